@@ -1,0 +1,7 @@
+package com.lanravik.cosmo.connected
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class LanraVikApplication : Application()

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.lanravik.cosmo.core.data.repository.AngelRepository;
+
+public final class AngelListViewModel extends BaseViewModel {
+   public final ApiHolder angelApi;
+   public final WrapperAdapter fallbackAdapter;
+   public final ApiHolder api;
+   public final PhoneNormalizer normalizer;
+   public final UserPreferencesUpdater userPreferencesUpdater;
+   public final WrapperAdapter adapter;
+   public final PhoneValidator phoneValidator;
+   public final StateFlowRef combined;
+   public final AccountHolder accountHolder;
+
+   /**
+    * Every field is assigned before the combine call, because the combine lambda receives this.
+    * accountHolder.first must be an AngelRepository, or construction throws ClassCastException.
+    * The three streams are obtained once, here.
+    */
+   public AngelListViewModel(DeviceManager deviceManager, UserPreferencesUpdater userPreferencesUpdater, AngelPhoneNormalizer phoneNormalizer, ApiHolder angelPreferencesApi, WrapperAdapter networkStateAdapter, ApiHolder angelApi, PhoneNumberValidator phoneValidator, AccountHolder accountHolder, WrapperAdapter stringsAdapter) {
+      this.userPreferencesUpdater = userPreferencesUpdater;
+      this.normalizer = phoneNormalizer;
+      this.api = angelPreferencesApi;
+      this.adapter = networkStateAdapter;
+      this.angelApi = angelApi;
+      this.phoneValidator = phoneValidator;
+      this.accountHolder = accountHolder;
+      this.fallbackAdapter = stringsAdapter;
+      // Combines the cached angel, the angel list and the saved devices into one stream.
+      this.combined = CoroutineHelpersKt.combine(((AngelRepository)accountHolder.first).getCachedAngelStream(), angelApi.api.getAngelListStream(), deviceManager.deviceRegistry.getSavedDeviceListStream(), new FlowCombineLambda(this, null, 2));
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CacheKey {
+    public final List items;
+    public final char separator;
+    public final double weight;
+    public final String name;
+    public final String label;
+
+    public CacheKey(ArrayList list, char c, double d, String str, String str2) {
+        this.items = list;
+        this.separator = c;
+        this.weight = d;
+        this.name = str;
+        this.label = str2;
+    }
+
+    /**
+     * str2 must be non-null, because its hashCode is called directly.
+     */
+    public static int hashOf(char c, String str, String str2) {
+        int mixed = HashCodes.mixString(c * 31, 31, str);
+        return str2.hashCode() + mixed;
+    }
+
+    /**
+     * Only separator, label and name feed the hash; items and weight never do.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.label;
+        String str2 = this.name;
+        return hashOf(this.separator, str, str2);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Frame clock that suspends until the next Choreographer frame. It also serves as its own
+ * coroutine context element.
+ */
+public final class ChoreographerFrameClock implements FrameClock {
+
+    public static final ChoreographerFrameClock INSTANCE = new ChoreographerFrameClock();
+    public static final Choreographer choreographer;
+
+    static {
+        SchedulerDispatcher dispatcher = DispatchersHolder.INSTANCE;
+        // Class initialisation blocks the initialising thread until the main dispatcher has
+        // produced the Choreographer.
+        Choreographer choreographer1 = (Choreographer) ComposeUtils.runBlockingEventLoop(
+                ((HandlerDispatcher) MainDispatchers.main).context, new ChoreographerCoroutine(2, null));
+        choreographer = choreographer1;
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineBody plus(CoroutineBody context) {
+        return MacAddressesKt.plusElement(this, context);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return MacAddressesKt.getElement(this, key);
+    }
+
+    @Override
+    public final CoroutineBody minusKey(ContextKey key) {
+        return MacAddressesKt.minusElement(this, key);
+    }
+
+    @Override
+    public final Object withFrameNanos(SdkMessageCallback onFrame, Continuation2 continuation) {
+        // Cancellability is set up before the callback is posted. The cancellation handler
+        // receives the same callback object that was posted.
+        CancellableTask task = new CancellableTask(1, ContinuationUtils.intercepted(continuation));
+        task.initCancellability();
+        FrameCallbackAdapter frameCallback = new FrameCallbackAdapter(task, onFrame);
+        choreographer.postFrameCallback(frameCallback);
+        task.invokeOnCancellation(new CancelCallbackHandler(frameCallback, 18));
+        // This is either the frame result or the suspension marker, which is returned unchanged to
+        // the caller.
+        Object result = task.getResult();
+        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Two-argument composable wrapper. caseIndex selects the call, and the role of firstInt and
+ * secondInt depends on the case.
+ */
+public final class ComposeLambda extends a42 implements dl1 {
+    public final int caseIndex;
+    public final Object content;
+    public final int firstInt;
+    public final Object transform;
+    public final int secondInt;
+
+    public ComposeLambda(int firstInt, int secondInt, int caseIndex, Object content, Object transform) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.firstInt = firstInt;
+        this.transform = transform;
+        this.secondInt = secondInt;
+    }
+
+    /**
+     * This constructor always selects case 1.
+     */
+    public ComposeLambda(qn2 transform, int firstInt, pk1 content, int secondInt) {
+        super(2);
+        this.caseIndex = 1;
+        this.transform = transform;
+        this.firstInt = firstInt;
+        this.content = content;
+        this.secondInt = secondInt;
+    }
+
+    public ComposeLambda(qn2 transform, dl1 content, int firstInt, int secondInt, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.transform = transform;
+        this.content = content;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        int caseIndex = this.caseIndex;
+        db0 composer2 = (db0) composer;
+        ((Number) obj).intValue();
+        switch (caseIndex) {
+            case 0: {
+                // The low bit is forced before g51.X, so 4 becomes 5 and 5 stays 5. Cases 0 to 3
+                // and 5 use secondInt here.
+                int changed = g51.X(this.secondInt | 1);
+                qn2 modifier = (qn2) this.transform;
+                ((eq0) this.content).b(this.firstInt, modifier, composer2, changed);
+                return am4.a;
+            }
+            case 1: {
+                int changed = g51.X(this.secondInt | 1);
+                int first = this.firstInt;
+                pk1 callback = (pk1) this.content;
+                ur0.e((qn2) this.transform, first, callback, composer2, changed);
+                return am4.a;
+            }
+            case 2: {
+                int changed = g51.X(this.secondInt | 1);
+                int first = this.firstInt;
+                Object item = this.transform;
+                ((y62) this.content).d(first, item, composer2, changed);
+                return am4.a;
+            }
+            case 3: {
+                int changed = g51.X(this.secondInt | 1);
+                int first = this.firstInt;
+                Object item = this.transform;
+                ((i92) this.content).d(first, item, composer2, changed);
+                return am4.a;
+            }
+            case 4: {
+                // The roles swap here: firstInt feeds the flags and secondInt is passed as the
+                // last argument.
+                int changed = g51.X(this.firstInt | 1);
+                int second = this.secondInt;
+                o70 block = (o70) (el1) this.content;
+                f41.a((qn2) this.transform, block, composer2, changed, second);
+                return am4.a;
+            }
+            case 5: {
+                int changed = g51.X(this.secondInt | 1);
+                int first = this.firstInt;
+                Object item = this.transform;
+                ((j43) this.content).d(first, item, composer2, changed);
+                return am4.a;
+            }
+            default: {
+                int changed = g51.X(this.firstInt | 1);
+                y22.y((qn2) this.transform, (dl1) this.content, composer2, changed, this.secondInt);
+                return am4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * q() reads delegate.g on every call, so changes to g show up. The conversions are delegated to
+ * MacAddressesKt helpers with this.
+ */
+public final class DensityDelegate implements go2 {
+    public final i24 delegate;
+
+    public DensityDelegate(i24 i24Var) {
+        this.delegate = i24Var;
+    }
+
+    @Override
+    public final float q() {
+        return this.delegate.g;
+    }
+
+    @Override
+    public final CoroutineBody F(CoroutineBody coroutineBody) {
+        return MacAddressesKt.S(this, coroutineBody);
+    }
+
+    @Override
+    public final Object E(Object obj, dl1 function2) {
+        // The function is called with this as its second argument.
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public final xh0 H(yh0 yh0Var) {
+        return MacAddressesKt.F(this, yh0Var);
+    }
+
+    @Override
+    public final CoroutineBody p(yh0 yh0Var) {
+        return MacAddressesKt.P(this, yh0Var);
+    }
+}

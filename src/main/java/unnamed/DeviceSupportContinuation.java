@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.lanravik.cosmo.model.DeviceSupport;
+
+import java.util.Iterator;
+
+/**
+ * Holds the state of updateSupportNames while it is suspended.
+ */
+public final class DeviceSupportContinuation extends ContinuationImpl2 {
+
+   public final VehicleSettingsUpdater updater;
+
+   public Object result;
+   public int label;
+
+   public VehicleSettingsUpdater stateMachine;
+   public DeviceSupport device;
+   public Iterator iterator;
+
+   public DeviceSupportContinuation(VehicleSettingsUpdater updater, Continuation2 completion)
+   {
+      this.updater = updater;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption before re-entering
+      // updateSupportNames.
+      this.label |= Integer.MIN_VALUE;
+      return this.updater.updateSupportNames(null, null, this);
+   }
+}

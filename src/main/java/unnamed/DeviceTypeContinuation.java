@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.lanravik.cosmo.model.DeviceType;
+
+/**
+ * Saved state for a suspended hasEnoughDevicesOfType call.
+ */
+public final class DeviceTypeContinuation
+extends SuspendContinuation {
+    public DeviceType L$0;
+    public int label;
+    public Object result;
+    public final DeviceStore this$0;
+
+    public DeviceTypeContinuation(DeviceStore deviceStore, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = deviceStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sign bit marks the call as a resumption.
+        this.label = Integer.MIN_VALUE | this.label;
+        // Re-enters the function with this continuation so that it resumes at the saved label.
+        return this.this$0.hasEnoughDevicesOfType(null, this);
+    }
+}

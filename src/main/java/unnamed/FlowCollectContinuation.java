@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends ContinuationImpl2 {
+    public final OwnerFlow owner;
+    public DeviceListResult savedFlow;
+    public FlowCollector collector;
+    public int stateBits;
+    public Object result;
+    public Object savedState;
+
+    public FlowCollectContinuation(OwnerFlow ownerFlow, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = ownerFlow;
+    }
+
+    /**
+     * Resumption entry: stores the result, sets the top bit of stateBits, then re-enters
+     * owner.emit with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        stateBits |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

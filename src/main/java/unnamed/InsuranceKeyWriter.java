@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class InsuranceKeyWriter extends SuspendingBlock implements TwoArgFunction {
+    public Object scope;
+    public final boolean show;
+
+    public InsuranceKeyWriter(boolean z, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.show = z;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        InsuranceKeyWriter insuranceKeyWriter = new InsuranceKeyWriter(this.show, continuation);
+        insuranceKeyWriter.scope = obj;
+        return insuranceKeyWriter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the block synchronously: invokeSuspend is called directly and its result ignored,
+        // so invoke always returns Unit.
+        InsuranceKeyWriter insuranceKeyWriter = (InsuranceKeyWriter) create((PreferenceStore) obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        insuranceKeyWriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineHelpersKt.throwOnFailure(obj);
+        PreferenceStore scope = (PreferenceStore) this.scope;
+        // Stores the flag under SHOULD_SHOW_INSURANCE_KEY. The scope given to invoke must be a
+        // PreferenceStore, or the cast fails.
+        PreferenceKey key = ViewModelStoreOwnerHelper.keyOf("SHOULD_SHOW_INSURANCE_KEY");
+        Boolean valueOf = Boolean.valueOf(this.show);
+        scope.getClass();
+        scope.set(key, valueOf);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LaunchedContinuation extends s84
+        implements dl1 {
+
+    public final AccountStore owner;
+
+    public LaunchedContinuation(AccountStore owner, rg0 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Each call builds a new instance with the same owner and the given continuation.
+     */
+    @Override
+    public final rg0 create(Object obj,
+                            rg0 continuation) {
+        return new LaunchedContinuation(owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchedContinuation) create((hi0) obj, (rg0) obj2)).invokeSuspend(am4.a);
+    }
+
+    /**
+     * Starts DeviceStateLoader in the store's own scope on the store's dispatcher, then returns
+     * am4.a.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y31.b0(obj);
+        var store = this.owner;
+        var scope = ut.C(store);
+        DeviceStateLoader loader = new DeviceStateLoader(store, null);
+        wk4.G(scope, store.dispatcher, null, loader, 2);
+        return am4.a;
+    }
+}

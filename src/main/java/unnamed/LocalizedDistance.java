@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.icu.util.MeasureUnit;
+import android.icu.util.TimeUnit;
+
+public final class LocalizedDistance extends DistanceSummary {
+    /**
+     * Distance and duration must be non-null; the units are passed on unchecked.
+     */
+    public LocalizedDistance(String distance, MeasureUnit unit, String duration, TimeUnit timeUnit) {
+        Intrinsics.checkNotNullParameter(distance, "distance");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        super(distance, unit, duration, timeUnit);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import android.content.IntentFilter
+import android.location.LocationManager
+import android.os.Build
+import com.lanravik.cosmo.model.LocationProviderStatus
+import com.google.android.gms.location.FusedLocationProviderClient
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * This class monitors whether location (GPS) is enabled on the device.
+ *
+ * @param context The context used to get the location service and to register the receiver.
+ * @param locationClient The FusedLocationProviderClient used to get location data.
+ * @property locationManager The LocationManager used to read the location provider status.
+ * @property targetStateFlow The state flow holding the current location provider status.
+ */
+class LocationStatusMonitor(
+    val context: Context,
+    val locationClient: FusedLocationProviderClient,
+) {
+    val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    /**
+     * Computed during construction, so locationManager must stay declared above this property;
+     * otherwise getLocationStatus would see it uninitialized.
+     */
+    val targetStateFlow: MutableStateFlow<LocationProviderStatus> =
+        MutableStateFlow(getLocationStatus())
+
+    /**
+     * This is the same instance as targetStateFlow, so values set on either are seen through both.
+     */
+    val statusFlow: MutableStateFlow<LocationProviderStatus> = targetStateFlow
+
+    init {
+        // listen for location provider changes with a broadcast receiver
+        val statusReflectingBroadcastReceiver = StateChangeReceiver(this, 3)
+        // The overload taking RECEIVER_NOT_EXPORTED exists only from API 33, so older versions use
+        // the two-argument call.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(statusReflectingBroadcastReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(statusReflectingBroadcastReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+        }
+    }
+
+    fun getLocationStatus(): LocationProviderStatus {
+        val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+        // isLocationEnabled exists only from API 28. Below that, the GPS provider alone decides.
+        val gpsEnabledAdditional = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            locationManager.isLocationEnabled
+        } else {
+            true
+        }
+        // Both checks must pass. For example, GPS on with the location switch off gives DISABLED.
+        return if (gpsEnabled && gpsEnabledAdditional) {
+            LocationProviderStatus.ENABLED
+        } else {
+            LocationProviderStatus.DISABLED
+        }
+    }
+}

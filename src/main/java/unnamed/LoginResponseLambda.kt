@@ -1,0 +1,9 @@
+package unnamed
+
+import com.lanravik.cosmo.core.network.model.ApiUser
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun FlowCollector<LoginSuccess>.loginResponseLambda(repository: RequestHolder, user: ApiUser) {
+    // If login throws, nothing is emitted and the exception reaches the collector.
+    emit(LoginSuccess((repository.service as BodyPayload).login(user)))
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * getChildren returns a raw List; this interface fixes no element type.
+ */
+public interface NodeScope {
+    boolean isStatic();
+
+    ScopeNode getNode();
+
+    List getChildren();
+}

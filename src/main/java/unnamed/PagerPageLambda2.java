@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.accompanist.pager.PagerState;
+
+public final class PagerPageLambda2 extends Lambda implements ActionCallback {
+    public final int variant;
+    public final PagerState state;
+
+    public PagerPageLambda2(PagerState pagerState, int i) {
+        this.variant = i;
+        this.state = pagerState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // All three variants make the same call on state, so the result never depends on variant.
+        switch (this.variant) {
+            case 0:
+                return this.state.j();
+            case 1:
+                return this.state.j();
+            default:
+                return this.state.j();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Processor {
+    OutputSource getOutput();
+
+	/**
+	 * Takes the handler and the continuation to resume with the result.
+	 */
+	Object process(EventHandler handler, Continuation2 continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+private suspend fun refreshData(viewModel: DeviceListViewModel) {
+    // The bottom bar is hidden first, then firmware versions refresh.
+    viewModel.bottomBarRepository.updateShowBottomBar(false)
+    viewModel.firmwareRepository.refreshFirmwareVersions()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ConnectionOwner.resetConnection() {
+    // This only delegates to the connection service.
+    deviceManager.connectionService.resetConnectionResult()
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.lanravik.cosmo.connected.MainActivity;
+
+public final class SetStateCoroutine extends SuspendLambda implements Function2 {
+    public Object value;
+    public final StateHolder stateHolder;
+
+    public SetStateCoroutine(StateHolderFlow stateHolderFlow, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.stateHolder = stateHolderFlow;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        SetStateCoroutine setStateCoroutine = new SetStateCoroutine((StateHolderFlow) stateHolder, continuation2);
+        // The value is stored on the new copy, not on this instance.
+        setStateCoroutine.value = obj;
+        return setStateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the new value and runs it at once. It never suspends here,
+        // so Unit is returned directly.
+        SetStateCoroutine create = (SetStateCoroutine) create((StateValue) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs before the state update, so a failed resume does not set the value.
+        CoroutineHelpersKt.checkFailure(obj);
+        StateValue value = (StateValue) this.value;
+        int flags = MainActivity.DEFAULT_FLAGS;
+        stateHolder.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Writes enabled under the SHOULD_SHOW_AUTO_WAKE_UP_NOTICE_KEY boolean key and finishes without
+ * suspending.
+ */
+public final class ShowAutoWakeUpNoticeJob extends SuspendLambda implements Function2 {
+   public final boolean enabled;
+   public Object scope;
+
+   public ShowAutoWakeUpNoticeJob(boolean enabled, Continuation completion) {
+      super(2, completion);
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation completion) {
+      ShowAutoWakeUpNoticeJob job = new ShowAutoWakeUpNoticeJob(this.enabled, completion);
+      job.scope = scope;
+      return job;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // The scope must be MutablePrefs, or the cast throws. Each call runs on a fresh copy, so
+      // this instance's scope stays untouched.
+      return ((ShowAutoWakeUpNoticeJob)this.create((MutablePrefs)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineHelpersKt.throwOnFailure(result);
+      MutablePrefs prefs = (MutablePrefs)this.scope;
+      PrefKey key = ViewModelStoreOwnerHelper.booleanKey("SHOULD_SHOW_AUTO_WAKE_UP_NOTICE_KEY");
+      Boolean enabled = this.enabled;
+      prefs.set(key, enabled);
+      return Unit.a;
+   }
+}

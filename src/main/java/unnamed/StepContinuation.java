@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StepContinuation extends tg0 {
+    public long L$1;
+    public Object L$0;
+    public int label;
+    public final DelayProvider provider;
+
+    public StepContinuation(final DelayProvider provider, final rg0 preferredRate) {
+        this.provider = provider;
+        super(preferredRate);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Stores the incoming result and sets the top bit of label, then re-enters provider.await
+        // with zero.
+        this.L$0 = o;
+        this.label |= Integer.MIN_VALUE;
+        return this.provider.await(0L, this);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Starts a chart load for $deviceInfo from $start and returns without waiting for the load to
+ * finish.
+ */
+public final class SyncSuspendLambda extends s84 implements dl1 {
+    public final i64 $deviceInfo;
+    public final Date $start;
+    public final DistanceChartRepository repository;
+
+    public SyncSuspendLambda(DistanceChartRepository distanceChartRepository, i64 i64Var, Date date, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.repository = distanceChartRepository;
+        this.$deviceInfo = i64Var;
+        this.$start = date;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        i64 i64Var = this.$deviceInfo;
+        Date date = this.$start;
+        // Each call gets a new instance carrying the same repository, device info and start date.
+        return new SyncSuspendLambda(this.repository, i64Var, date, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SyncSuspendLambda syncSuspendLambda = (SyncSuspendLambda) create((CoroutineScope2) obj, (Continuation2) obj2);
+        am4 unit = am4.a;
+        syncSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ii0 coroutineSingletons = ii0.COROUTINE_SUSPENDED;
+        CoroutineHelpersKt.b0(obj);
+        DistanceChartRepository distanceChartRepository = this.repository;
+        distanceChartRepository.getClass();
+        l40 scope = ut.C(distanceChartRepository);
+        ChartLoadLambda chartLoadLambda = new ChartLoadLambda(distanceChartRepository, this.$deviceInfo, this.$start, null);
+        // The load runs in the repository's own scope on its dispatcher, not in this coroutine, so
+        // it is not awaited here.
+        ComposeUtils.launchCoroutine$default(scope, distanceChartRepository.dispatcher, null, chartLoadLambda, 2);
+        return am4.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface Transform {
+    public static final int DEFAULT_FLAGS = 0;
+
+    boolean matches(SdkMessageCallback sdkMessageCallback);
+
+    Object apply(Object obj, TwoArgFunction function2);
+
+    /**
+     * Combining with EmptyTransform returns this unchanged, so chaining the empty transform adds
+     * no wrapper.
+     */
+    default Transform andThen(Transform transform) {
+        return (transform == EmptyTransform.INSTANCE) ? this : new CombinedTransform(this, transform);
+    }
+}
