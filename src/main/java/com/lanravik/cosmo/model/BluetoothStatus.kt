@@ -1,0 +1,6 @@
+package com.lanravik.cosmo.model
+
+enum class BluetoothStatus {
+    ENABLED,
+    DISABLED,
+}

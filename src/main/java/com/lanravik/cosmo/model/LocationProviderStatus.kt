@@ -1,0 +1,8 @@
+package com.lanravik.cosmo.model
+
+/** State of the location provider; UNKNOWN until it has been read. */
+enum class LocationProviderStatus {
+    UNKNOWN,
+    ENABLED,
+    DISABLED,
+}

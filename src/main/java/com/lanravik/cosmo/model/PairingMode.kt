@@ -1,0 +1,8 @@
+package com.lanravik.cosmo.model
+
+/** Flow a pairing was started from. */
+enum class PairingMode {
+    ONBOARDING,
+    MY_COSMO,
+    CLASSIC,
+}
