@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 /**
  * MainActivity's splash screen, on core-splashscreen: set up before the activity's content, and kept
@@ -11,7 +12,7 @@ open class SplashScreenAdapter(private val activity: Activity) {
     private var splashScreen: SplashScreen? = null
 
     fun setupSplashScreen() {
-        splashScreen = SplashScreen.installSplashScreen(activity)
+        splashScreen = activity.installSplashScreen()
     }
 
     fun setKeepOnScreenCondition(condition: () -> Boolean) {
