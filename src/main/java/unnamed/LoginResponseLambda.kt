@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun FlowCollector<LoginSuccess>.loginResponseLambda(repository: RequestHolder, user: ApiUser) {
     // If login throws, nothing is emitted and the exception reaches the collector.
-    emit(LoginSuccess((repository.service as BodyPayload).login(user)))
+    emit(LoginSuccess((repository.tertiary as BodyPayload).login(user)))
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name StartTripCollector gives the trip service. */
+typealias TripService = TripApi
