@@ -18,6 +18,9 @@ import unnamed.LifecycleDispatcher
 import unnamed.DelegateProvider
 import unnamed.DatabaseConfig
 import unnamed.TableInvalidationTracker
+import unnamed.DeviceDao
+import unnamed.EventDao
+import unnamed.getWritableDatabase
 
 /**
  * Base database that holds the open helper and the query executor. Subclasses supply the helper,
@@ -133,6 +136,91 @@ abstract class LanraVikDatabase {
 
     private val daoInstances = mutableMapOf<Any, Any?>()
 
+    // ---- RoomDatabase's members that this copy lacks, under the names its callers use: the
+    // shrunk ones through which SwitchingProvider id 11 builds the database and TypedHolder's setup
+    // DAO opens its transaction, Room's transaction calls (DeviceRepositoryImpl), and the app's DAO
+    // getters (ServiceLocator). Each reaches the field or member above that it names. ----
+
+    /** internalOpenHelper */
+    var d: SqliteOpenHelper
+        get() = internalOpenHelper
+        set(value) { internalOpenHelper = value }
+
+    /** internalQueryExecutor */
+    var b: Executor
+        get() = internalQueryExecutor
+        set(value) { internalQueryExecutor = value }
+
+    /** The transaction executor, held above as configuration. */
+    var c: TaskLock?
+        get() = configuration
+        set(value) { configuration = value }
+
+    /** invalidationTracker */
+    val e: TableInvalidationTracker
+        get() = invalidationTracker
+
+    /** allowMainThreadQueries */
+    var f: Boolean
+        get() = allowMainThreadQueries
+        set(value) { allowMainThreadQueries = value }
+
+    /** callbacks */
+    var g: MutableList<Any>?
+        get() = callbacks
+        set(value) { callbacks = value }
+
+    /** The auto migration specs by required class, held above as typeConverters. */
+    val h: LinkedHashMap<Any, Any>
+        get() = typeConverters
+
+    /** The type converters by class, held above as daoInstances. */
+    val l: MutableMap<Any, Any?>
+        get() = daoInstances
+
+    fun a() = assertNotMainThread()
+
+    fun b() = assertNotSuspendingTransaction()
+
+    fun d(config: DatabaseConfig): SqliteOpenHelper = createOpenHelper(config)
+
+    fun f(autoMigrationSpecs: LinkedHashMap<Any, Any>): List<Any> = getAutoMigrations(autoMigrationSpecs)
+
+    fun g(): SqliteOpenHelper = getOpenHelper()
+
+    fun h(): Set<Class<out Any>> = getRequiredAutoMigrationSpecs()
+
+    fun i(): Map<Class<*>, List<Class<*>>> = getTypeConverters()
+
+    fun j() = endTransaction()
+
+    /**
+     * Room's beginTransaction: the tracker's triggers are synced first, and under write-ahead
+     * logging the transaction is non-exclusive so readers go on.
+     */
+    open fun beginTransaction() {
+        assertNotMainThread()
+        val database = getOpenHelper().getWritableDatabase()
+        invalidationTracker.e(database)
+        if (database.isWriteAheadLoggingEnabled) {
+            database.beginTransactionNonExclusive()
+        } else {
+            database.beginTransaction()
+        }
+    }
+
+    open fun setTransactionSuccessful() {
+        getOpenHelper().getWritableDatabase().setTransactionSuccessful()
+    }
+
+    open fun endTransaction() {
+        startInvalidationRefresh()
+    }
+
+    abstract fun deviceDao(): DeviceDao
+
+    abstract fun eventDao(): EventDao
+
     companion object {
 
         // Follows the chain of DelegateProvider wrappers until one is an instance of c. Returns
@@ -149,5 +237,8 @@ abstract class LanraVikDatabase {
                 null
             }
         }
+
+        /** unwrapDelegate, shrunk to m (SwitchingProvider id 11). */
+        fun m(c: Class<*>, e: SqliteOpenHelper): Any? = unwrapDelegate(c, e)
     }
 }

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.lanravik.cosmo.model.DeviceType
+
+/**
+ * Maps a saved device between the `device` table's row and the app's device entry: the type is
+ * stored by its name, the other fields as they are.
+ */
+object DeviceEntityMapper {
+
+    fun toEntity(device: DeviceEntry): DeviceEntity = DeviceEntity(
+        device.macAddress,
+        device.model,
+        device.deviceType.name,
+        device.name,
+        device.rssi,
+        device.firmwareVersion
+    )
+
+    fun toDevice(entity: DeviceEntity): DeviceEntry = DeviceEntry(
+        entity.macAddress,
+        entity.deviceModel,
+        DeviceType.valueOf(entity.deviceType),
+        entity.scannedName,
+        entity.rssi,
+        entity.firmwareVersion
+    )
+}
