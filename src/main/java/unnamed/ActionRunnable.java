@@ -10,6 +10,7 @@ import com.valtedor.sdk.service.devices.DeviceBleService;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Runnable for many posted actions. `kind` fixes how owner and payload are cast, so each
@@ -128,7 +129,7 @@ public final class ActionRunnable implements Runnable {
          ((CallbackTarget) this.payload).accept((EventPayload) this.owner);
          return;
       case 8:
-         ContinuationUtils.intercepted((Continuation2) this.payload)
+         ContinuationUtils.intercepted((Continuation) this.payload)
                .resumeWith(ResultUtils.createFailure((Throwable) this.owner));
          return;
       case 9: {

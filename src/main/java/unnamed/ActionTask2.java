@@ -16,6 +16,9 @@ import com.google.android.gms.location.SettingsClient;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseId selects one of the behaviours in invoke. The four Object slots hold whatever that case
@@ -53,7 +56,7 @@ public final class ActionTask2 extends ComposeLambdaBase implements ActionCallba
 
     @Override
     public final Object invoke() {
-        am4 unit = am4.a;
+        Unit unit = am4.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -71,11 +74,11 @@ public final class ActionTask2 extends ComposeLambdaBase implements ActionCallba
                 if (status.equals(PermissionStatus.Granted.INSTANCE)) {
                     PermissionViewModel permissionViewModel = (PermissionViewModel) second;
                     permissionViewModel.getClass();
-                    ViewModelScope permissionScope = ComposableLambdas.getViewModelScope(permissionViewModel);
+                    CoroutineScope permissionScope = ComposableLambdas.getViewModelScope(permissionViewModel);
                     PermissionTask permissionTask = new PermissionTask(permissionViewModel, null);
                     ComposeUtils.launchCoroutine(permissionScope, permissionViewModel.context, null, permissionTask, 2);
                     SuspendInvokeLambda suspendInvokeLambda = new SuspendInvokeLambda((ActionDelegate) fourth, null);
-                    ComposeUtils.launchCoroutine((CoroutineScope2) third, null, null, suspendInvokeLambda, 3);
+                    ComposeUtils.launchCoroutine((CoroutineScope) third, null, null, suspendInvokeLambda, 3);
                 } else {
                     permissionState.launchPermissionRequest();
                 }
@@ -89,7 +92,7 @@ public final class ActionTask2 extends ComposeLambdaBase implements ActionCallba
                     PairingMode onboardingMode = PairingMode.ONBOARDING;
                     ConnectionState connectionState = (ConnectionState) third;
                     connectionState.getClass();
-                    ViewModelScope connectionScope = ComposableLambdas.getViewModelScope(connectionState);
+                    CoroutineScope connectionScope = ComposableLambdas.getViewModelScope(connectionState);
                     ConnectionTask connectionTask = new ConnectionTask(connectionState, null);
                     ComposeUtils.launchCoroutine(connectionScope, connectionState.context, null, connectionTask, 2);
                     ((ActionCallback) fourth).invoke();
@@ -118,7 +121,7 @@ public final class ActionTask2 extends ComposeLambdaBase implements ActionCallba
             case 4:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) first;
                 viewModelHolder.getClass();
-                ViewModelScope holderScope = ComposableLambdas.getViewModelScope(viewModelHolder);
+                CoroutineScope holderScope = ComposableLambdas.getViewModelScope(viewModelHolder);
                 ActionTask actionTask = new ActionTask(viewModelHolder, null);
                 // The coroutine is launched for every state. The checks below only decide which
                 // callback follows, and a state that is neither Idle nor Ready invokes nothing.
@@ -142,7 +145,7 @@ public final class ActionTask2 extends ComposeLambdaBase implements ActionCallba
                     PairingMode myCosmoMode = PairingMode.MY_COSMO;
                     AutoWakeUpViewModel autoWakeUpViewModel = (AutoWakeUpViewModel) third;
                     autoWakeUpViewModel.getClass();
-                    ViewModelScope autoWakeUpScope = ComposableLambdas.getViewModelScope(autoWakeUpViewModel);
+                    CoroutineScope autoWakeUpScope = ComposableLambdas.getViewModelScope(autoWakeUpViewModel);
                     AutoWakeUpTask autoWakeUpTask = new AutoWakeUpTask(autoWakeUpViewModel, myCosmoMode, null);
                     ComposeUtils.launchCoroutine(autoWakeUpScope, autoWakeUpViewModel.context, null, autoWakeUpTask, 2);
                     ((ActionCallback) second).invoke();
@@ -192,7 +195,7 @@ public final class ActionTask2 extends ComposeLambdaBase implements ActionCallba
                 boolean enabled = settingsOptions.enabled;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 settingsViewModel.getClass();
-                ViewModelScope settingsScope = ComposableLambdas.getViewModelScope(settingsViewModel);
+                CoroutineScope settingsScope = ComposableLambdas.getViewModelScope(settingsViewModel);
                 SettingsTask settingsTask = new SettingsTask(settingsViewModel, enabled, settingsOptions.option, null);
                 ComposeUtils.launchCoroutine(settingsScope, settingsViewModel.context, null, settingsTask, 2);
                 // The settings task is launched before this branch, so it runs whether or not the
@@ -205,7 +208,7 @@ public final class ActionTask2 extends ComposeLambdaBase implements ActionCallba
                 }
                 return unit;
             case 9:
-                ((SuspendFunction3) first).invoke((String) second, (String) third, (SearchMode) fourth);
+                ((Function3) first).invoke((String) second, (String) third, (SearchMode) fourth);
                 return unit;
             // Covers caseId 10 and any other unlisted value. A state that is neither Ready nor
             // Failed goes to the fourth callback.

@@ -4,6 +4,7 @@ import com.lanravik.cosmo.core.data.repository.AngelRepository;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class AngelPhoneNormalizer implements AngelSaver {
     public final AngelRepository angelRepository;

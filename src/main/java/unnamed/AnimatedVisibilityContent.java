@@ -6,12 +6,14 @@ import android.os.Build;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas for an AnimatedVisibility scope. Variant 0 shows the finish title and body in a
  * column; any other variant shows a centered loading row.
  */
-public final class AnimatedVisibilityContent extends BaseLambda implements ThreeArgFunction {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final int variant;
     public final FinishState state;
 

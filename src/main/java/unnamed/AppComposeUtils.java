@@ -29,6 +29,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UnsafeLazyImpl;
 
 public abstract class AppComposeUtils {
     /**
@@ -36,11 +40,11 @@ public abstract class AppComposeUtils {
      * ordinal throws. The choice follows LazyMode's declaration order, so reordering its constants
      * changes which holder callers get.
      */
-    public static LazyValue createLazyByMode(LazyMode mode, ActionCallback initializer) {
+    public static Lazy createLazyByMode(LazyThreadSafetyMode mode, ActionCallback initializer) {
         NullChecks.checkParameter(initializer, "initializer");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            return new UnsafeLazy(initializer);
+            return new UnsafeLazyImpl(initializer);
         }
         SharedConstants uninitialized = SharedConstants.UNINITIALIZED;
         if (ordinal == 1) {
@@ -58,9 +62,9 @@ public abstract class AppComposeUtils {
         throw new UnexpectedMenuException();
     }
 
-    public static UnsafeLazy createUnsafeLazy(ActionCallback initializer) {
+    public static UnsafeLazyImpl createUnsafeLazy(ActionCallback initializer) {
         NullChecks.checkParameter(initializer, "initializer");
-        return new UnsafeLazy(initializer);
+        return new UnsafeLazyImpl(initializer);
     }
 
     /**
@@ -794,7 +798,7 @@ public abstract class AppComposeUtils {
                 contentDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Keyed on the Unit constant, so the effect starts once when this call enters
             // composition. It is not restarted if macAddress or the view model changes later.
             ComposeHelpers2.launchedEffect(composer, new MotoSetupEffect(viewModel, macAddress, null), unit);
@@ -918,7 +922,7 @@ public abstract class AppComposeUtils {
                 contentDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             ComposeHelpers2.launchedEffect(composer, new LaunchedContinuation(stateHolder, null), unit);
             ObservableFlow stateFlow = stateHolder.state;
             ProfileLoadStates loadingState = ProfileLoadStates.LOADING;

@@ -3,18 +3,20 @@ package unnamed;
 import android.os.BaseBundle;
 
 import com.lanravik.cosmo.model.SearchMode;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content taking entry, composer and an int. Kind 0 shows the search screen; any other
  * kind shows the light mode setup screen.
  */
-public final class BackStackEntryContent extends ArityLambda implements SuspendFunction3 {
+public final class BackStackEntryContent extends Lambda implements Function3 {
    public final int kind;
    public final SdkMessageCallback content;
    public final ActionCallback onAction;
    public final TwoArgCallback navController;
 
-   public BackStackEntryContent(int kind, ActionCallback onAction, ArityLambda content, ArityLambda navController) {
+   public BackStackEntryContent(int kind, ActionCallback onAction, Lambda content, Lambda navController) {
       super(3);
       this.kind = kind;
       this.content = (SdkMessageCallback) content;

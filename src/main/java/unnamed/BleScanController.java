@@ -24,6 +24,7 @@ import java.util.Iterator;
 
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Process-wide BLE scan coordinator. The scanning and stopping flags keep startScan and stopScan
@@ -335,7 +336,7 @@ public final class BleScanController {
                 if (!dfuStarted) {
                     RequestHolder dfuHelper = bleService.dfuHelper;
                     if (dfuHelper != null) {
-                        ((dl1) ((DeviceConfig) dfuHelper.quaternary).errorCallback).invoke(dfuHelper.primary, "DFU device not found");
+                        ((Function2) ((DeviceConfig) dfuHelper.quaternary).errorCallback).invoke(dfuHelper.primary, "DFU device not found");
                         ((DeviceBleService) dfuHelper.extra).startDfuTimeout((String) dfuHelper.primary);
                         // Must run before the nulling below, which clears the context it needs.
                         DfuServiceListenerHelper.unregisterProgressListener((Context) dfuHelper.secondary, (jn0) dfuHelper.cache);

@@ -9,6 +9,8 @@ import com.lanravik.cosmo.model.BluetoothStatus;
 import com.lanravik.cosmo.model.DeviceType;
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.MutableMultiplePermissionsState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours are selected by mode. The fields are reused with different types per constructor,
@@ -68,7 +70,7 @@ public final class BluetoothPermissionAction extends ComposeLambdaBase implement
                     if (((ObservableStateImpl) this.gate).getValue() == BluetoothStatus.ENABLED) {
                         BluetoothViewModel viewModel = (BluetoothViewModel) this.actionState;
                         viewModel.getClass();
-                        LaunchScope scope = ChannelFactory.scopeOf(viewModel);
+                        CoroutineScope scope = ChannelFactory.scopeOf(viewModel);
                         ConnectCoroutine block = new ConnectCoroutine((String) this.onGranted, viewModel, null);
                         ComposeUtils.launchCoroutine(scope, viewModel.connectContext, null, block, 2);
 

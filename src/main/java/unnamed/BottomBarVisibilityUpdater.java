@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class BottomBarVisibilityUpdater extends s84 implements dl1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class BottomBarVisibilityUpdater extends s84 implements Function2 {
 
     public Object L$0;
     public final boolean shouldHide;
 
-    public BottomBarVisibilityUpdater(final boolean shouldHide, final rg0 continuation) {
+    public BottomBarVisibilityUpdater(final boolean shouldHide, final Continuation continuation) {
         this.shouldHide = shouldHide;
         super(2, continuation);
     }
 
     @Override
-    public final rg0 create(final Object L$0, final rg0 continuation) {
+    public final Continuation create(final Object L$0, final Continuation continuation) {
         // shouldHide carries into each new instance; only L$0 differs between them.
         final BottomBarVisibilityUpdater updater = new BottomBarVisibilityUpdater(shouldHide, continuation);
         updater.L$0 = L$0;
@@ -21,15 +26,15 @@ public final class BottomBarVisibilityUpdater extends s84 implements dl1 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The result of invokeSuspend is discarded, so invoke always returns am4.a.
-        final BottomBarVisibilityUpdater updater = (BottomBarVisibilityUpdater) this.create((xp2)o, (rg0)o2);
-        final am4 unit = am4.a;
+        final BottomBarVisibilityUpdater updater = (BottomBarVisibilityUpdater) this.create((xp2)o, (Continuation)o2);
+        final Unit unit = am4.a;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ii0 suspended = ii0.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y31.b0(o);
         final xp2 pane = (xp2)this.L$0;
         // Writes shouldHide under the SHOULD_HIDE_BOTTOM_BAR_KEY entry of the xp2 given to

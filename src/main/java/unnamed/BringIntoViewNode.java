@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class BringIntoViewNode extends BringIntoViewBase implements ErrorHandler {
     public final uf0 owner;
     public final ScopeState scopeState;
@@ -39,7 +43,7 @@ public final class BringIntoViewNode extends BringIntoViewBase implements ErrorH
     }
 
     @Override
-    public final Object performBringIntoView(PendingAction pendingAction, ActionCallback actionCallback, Continuation2 continuation2) {
+    public final Object performBringIntoView(PendingAction pendingAction, ActionCallback actionCallback, Continuation continuation2) {
         ActionTask actionTask = new ActionTask(this, pendingAction, actionCallback, 2);
         Object runSuspendInScope = SuspendScopes.runSuspendInScope(new BringIntoViewLambda(this, pendingAction, actionCallback, actionTask, null), continuation2);
         // A suspension marker is returned as is; a call that completes returns Unit.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
+
 public final class BufferedFlowWrapper implements FlowSource, Flow, ElementFactory {
     public final FlowSource delegate;
 
@@ -8,13 +13,13 @@ public final class BufferedFlowWrapper implements FlowSource, Flow, ElementFacto
     }
 
     @Override
-    public final Flow createChild(CoroutineBody bodySource, int operatorId, ChildConfig config) {
+    public final Flow createChild(CoroutineContext bodySource, int operatorId, ChildConfig config) {
         // Passes this wrapper, not delegate, as the source of the child flow.
         return ComposeHelpers2.wrapWithBuffer(this, bodySource, operatorId, config);
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Collection goes straight to delegate with no extra handling.
         return this.delegate.collect(collector, continuation);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Declares no default methods, so every implementation supplies all five.
  */
 public interface CallbackHandler {
     void attach(AttachTarget target);
 
-    Object run(Continuation2 continuation, Object prevResult);
+    Object run(Continuation continuation, Object prevResult);
 
     boolean handleError(Throwable cause);
 

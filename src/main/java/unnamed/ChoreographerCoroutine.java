@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChoreographerCoroutine extends SuspendBlock implements BinaryCallback {
-    public ChoreographerCoroutine(int arity, Continuation2 completion) {
+    public ChoreographerCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value is ignored; each call builds a fresh block with arity 2 around the given
         // completion.
         return new ChoreographerCoroutine(2, completion);
@@ -16,12 +19,12 @@ public final class ChoreographerCoroutine extends SuspendBlock implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChoreographerCoroutine) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((ChoreographerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         return Choreographer.getInstance();
     }

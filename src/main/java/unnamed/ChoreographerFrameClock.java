@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Frame clock that suspends until the next Choreographer frame. It also serves as its own
@@ -26,22 +30,22 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final CoroutineBody plus(CoroutineBody context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return MacAddressesKt.plusElement(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return MacAddressesKt.getElement(this, key);
     }
 
     @Override
-    public final CoroutineBody minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return MacAddressesKt.minusElement(this, key);
     }
 
     @Override
-    public final Object withFrameNanos(SdkMessageCallback onFrame, Continuation2 continuation) {
+    public final Object withFrameNanos(SdkMessageCallback onFrame, Continuation continuation) {
         // Cancellability is set up before the callback is posted. The cancellation handler
         // receives the same callback object that was posted.
         CancellableTask task = new CancellableTask(1, ContinuationUtils.intercepted(continuation));
@@ -52,7 +56,7 @@ public final class ChoreographerFrameClock implements FrameClock {
         // This is either the frame result or the suspension marker, which is returned unchanged to
         // the caller.
         Object result = task.getResult();
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: recomposition calls this to re-run content.render with the arguments captured at
  * the first call.

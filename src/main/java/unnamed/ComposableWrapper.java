@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableWrapper extends ComposeLambdaBase implements dl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper extends ComposeLambdaBase implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final ActionCallback content1;

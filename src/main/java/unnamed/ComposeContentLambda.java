@@ -10,9 +10,16 @@ import androidx.compose.foundation.layout.FillElement;
 import com.lanravik.cosmo.connected.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // One lambda class shared by several call sites; caseId selects which body runs.
-public final class ComposeContentLambda extends a42 implements dl1 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 
     public final int caseId;
     public final Object subject;
@@ -47,7 +54,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
             // same pass.
             holder.b.setValue(value);
             Integer changed = 8;
-            ((el1) content).invoke(holder, composer, changed);
+            ((Function3) content).invoke(holder, composer, changed);
         }
         return am4.a;
     }
@@ -57,7 +64,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.H()) {
             composer.V();
         } else {
-            ie4.a(((nl4) subject).j, (dl1) content, composer, 0);
+            ie4.a(((nl4) subject).j, (Function2) content, composer, 0);
         }
         return am4.a;
     }
@@ -107,7 +114,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                 c92.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             c92.t(0, skippable, new o04(composer), composer, 2058660585);
-            ((dl1) ((n54) content).getValue()).invoke(composer, 0);
+            ((Function2) ((n54) content).getValue()).invoke(composer, 0);
             // These four calls close what was opened above and must match it in number. Adding a
             // c0 or removing one of these leaves the composer unbalanced.
             composer.u(false);
@@ -151,7 +158,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                 effect = new PollIntervalCoroutine((x43) state, selectedIndex, null);
                 composer.o0(effect);
             }
-            dl1 effectBlock = (dl1) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.u(false);
             fj2.q(composer, effectBlock, selectedKey);
             int index = 0;
@@ -192,7 +199,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                     rememberedClick = new ClickHandler(index, selectedIndex, 0);
                     composer.o0(rememberedClick);
                 }
-                nk1 onClick = (nk1) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.u(false);
                 s94.b(isCurrent, onClick, itemModifier, false, ut.w(composer, -1725476645, new ComposableLambdaWrapper(value, selected, 3)), null, 0L, 0L, null, composer, 24576);
                 index = nextIndex;
@@ -240,7 +247,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
             c92.t(0, skippable, new o04(composer), composer, 2058660585);
             xm3 rowScope = xm3.a;
             Integer changed = 6;
-            ((el1) content).invoke(rowScope, composer, changed);
+            ((Function3) content).invoke(rowScope, composer, changed);
             c92.w(composer, false, true, false, false);
         }
         return am4.a;
@@ -254,7 +261,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
         float first = ((Number) p1).floatValue();
         float second = ((Number) p2).floatValue();
         up3 animation = new up3((aq3) content, second, first, null);
-        wk4.G((hi0) subject, null, null, animation, 3);
+        wk4.G((CoroutineScope) subject, null, null, animation, 3);
         return Boolean.TRUE;
     }
 
@@ -287,7 +294,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                 effect = new CollectIntCoroutine((x43) state, selectedIndex, null);
                 composer.o0(effect);
             }
-            dl1 effectBlock = (dl1) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.u(false);
             fj2.q(composer, effectBlock, selectedKey);
             int index = 0;
@@ -319,7 +326,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                     rememberedClick = new ClickHandler(index, selectedIndex, 1);
                     composer.o0(rememberedClick);
                 }
-                nk1 onClick = (nk1) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.u(false);
                 s94.b(isCurrent, onClick, itemModifier, false, ut.w(composer, -2007603245, new ComposableLambdaWrapper(value, selected, 4)), null, 0L, 0L, null, composer, 24576);
                 index = nextIndex;
@@ -338,7 +345,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
             composer.V();
         } else {
             Integer changed = 0;
-            ((el1) subject).invoke((List) content, composer, changed);
+            ((Function3) subject).invoke((List) content, composer, changed);
         }
         return am4.a;
     }
@@ -354,7 +361,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                 int resId = resource.intValue();
                 nn2 base = nn2.c;
                 composer.c0(1768382270);
-                nk1 onClick = (nk1) this.content;
+                Function0 onClick = (Function0) this.content;
                 boolean changed = composer.g(onClick);
                 Object remembered = composer.Q();
                 // ProfileSettingsEntry is rebuilt only when onClick changes or the slot is empty.
@@ -363,7 +370,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                     remembered = new ProfileSettingsEntry(onClick, 24);
                     composer.o0(remembered);
                 }
-                nk1 clickAction = (nk1) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.u(false);
                 qn2 clickable = androidx.compose.foundation.a.f(base, clickAction);
                 y31.b(w41.Y(resId, composer), null, clickable, null, null, 0.0F, null, composer, 56, 120);
@@ -394,7 +401,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
         nn2 modifier = nn2.c;
         // found is used only by case 17.
         boolean found = true;
-        am4 unit = am4.a;
+        Unit unit = am4.a;
         Object content = this.content;
         Object subject = this.subject;
         switch (caseId) {
@@ -475,7 +482,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                         // onDismiss and the holder to w7.
                         he holder = (he) subject;
                         vd firstAction = new vd(holder, 2);
-                        nk1 onDismiss = (nk1) content;
+                        Function0 onDismiss = (Function0) content;
                         wk4.a(firstAction, new w7(5, onDismiss, holder), new ud(holder, 1), composer, 0);
                     }
                     return unit;
@@ -487,7 +494,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                         composer.V();
                     } else {
                         Integer changed = 0;
-                        ((el1) subject).invoke((eu) content, composer, changed);
+                        ((Function3) subject).invoke((eu) content, composer, changed);
                     }
                     return unit;
                 }
@@ -499,7 +506,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                     // content, in that order. Case 4 invokes subject with content as its argument,
                     // so swapping the two breaks the casts there.
                     eu scopeWithConstraints = new eu(constraints, scope);
-                    o70 body = (o70) (el1) content;
+                    o70 body = (o70) (Function3) content;
                     ComposeContentLambda slotContent = new ComposeContentLambda(4, body, scopeWithConstraints);
                     List measurables = scope.C(unit, new o70(-1945019079, slotContent, true));
                     // Measurement goes to the lj2 held in subject with the original constraints,
@@ -543,7 +550,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                         }
                         c92.t(0, skippable, new o04(composer), composer, 2058660585);
                         Integer changed = 6;
-                        ((el1) content).invoke(rowScope, composer, changed);
+                        ((Function3) content).invoke(rowScope, composer, changed);
                         c92.w(composer, false, true, false, false);
                     }
                     return unit;
@@ -558,7 +565,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                         // Nothing is emitted unless host.d is true.
                         if (host.d) {
                             composer.c0(-1900020005);
-                            nk1 callback = (nk1) content;
+                            Function0 callback = (Function0) content;
                             // Using | rather than || makes composer.g run for both values on every
                             // pass. Short-circuiting would skip the second call whenever the first
                             // reported a change.
@@ -569,7 +576,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                                 remembered = new aa(22, handler, host);
                                 composer.o0(remembered);
                             }
-                            pk1 onBack = (pk1) remembered;
+                            Function1 onBack = (Function1) remembered;
                             composer.u(false);
                             composer.c0(-1736400323);
                             ev2 controller = host.e;
@@ -737,7 +744,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                             float verticalPadding = ((DimensLocal) composer.m(itemDimens)).a;
                             qn2 itemPadding = androidx.compose.foundation.layout.a.i(modifier, ((DimensLocal) composer.m(itemDimens)).c, verticalPadding);
                             composer.c0(2024260496);
-                            pk1 onToggle = (pk1) content;
+                            Function1 onToggle = (Function1) content;
                             // Non-short-circuit | again: composer.g is called for both onToggle
                             // and the current item on every iteration.
                             boolean changed = composer.g(onToggle) | composer.g(item);
@@ -747,7 +754,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                                 clickAction = new ActionTask(toggle, item, checked, 7);
                                 composer.o0(clickAction);
                             }
-                            nk1 onClick = (nk1) clickAction;
+                            Function0 onClick = (Function0) clickAction;
                             composer.u(false);
                             qn2 itemModifier = androidx.compose.foundation.a.f(itemPadding, onClick);
                             composer.c0(693286680);
@@ -852,7 +859,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                             remembered = new aa(24, text, description);
                             composer.o0(remembered);
                         }
-                        pk1 semanticsBlock = (pk1) remembered;
+                        Function1 semanticsBlock = (Function1) remembered;
                         composer.u(false);
                         qn2 semantics = rt3.b(modifier, false, semanticsBlock);
                         ie4.b((String) subject, semantics, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -883,7 +890,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                     } else {
                         // The block comes from subject's u field, not from content. content is its
                         // nu2 argument.
-                        el1 block = ((oy0) subject).u;
+                        Function3 block = ((oy0) subject).u;
                         Integer changed = 8;
                         block.invoke((nu2) content, composer, changed);
                     }
@@ -908,7 +915,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                     } else {
                         o61 state = (o61) subject;
                         s firstAction = new s(state, 22);
-                        nk1 onDismiss = (nk1) content;
+                        Function0 onDismiss = (Function0) content;
                         wk4.a(firstAction, new w7(24, onDismiss, state), new h61(state, 1), composer, 0);
                     }
                     return unit;
@@ -986,7 +993,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                         tr3.f(composer, xm3.b(rowScope, modifier, 1.0F));
                         qn2 iconSize = androidx.compose.foundation.layout.c.o(modifier, ((DimensLocal) composer.m(localDimens)).c);
                         composer.c0(329752577);
-                        nk1 onClose = (nk1) content;
+                        Function0 onClose = (Function0) content;
                         boolean changed = composer.g(onClose);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
@@ -994,7 +1001,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                             remembered = new oc0(closeAction, 17);
                             composer.o0(remembered);
                         }
-                        nk1 onClick = (nk1) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.u(false);
                         qn2 iconModifier = androidx.compose.foundation.a.f(iconSize, onClick);
                         h53 painter = w41.Y(R.drawable.ic_cross, composer);
@@ -1033,24 +1040,24 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                         composer.c0(245699620);
                         // Each callback is remembered separately and rebuilt only when its own
                         // input changes.
-                        pk1 onResult = (pk1) subject;
+                        Function1 onResult = (Function1) subject;
                         boolean resultChanged = composer.g(onResult);
                         Object remembered = composer.Q();
                         if (resultChanged || remembered == empty) {
                             remembered = new cv(10, onResult);
                             composer.o0(remembered);
                         }
-                        pk1 resultCallback = (pk1) remembered;
+                        Function1 resultCallback = (Function1) remembered;
                         composer.u(false);
                         composer.c0(245699724);
-                        nk1 onDismiss = (nk1) content;
+                        Function0 onDismiss = (Function0) content;
                         boolean dismissChanged = composer.g(onDismiss);
                         Object rememberedDismiss = composer.Q();
                         if (dismissChanged || rememberedDismiss == empty) {
                             rememberedDismiss = new oc0(onDismiss, 20);
                             composer.o0(rememberedDismiss);
                         }
-                        nk1 dismissCallback = (nk1) rememberedDismiss;
+                        Function0 dismissCallback = (Function0) rememberedDismiss;
                         composer.u(false);
                         k02.c(resultCallback, dismissCallback, composer, 6);
                     }
@@ -1071,7 +1078,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                         boolean groupChanged = composer.h(isVisible);
                         if (isVisible) {
                             Integer changed = 0;
-                            ((dl1) content).invoke(composer, changed);
+                            ((Function2) content).invoke(composer, changed);
                         } else {
                             composer.q(groupChanged);
                         }
@@ -1137,7 +1144,7 @@ public final class ComposeContentLambda extends a42 implements dl1 {
                     he0 boxedConstraints = new he0(constraints);
                     // The constraints are boxed again into a new he0 before being passed to
                     // content. The result must be an mj2.
-                    return (mj2) ((dl1) content).invoke(measureScope, boxedConstraints);
+                    return (mj2) ((Function2) content).invoke(measureScope, boxedConstraints);
                 }
             case 19:
                 return renderScope(p1, p2);

@@ -22,6 +22,10 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers
 {
@@ -117,7 +121,7 @@ public abstract class ComposeHelpers
         return viewModel;
     }
 
-    public static final void SetupRideTypeRoute(SetupRideTypeViewModel viewModel, final String argument, final pk1 onDeviceSelected, final nk1 onBackClicked, final db0 composer, final int changed) {
+    public static final void SetupRideTypeRoute(SetupRideTypeViewModel viewModel, final String argument, final Function1 onDeviceSelected, final Function0 onBackClicked, final db0 composer, final int changed) {
         l02.v(onDeviceSelected, "onDeviceSelected");
         l02.v(onBackClicked, "onBackClicked");
         composer.d0(-1316941204);
@@ -174,7 +178,7 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void SetupRideTypeScreen(final SetupRideTypeUiState state, final xc onSelect, final nk1 onBackClicked, final db0 composer, final int changed) {
+    public static final void SetupRideTypeScreen(final SetupRideTypeUiState state, final xc onSelect, final Function0 onBackClicked, final db0 composer, final int changed) {
         l02.v(state, "state");
         l02.v(onBackClicked, "onBackClicked");
         composer.d0(-886010384);
@@ -221,7 +225,7 @@ public abstract class ComposeHelpers
             cached = new vk3(onBackClicked, 8);
             composer.o0(cached);
         }
-        final nk1 onBack = (nk1) cached;
+        final Function0 onBack = (Function0) cached;
         composer.u(false);
         tr3.a(null, R.string.setup_ride_type_nav_title, null, backIcon, null, null, null, tint, onBack, null, composer, 1794048, 517);
         final String title = yo3.R(R.string.setup_ride_type_title, composer);
@@ -267,7 +271,7 @@ public abstract class ComposeHelpers
             }
             composer.v();
             viewModel.getClass();
-            final l40 viewModelScope = ut.C(viewModel);
+            final CoroutineScope viewModelScope = ut.C(viewModel);
             final WelcomeTourLoader loader = new WelcomeTourLoader(viewModel, null);
             // This launch is made every time this branch of the body runs, not only the first
             // time.
@@ -280,7 +284,7 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void WelcomeTourScreen(final WelcomeTourState welcomeTourState, final pk1 onPageChanged, final nk1 onDone, final db0 composer, final int changed) {
+    public static final void WelcomeTourScreen(final WelcomeTourState welcomeTourState, final Function1 onPageChanged, final Function0 onDone, final db0 composer, final int changed) {
         l02.v(welcomeTourState, "welcomeTourState");
         composer.d0(-1136649878);
         final aq3 scrollState = pc3.q(composer);
@@ -324,7 +328,7 @@ public abstract class ComposeHelpers
             cachedEffect = new WelcomeTourPageEffect(state, onPageChanged, null);
             composer.o0(cachedEffect);
         }
-        final dl1 pageEffect = (dl1) cachedEffect;
+        final Function2 pageEffect = (Function2) cachedEffect;
         composer.u(false);
         fj2.q(composer, pageEffect, state);
         final g64 dimensionsLocal = DimensionLocals.localDimensions;
@@ -371,7 +375,7 @@ public abstract class ComposeHelpers
             cachedCallback = new vk3(onDone, 28);
             composer.o0(cachedCallback);
         }
-        final nk1 onDoneClicked = (nk1) cachedCallback;
+        final Function0 onDoneClicked = (Function0) cachedCallback;
         composer.u(false);
         k02.f(onDoneClicked, buttonModifier, isLastPage, null, buttonColors, null, null, null, null, na0.a, composer, 805306368, 488);
         tr3.f(composer, androidx.compose.foundation.layout.c.o(baseModifier, ((Dimensions) composer.m(dimensionsLocal)).paddingLarge * factor));
@@ -404,7 +408,7 @@ public abstract class ComposeHelpers
         return new ug3(start, cursorRect.b, end, cursorRect.d);
     }
 
-    public static void appendElement(final Appendable appendable, final Object element, final pk1 transform) throws IOException {
+    public static void appendElement(final Appendable appendable, final Object element, final Function1 transform) throws IOException {
         l02.v(appendable, "<this>");
         if (transform != null) {
             // The transform takes precedence for every element, including null.
@@ -485,7 +489,7 @@ public abstract class ComposeHelpers
         if (transition.d()) {
             final gh4 value = (gh4) animation.b.getValue();
             if (value != null) {
-                final pk1 targetValueByState = value.m;
+                final Function1 targetValueByState = value.m;
                 final nh4 parent = animation.c;
                 final Object initialValue = targetValueByState.invoke(parent.c().a());
                 final Object targetValue = value.m.invoke(parent.c().c());
@@ -526,7 +530,7 @@ public abstract class ComposeHelpers
             cachedDisposer = new ph4(1, transition, animationState);
             composer.o0(cachedDisposer);
         }
-        final pk1 disposer = (pk1) cachedDisposer;
+        final Function1 disposer = (Function1) cachedDisposer;
         composer.u(false);
         fj2.n(animationState, disposer, composer);
         composer.u(false);
@@ -672,7 +676,7 @@ public abstract class ComposeHelpers
 
     // Walks the extra field, handing each header id and data size to the block and
     // skipping whatever the block left unread.
-    public static final void readExtra(final hf3 source, final int extraSize, final dl1 block) throws IOException {
+    public static final void readExtra(final hf3 source, final int extraSize, final Function2 block) throws IOException {
         long dataSize;
         long remaining;
         // left counts the extra-field bytes not yet walked. Every record costs 4 header bytes plus
@@ -785,7 +789,7 @@ public abstract class ComposeHelpers
             cachedDisposer = new wm0(transition, 1);
             composer.o0(cachedDisposer);
         }
-        final pk1 disposer = (pk1) cachedDisposer;
+        final Function1 disposer = (Function1) cachedDisposer;
         composer.u(false);
         fj2.n(transition, disposer, composer);
         composer.u(false);

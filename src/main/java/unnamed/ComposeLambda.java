@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable wrapper. caseIndex selects the call, and the role of firstInt and
  * secondInt depends on the case.
  */
-public final class ComposeLambda extends a42 implements dl1 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object content;
     public final int firstInt;
@@ -23,7 +28,7 @@ public final class ComposeLambda extends a42 implements dl1 {
     /**
      * This constructor always selects case 1.
      */
-    public ComposeLambda(qn2 transform, int firstInt, pk1 content, int secondInt) {
+    public ComposeLambda(qn2 transform, int firstInt, Function1 content, int secondInt) {
         super(2);
         this.caseIndex = 1;
         this.transform = transform;
@@ -32,7 +37,7 @@ public final class ComposeLambda extends a42 implements dl1 {
         this.secondInt = secondInt;
     }
 
-    public ComposeLambda(qn2 transform, dl1 content, int firstInt, int secondInt, int caseIndex) {
+    public ComposeLambda(qn2 transform, Function2 content, int firstInt, int secondInt, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.transform = transform;
@@ -58,7 +63,7 @@ public final class ComposeLambda extends a42 implements dl1 {
             case 1: {
                 int changed = g51.X(this.secondInt | 1);
                 int first = this.firstInt;
-                pk1 callback = (pk1) this.content;
+                Function1 callback = (Function1) this.content;
                 ur0.e((qn2) this.transform, first, callback, composer2, changed);
                 return am4.a;
             }
@@ -81,7 +86,7 @@ public final class ComposeLambda extends a42 implements dl1 {
                 // last argument.
                 int changed = g51.X(this.firstInt | 1);
                 int second = this.secondInt;
-                o70 block = (o70) (el1) this.content;
+                o70 block = (o70) (Function3) this.content;
                 f41.a((qn2) this.transform, block, composer2, changed, second);
                 return am4.a;
             }
@@ -94,7 +99,7 @@ public final class ComposeLambda extends a42 implements dl1 {
             }
             default: {
                 int changed = g51.X(this.firstInt | 1);
-                y22.y((qn2) this.transform, (dl1) this.content, composer2, changed, this.secondInt);
+                y22.y((qn2) this.transform, (Function2) this.content, composer2, changed, this.secondInt);
                 return am4.a;
             }
         }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex selects the content to emit; index is the only captured value.
  */
-public final class ComposeLambda2 extends a42 implements dl1 {
+public final class ComposeLambda2 extends Lambda implements Function2 {
     public final int caseIndex;
     public final int index;
 

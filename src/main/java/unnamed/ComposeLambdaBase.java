@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaBase extends ArityLambda implements ActionCallback {
+public final class ComposeLambdaBase extends Lambda implements ActionCallback {
     public final DataStoreOwner owner;
     public final int arity;
 

@@ -22,6 +22,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for Compose screens and modifier-node walks, plus an abstract byte and char codec
@@ -711,7 +713,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
                 $changed = i2 & ~0xe;
             }
             composer.endDefaults();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Keyed on Unit, so the effect starts when this enters composition and is not
             // restarted by later passes.
             ComposeHelpers2.launchedEffect(composer, new xx3(authViewModel2, null), unit);
@@ -1110,7 +1112,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             // Clears the view-model slot, so only the navigateToWelcomeScreen flags are passed on.
             int $changed = $dirty & ~0xe;
             composer.endDefaults();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             ComposeHelpers2.launchedEffect(composer, new k64(viewModel, null), unit);
             // $changed & 0x70 forwards the navigateToWelcomeScreen slot as ProfileContent's second
             // parameter.

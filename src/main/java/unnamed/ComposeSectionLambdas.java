@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
 import com.lanravik.cosmo.model.DeviceType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class holds thirty shared two-argument composable bodies. Each static instance carries a
@@ -12,7 +13,7 @@ import com.lanravik.cosmo.model.DeviceType;
  * first argument to NodeComposer and its second to Number, so other types fail with a
  * ClassCastException. Every body returns UnitValue.INSTANCE.
  */
-public final class ComposeSectionLambdas extends ComposeLambdaBase implements TwoArgFunction {
+public final class ComposeSectionLambdas extends ComposeLambdaBase implements Function2 {
     /**
      * The first constructor argument is 2 for every instance, matching the two arguments invoke
      * takes; the second is the selector. A new body needs both a new constant here and a matching

@@ -6,9 +6,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.lanravik.cosmo.connected.R;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Several two-argument lambdas merged into one class; switchId selects the body.
-public final class ComposeStateContent extends a42 implements dl1 {
+public final class ComposeStateContent extends Lambda implements Function2 {
     /**
      * switchId picks the body that invoke runs. The four Object fields hold different types for
      * each switchId, and each body casts them to what it expects. A field filled in the wrong
@@ -25,7 +30,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
      * into callback (the bottom button), status into state, and actionCallback2 into action (the
      * retry button).
      */
-    public ComposeStateContent(qn2 modifierChain, nk1 actionCallback, ConnectionStatus status, nk1 actionCallback2) {
+    public ComposeStateContent(qn2 modifierChain, Function0 actionCallback, ConnectionStatus status, Function0 actionCallback2) {
         switchId = 2;
         modifier = modifierChain;
         callback = actionCallback;
@@ -100,7 +105,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                 remembered = new xm0(kh, 0);
                 composer.o0(remembered);
             }
-            pk1 pk = (pk1) remembered;
+            Function1 pk = (Function1) remembered;
             composer.u(false);
             qn2 qn = androidx.compose.ui.graphics.a.a(c, pk);
             composer.c0(733328855);
@@ -129,7 +134,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
             }
             ComposerHelper.materializeContent(0, o, new o04(composer), composer, 2058660585);
             Integer integer = 0;
-            ((el1) this.state).invoke(target, composer, integer);
+            ((Function3) this.state).invoke(target, composer, integer);
             ComposerHelper.endGroups(composer, false, true, false, false);
         }
         return am4.a;
@@ -158,7 +163,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                 o = new pq0(sliderState, 1);
                 composer.o0(o);
             }
-            pk1 pk = (pk1) o;
+            Function1 pk = (Function1) o;
             composer.u(false);
             composer.c0(-1036919567);
             boolean g1 = composer.g(sliderState);
@@ -167,7 +172,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                 q = new pq0(sliderState, 2);
                 composer.o0(q);
             }
-            pk1 pk2 = (pk1) q;
+            Function1 pk2 = (Function1) q;
             composer.u(false);
             aq0 stateValue = (aq0) this.state;
             ur0.k(longValue, longValue2, a, pk, pk2, (uy) this.callback, sliderState.a, (kq0) this.action, sliderState.b, stateValue, composer, 0);
@@ -186,16 +191,16 @@ public final class ComposeStateContent extends a42 implements dl1 {
             composer.V();
         } else {
             composer.c0(-1611556029);
-            nk1 action2 = (nk1) this.state;
+            Function0 action2 = (Function0) this.state;
             boolean g = composer.g(action2);
             Object p = composer.Q();
             if (g || p == ya0.a) {
                 p = new ActionLambda((dr1) action2, 24);
                 composer.o0(p);
             }
-            nk1 nk = (nk1) p;
+            Function0 nk = (Function0) p;
             composer.u(false);
-            ComposeStateHeaders.screen(null, (dr1) (nk1) this.callback, (dr1) (nk1) this.action, nk, (dr1) (nk1) this.modifier, composer, 0);
+            ComposeStateHeaders.screen(null, (dr1) (Function0) this.callback, (dr1) (Function0) this.action, nk, (dr1) (Function0) this.modifier, composer, 0);
         }
         return am4.a;
     }
@@ -368,15 +373,15 @@ public final class ComposeStateContent extends a42 implements dl1 {
                         z33 buttonPadding = nx.a;
                         mx buttonColors = nx.a(((k50) composer.m(colors)).u, 0L, composer, 14);
                         o70 slot = ContentIcons.primary;
-                        k02.f((nk1) action, actionRowModifier, false, null, buttonColors, null, null, null, null, slot, composer, 805306368, 492);
+                        k02.f((Function0) action, actionRowModifier, false, null, buttonColors, null, null, null, null, slot, composer, 805306368, 492);
                         qn2 buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(c, 1.0F), 0.0F, ((Dimensions) composer.m(spacing)).m, 0.0F, 0.0F, 13), ((Dimensions) composer.m(spacing)).buttonHeight);
                         gt shape = cs0.f(2, ((k50) composer.m(colors)).b);
                         o70 slot2 = ContentIcons.secondary;
-                        k02.p((nk1) state, buttonModifier, false, null, null, null, shape, null, null, slot2, composer, 805306368);
+                        k02.p((Function0) state, buttonModifier, false, null, null, null, shape, null, null, slot2, composer, 805306368);
                         ComposerHelper.endGroups(composer, false, true, false, false);
                         tr3.f(composer, y50.b(c));
                         composer.c0(512260707);
-                        nk1 dismissAction = (nk1) callback;
+                        Function0 dismissAction = (Function0) callback;
                         boolean dismissChanged = composer.g(dismissAction);
                         Object rememberedDismiss = composer.Q();
                         // The ClickLambda is rebuilt only when g(dismissAction) is true or the
@@ -386,7 +391,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                             rememberedDismiss = new ClickLambda(dismissAction, 0);
                             composer.o0(rememberedDismiss);
                         }
-                        nk1 dismissLambda = (nk1) rememberedDismiss;
+                        Function0 dismissLambda = (Function0) rememberedDismiss;
                         composer.u(false);
                         k02.q(dismissLambda, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(c, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.m(spacing)).l, 7), 1.0F), false, null, null, null, null, null, null, ContentIcons.dismiss, composer, 805306368, 508);
                         ComposerHelper.endGroups(composer, false, true, false, false);
@@ -532,7 +537,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                         // ConnectedStatus.INSTANCE.
                         boolean idle = l02.p(connectionState, ConnectedStatus.INSTANCE);
                         fr centerHorizontally = hx.z;
-                        nk1 retryAction = (nk1) action;
+                        Function0 retryAction = (Function0) action;
                         // Each branch calls c0 with its own key and ends with u(false), and the
                         // empty else does the same. Every status therefore makes matching calls
                         // before the endGroups that follows. A new branch must keep that pairing.
@@ -556,7 +561,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                                 rememberedRetry = new ActionLambda(retryAction, 0);
                                 composer.o0(rememberedRetry);
                             }
-                            nk1 retryLambda = (nk1) rememberedRetry;
+                            Function0 retryLambda = (Function0) rememberedRetry;
                             composer.u(false);
                             k02.f(retryLambda, primaryActionModifier, false, null, buttonColors, null, null, null, null, ut.w(composer, 852890954, new StatusContent(connectionState, 0)), composer, 805306368, 492);
                             composer.u(false);
@@ -600,7 +605,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                                 rememberedRotation = new RotationLambda(0, rotation);
                                 composer.o0(rememberedRotation);
                             }
-                            pk1 loaderRotation = (pk1) rememberedRotation;
+                            Function1 loaderRotation = (Function1) rememberedRotation;
                             composer.u(false);
                             y31.b(loaderIcon, null, androidx.compose.ui.graphics.a.a(c, loaderRotation), null, null, 0.0F, null, composer, 56, 120);
                             String loadingCta = SpacingHelper.spacedString(c, ((Dimensions) composer.m(spacing)).s, composer, R.string.home_alert_remoteconnect_main_cta_loading, composer);
@@ -700,7 +705,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                                 rememberedTerminal = new ActionLambda(retryAction, 1);
                                 composer.o0(rememberedTerminal);
                             }
-                            nk1 terminalRetryLambda = (nk1) rememberedTerminal;
+                            Function0 terminalRetryLambda = (Function0) rememberedTerminal;
                             composer.u(false);
                             k02.f(terminalRetryLambda, retryModifier, false, null, buttonColors2, null, null, null, null, ut.w(composer, -113820367, new StatusContent(connectionState, 1)), composer, 805306368, 492);
                             composer.u(false);
@@ -713,14 +718,14 @@ public final class ComposeStateContent extends a42 implements dl1 {
                         composer.c0(231379440);
                         // The bottom button always runs callback through ActionLambda tag 2,
                         // whatever the status.
-                        nk1 secondaryAction = (nk1) callback;
+                        Function0 secondaryAction = (Function0) callback;
                         boolean secondaryActionChanged = composer.g(secondaryAction);
                         Object rememberedSecondary = composer.Q();
                         if (secondaryActionChanged || rememberedSecondary == empty) {
                             rememberedSecondary = new ActionLambda(secondaryAction, 2);
                             composer.o0(rememberedSecondary);
                         }
-                        nk1 secondaryActionLambda = (nk1) rememberedSecondary;
+                        Function0 secondaryActionLambda = (Function0) rememberedSecondary;
                         composer.u(false);
                         k02.q(secondaryActionLambda, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(c, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.m(spacing)).l, 7), 1.0F), false, null, null, null, null, null, null, ContentIcons2.dismiss, composer, 805306368, 508);
                         ComposerHelper.endGroups(composer, false, true, false, false);
@@ -754,7 +759,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                             manualRefConstraints = new ConstraintBlock(manualRef, 2);
                             composer.o0(manualRefConstraints);
                         }
-                        pk1 manualRefRecompose = (pk1) manualRefConstraints;
+                        Function1 manualRefRecompose = (Function1) manualRefConstraints;
                         composer.u(false);
                         qn2 autoRow = ae0.a(base, anchorRef, manualRefRecompose);
                         String autoText = yo3.R(R.string.setup_ride_light_intensity_state_auto, composer);
@@ -783,14 +788,14 @@ public final class ComposeStateContent extends a42 implements dl1 {
                             separatorStyleBlock = new ConstraintBlock2(manualTopPadding, separatorHeight, 1);
                             composer.o0(separatorStyleBlock);
                         }
-                        pk1 separatorStyleRecompose = (pk1) separatorStyleBlock;
+                        Function1 separatorStyleRecompose = (Function1) separatorStyleBlock;
                         composer.u(false);
                         qn2 separator = ae0.a(base, manualRef, separatorStyleRecompose);
                         composer.c0(-213685097);
                         // state must also be a wu. The cast is only reached when the wrapper is
                         // rebuilt, so a wrong type fails on the first pass or after toggleAction
                         // changes.
-                        pk1 toggleAction = (pk1) state;
+                        Function1 toggleAction = (Function1) state;
                         boolean separatorActionChanged = composer.g(toggleAction);
                         Object separatorActionLambda = composer.Q();
                         if (separatorActionChanged || separatorActionLambda == empty) {
@@ -798,7 +803,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                             separatorActionLambda = new SwitchingFunction(0, toggleCallback);
                             composer.o0(separatorActionLambda);
                         }
-                        pk1 separatorActionRecompose = (pk1) separatorActionLambda;
+                        Function1 separatorActionRecompose = (Function1) separatorActionLambda;
                         composer.u(false);
                         // The toggle is on when autoMode is off.
                         yo3.c(separator, manualActive, false, separatorActionRecompose, composer, 0, 4);
@@ -811,7 +816,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                             manualRowBlock = new ConstraintBlock(manualRef, 3);
                             composer.o0(manualRowBlock);
                         }
-                        pk1 manualRowRecompose = (pk1) manualRowBlock;
+                        Function1 manualRowRecompose = (Function1) manualRowBlock;
                         composer.u(false);
                         qn2 manualRow = ae0.a(base, dotRef, manualRowRecompose);
                         String manualText = yo3.R(R.string.setup_ride_light_intensity_state_manual, composer);
@@ -821,7 +826,7 @@ public final class ComposeStateContent extends a42 implements dl1 {
                         // callback is invoked during composition, after all drawing calls for this
                         // pass.
                         if (lightIntensityState.b != selectedIndex) {
-                            ((nk1) callback).invoke();
+                            ((Function0) callback).invoke();
                         }
                     }
                     return am4.a;

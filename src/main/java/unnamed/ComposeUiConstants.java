@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared size and duration constants, plus the composables for the animated banner, its tint and
  * the labeled icon.
@@ -95,7 +97,7 @@ public abstract class ComposeUiConstants {
      * to true and drops function22.
      */
     public static final void AnimatedBannerWithIcon(boolean z, ActionCallback callback, ModifierChain modifier, boolean z2,
-            TwoArgFunction function2, TwoArgFunction function22, long j, long j2, EventFlowHolder eventFlowHolder,
+            Function2 function2, Function2 function22, long j, long j2, EventFlowHolder eventFlowHolder,
             AppComposer composer, int i) {
         composer.startRestartGroup(-350627181);
         int i2;
@@ -120,7 +122,7 @@ public abstract class ComposeUiConstants {
         }
         // j2 gets 0x400000 the same way when unset. 0x6000000 presets the eventFlowHolder slot.
         int i5 = ((i & 0xc00000) == 0 ? i4 | 0x400000 : i4) | 0x6000000;
-        TwoArgFunction function23;
+        Function2 function23;
         EventFlowHolder eventFlowHolder2;
         // 0x2492493 is the same one-bit-per-slot mask as above, widened to nine slots. 38347922
         // means every slot reads "unchanged".
@@ -272,7 +274,7 @@ public abstract class ComposeUiConstants {
      * Lays out an optional text child and an optional icon child, each in its own box, under one
      * remembered measure policy.
      */
-    public static final void LabeledIcon(ComposeLayoutFunction composeLayoutFunction, TwoArgFunction function2,
+    public static final void LabeledIcon(ComposeLayoutFunction composeLayoutFunction, Function2 function2,
             AppComposer composer, int i) {
         composer.startRestartGroup(514131524);
         int i2;

@@ -44,6 +44,38 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Abstract only for getValue and transform; every other member is static and needs no instance.
@@ -228,27 +260,27 @@ public abstract class ComposeUtils {
      * only when -1 is asked for.
      */
     public static boolean isFunctionOfArity(int arity, Object o) {
-        return o instanceof FunctionMarker && (o instanceof ArityFunction ? ((ArityFunction) o).getArity()
-                : o instanceof Lambda0 ? 0
-                : o instanceof Lambda1 ? 1
-                : o instanceof Lambda2 ? 2
-                : o instanceof Lambda3 ? 3
-                : o instanceof Lambda4 ? 4
-                : o instanceof Lambda5 ? 5
-                : o instanceof Lambda6 ? 6
-                : o instanceof Lambda7 ? 7
-                : o instanceof Lambda8 ? 8
-                : o instanceof Lambda9 ? 9
-                : o instanceof Lambda10 ? 10
-                : o instanceof Lambda11 ? 11
-                : o instanceof Lambda12 ? 12
-                : o instanceof Lambda13 ? 13
-                : o instanceof Lambda14 ? 14
-                : o instanceof Lambda15 ? 15
-                : o instanceof Lambda16 ? 16
-                : o instanceof Lambda17 ? 17
-                : o instanceof Lambda18 ? 18
-                : o instanceof Lambda19 ? 19 : o instanceof Lambda20 ? 20 : o instanceof Lambda21 ? 21 : o instanceof Lambda22 ? 22 : -1)
+        return o instanceof Function && (o instanceof FunctionBase ? ((FunctionBase) o).getArity()
+                : o instanceof Function0 ? 0
+                : o instanceof Function1 ? 1
+                : o instanceof Function2 ? 2
+                : o instanceof Function3 ? 3
+                : o instanceof Function4 ? 4
+                : o instanceof Function5 ? 5
+                : o instanceof Function6 ? 6
+                : o instanceof Function7 ? 7
+                : o instanceof Function8 ? 8
+                : o instanceof Function9 ? 9
+                : o instanceof Function10 ? 10
+                : o instanceof Function11 ? 11
+                : o instanceof Function12 ? 12
+                : o instanceof Function13 ? 13
+                : o instanceof Function14 ? 14
+                : o instanceof Function15 ? 15
+                : o instanceof Function16 ? 16
+                : o instanceof Function17 ? 17
+                : o instanceof Function18 ? 18
+                : o instanceof Function19 ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : o instanceof Function22 ? 22 : -1)
                 == arity;
     }
 
@@ -257,16 +289,16 @@ public abstract class ComposeUtils {
      * DEFAULT; the passed values are ignored in those cases. Only LAZY gets the lazy task type,
      * but start is called on the task in every mode.
      */
-    public static StandaloneTask launch(TaskScope scope, TaskContext context, StartMode start, Lambda2 block, int defaults) {
+    public static StandaloneTask launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = EmptyTaskContext.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        TaskContext newContext = RuntimeSupport.newCoroutineContext(scope, context);
+        CoroutineContext newContext = RuntimeSupport.newCoroutineContext(scope, context);
         StandaloneTask task;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             task = new LazyStandaloneTask(newContext, block);
         } else {
             task = new StandaloneTask(newContext, true);
@@ -372,14 +404,14 @@ public abstract class ComposeUtils {
         return calendar.getTimeInMillis();
     }
 
-    public static final Object runBlocking(TaskContext context, Lambda2 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             SharedKeys interceptorKey = SharedKeys.INTERCEPTOR_KEY;
             TaskInterceptor interceptor = (TaskInterceptor) context.get(interceptorKey);
-            EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
-            TaskContext newContext;
+            CoroutineContext newContext;
             // Without an interceptor, the current thread's loop is added to the context and pumped
             // below. In both branches DEFAULT is added only when the folded context still has no
             // interceptor.
@@ -405,7 +437,7 @@ public abstract class ComposeUtils {
                 }
             }
             BlockingTask task = new BlockingTask(newContext, thread, eventLoop);
-            task.start(StartMode.DEFAULT, task, block);
+            task.start(CoroutineStart.DEFAULT, task, block);
             EventLoop loop = task.eventLoop;
             if (loop != null) {
                 // The use count raised here is lowered in the finally below on every exit:
@@ -465,10 +497,10 @@ public abstract class ComposeUtils {
         throw e;
     }
 
-    public static final Object withContext(TaskContext context, Lambda2 block, Resumable continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            TaskContext oldContext = continuation.getContext();
-            TaskContext newContext;
+            CoroutineContext oldContext = continuation.getContext();
+            CoroutineContext newContext;
             // Only contexts that hold copyable elements need foldCopies to merge; otherwise a
             // plain plus combines them.
             if (!(Boolean) context.fold(Boolean.FALSE, ComposeOp.HAS_COPYABLE)) {
@@ -508,16 +540,16 @@ public abstract class ComposeUtils {
                             if (result instanceof FailedResult) {
                                 throw ((FailedResult) result).cause;
                             }
-                            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             return result;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     // The CAS stored 1, so the dispatched block resumes the continuation itself
                     // when it finishes, and this call reports suspension.
-                    result = SuspendState.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
                     UndispatchedTask undispatched = new UndispatchedTask(continuation, newContext);
-                    TaskContext savedContext = undispatched.savedContext;
+                    CoroutineContext savedContext = undispatched.savedContext;
                     // The new context's thread values are installed only while the block starts.
                     // The finally restores the old values even when the block throws.
                     Object oldValue = ThreadContexts.update(savedContext, null);
@@ -528,14 +560,14 @@ public abstract class ComposeUtils {
                     }
                 }
             }
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public static final void ContactPicker(Lambda1 onContactPicked, Lambda0 onFirstAction, Lambda0 onSecondAction,
+    public static final void ContactPicker(Function1 onContactPicked, Function0 onFirstAction, Function0 onSecondAction,
             ComposeWriter writer, int changed) {
         writer.startRestartGroup(1568280325);
         int dirty;
@@ -582,8 +614,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ContactPickerContent(UiModifier modifier, Lambda0 onPick, Lambda0 onFirstAction,
-            Lambda0 onSecondAction, ComposeWriter writer, int changed) {
+    public static final void ContactPickerContent(UiModifier modifier, Function0 onPick, Function0 onFirstAction,
+            Function0 onSecondAction, ComposeWriter writer, int changed) {
         writer.startRestartGroup(1313339078);
         // Or-ing 6 into the modifier slot sets its low bit and leaves the high bit clear, so that
         // slot passes the skip test without being compared.
@@ -617,8 +649,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AnimatedSwitch(TargetValue targetState, UiModifier modifier, Lambda1 transitionSpec,
-            ContentAlignment contentAlignment, String label, Lambda1 contentKey, ComposableBlock content,
+    public static final void AnimatedSwitch(TargetValue targetState, UiModifier modifier, Function1 transitionSpec,
+            ContentAlignment contentAlignment, String label, Function1 contentKey, ComposableBlock content,
             ComposeWriter writer, int changed) {
         writer.startRestartGroup(2132720749);
         int dirty;
@@ -641,7 +673,7 @@ public abstract class ComposeUtils {
             withLabel |= writer.changedInstance(content) ? 1048576 : 524288;
         }
         ContentAlignment usedAlignment;
-        Lambda1 usedContentKey;
+        Function1 usedContentKey;
         if ((0x2db6db & withLabel) == 599186 && writer.isSkipping()) {
             writer.skipToGroupEnd();
             usedAlignment = contentAlignment;
@@ -673,8 +705,8 @@ public abstract class ComposeUtils {
      * Keeps the list of states on screen (keys) and one composable per state (contentByKey), so
      * the outgoing and incoming content can both be shown while the transition runs.
      */
-    public static final void AnimatedSwitchContent(StateTransition transition, UiModifier modifier, Lambda1 transitionSpec,
-            ContentAlignment contentAlignment, Lambda1 contentKey, ComposableBlock content, ComposeWriter writer,
+    public static final void AnimatedSwitchContent(StateTransition transition, UiModifier modifier, Function1 transitionSpec,
+            ContentAlignment contentAlignment, Function1 contentKey, ComposableBlock content, ComposeWriter writer,
             int changed) {
         writer.startRestartGroup(-114689412);
         int dirty;
@@ -889,7 +921,7 @@ public abstract class ComposeUtils {
                 // Each state's content sits in a movable group keyed by contentKey, so its
                 // remembered state follows it when entries in keys are reordered or replaced.
                 writer.startMovableGroup(-1739558576, contentKey.invoke(key));
-                Lambda2 itemContent = (Lambda2) contentByKey.get(key);
+                Function2 itemContent = (Function2) contentByKey.get(key);
                 // A key with no lambda is skipped rather than invoked.
                 if (itemContent != null) {
                     itemContent.invoke(writer, 0);
@@ -959,7 +991,7 @@ public abstract class ComposeUtils {
                 callbackSlot = new TextLayoutCallback(scale, 8);
                 writer.updateValue(callbackSlot);
             }
-            Lambda1 onTextLayout = (Lambda1) callbackSlot;
+            Function1 onTextLayout = (Function1) callbackSlot;
             writer.endGroup(false);
             TextWidgets.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, onTextLayout,
                     scaledStyle, writer,
@@ -975,8 +1007,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void BeforePairingRoute(BeforePairingViewModel viewModel, Lambda0 navigateToBluetoothActivation,
-            Lambda0 navigateToPairing, NavAction navigateToSecondary, NavAction onHelpClicked, Lambda0 onBackClicked,
+    public static final void BeforePairingRoute(BeforePairingViewModel viewModel, Function0 navigateToBluetoothActivation,
+            Function0 navigateToPairing, NavAction navigateToSecondary, NavAction onHelpClicked, Function0 onBackClicked,
             ComposeWriter writer, int changed) {
         RuntimeSupport.checkNotNullParameter(navigateToBluetoothActivation, "navigateToBluetoothActivation");
         RuntimeSupport.checkNotNullParameter(navigateToPairing, "navigateToPairing");
@@ -1086,8 +1118,8 @@ public abstract class ComposeUtils {
      * There is no skip check here, so every call lays out the whole screen: header with pager and
      * top bar, title, subtitle, three icon rows, Continue, and the optional secondary button.
      */
-    public static final void BeforePairingScreen(BeforePairingState state, Lambda0 onContinueClicked,
-            Lambda0 onSecondaryClicked, Lambda0 onHelpClicked, Lambda0 onBackClicked, ComposeWriter writer, int changed) {
+    public static final void BeforePairingScreen(BeforePairingState state, Function0 onContinueClicked,
+            Function0 onSecondaryClicked, Function0 onHelpClicked, Function0 onBackClicked, ComposeWriter writer, int changed) {
         RuntimeSupport.checkNotNullParameter(state, "state");
         RuntimeSupport.checkNotNullParameter(onBackClicked, "onBackClicked");
         writer.startRestartGroup(584775303);
@@ -1203,7 +1235,7 @@ public abstract class ComposeUtils {
             effectSlot = new PagerAutoScroll(pagerState, pageOffsetPx, autoScrolling, null);
             writer.updateValue(effectSlot);
         }
-        Lambda2 autoScroll = (Lambda2) effectSlot;
+        Function2 autoScroll = (Function2) effectSlot;
         writer.endGroup(false);
         EffectSupport.launchedEffect(writer, autoScroll, scrolling);
         UiPieces.spacer(writer, androidx.compose.foundation.layout.c.o(emptyModifier,
@@ -1232,7 +1264,7 @@ public abstract class ComposeUtils {
             backSlot = new ClickForwarder(onBackClicked, 11);
             writer.updateValue(backSlot);
         }
-        Lambda0 onBack = (Lambda0) backSlot;
+        Function0 onBack = (Function0) backSlot;
         writer.endGroup(false);
         writer.startReplaceableGroup(675713299);
         int helpChanged;
@@ -1248,7 +1280,7 @@ public abstract class ComposeUtils {
             helpSlot = new ClickForwarder(onHelpClicked, 12);
             writer.updateValue(helpSlot);
         }
-        Lambda0 onHelp = (Lambda0) helpSlot;
+        Function0 onHelp = (Function0) helpSlot;
         writer.endGroup(false);
         UiPieces.topBar(topBarModifier, navTitle, null, backIcon, null, helpIcon, null, barColors, onBack, onHelp, writer,
                 1597440, 4);
@@ -1395,7 +1427,7 @@ public abstract class ComposeUtils {
             continueSlot = new ClickForwarder(onContinueClicked, 13);
             writer.updateValue(continueSlot);
         }
-        Lambda0 onContinue = (Lambda0) continueSlot;
+        Function0 onContinue = (Function0) continueSlot;
         writer.endGroup(false);
         Widgets.button(onContinue, buttonModifier, false, null, buttonColors, null, null, null, null, ButtonLabels.CONTINUE,
                 writer, 805306368, 492);
@@ -1414,7 +1446,7 @@ public abstract class ComposeUtils {
                 secondarySlot = new ClickForwarder(onSecondaryClicked, 14);
                 writer.updateValue(secondarySlot);
             }
-            Lambda0 onSecondary = (Lambda0) secondarySlot;
+            Function0 onSecondary = (Function0) secondarySlot;
             writer.endGroup(false);
             Widgets.textButton(onSecondary, secondaryModifier, false, null, null, null, null, null, null,
                     ButtonLabels.SECONDARY, writer, 805306416, 508);
@@ -1431,7 +1463,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void RemoteConnectionRoute(RemoteConnectionViewModel viewModel,
-            RemoteAction onBluetoothActivationClicked, RemoteAction onRetrievingCodeClicked, Lambda0 onRemoteConnected,
+            RemoteAction onBluetoothActivationClicked, RemoteAction onRetrievingCodeClicked, Function0 onRemoteConnected,
             RemoteAction navigateToOldFirmwareError, ComposeWriter writer, int changed) {
         RuntimeSupport.checkNotNullParameter(onRemoteConnected, "onRemoteConnected");
         writer.startRestartGroup(156271259);
@@ -1479,7 +1511,7 @@ public abstract class ComposeUtils {
             writer.endDefaults();
             RemoteConnectionState state = (RemoteConnectionState) StateSupport.collectAsState(usedViewModel.uiState,
                     RemoteConnectionInitial.INSTANCE, null, writer, 2).getValue();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             writer.startReplaceableGroup(1230672872);
             int one = 1;
             // The error effect is rebuilt only when navigateToOldFirmwareError's slot reads 4
@@ -1491,7 +1523,7 @@ public abstract class ComposeUtils {
                 errorSlot = new RemoteErrorEffect(navigateToOldFirmwareError, null);
                 writer.updateValue(errorSlot);
             }
-            Lambda2 errorEffect = (Lambda2) errorSlot;
+            Function2 errorEffect = (Function2) errorSlot;
             writer.endGroup(false);
             EffectSupport.launchedEffect(writer, errorEffect, unit);
             // The resolved instance is written back so the restart scope below receives it rather
@@ -1510,7 +1542,7 @@ public abstract class ComposeUtils {
                     connectedSlot = new RemoteConnectedEffect(onRemoteConnected, null);
                     writer.updateValue(connectedSlot);
                 }
-                Lambda2 connectedEffect = (Lambda2) connectedSlot;
+                Function2 connectedEffect = (Function2) connectedSlot;
                 writer.endGroup(false);
                 EffectSupport.launchedEffect(writer, connectedEffect, unit);
             }
@@ -1524,7 +1556,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void RemoteConnectionScreen(UiModifier modifier, RemoteConnectionState state,
-            Lambda0 onBluetoothActivationClicked, Lambda0 onRetrievingCodeClicked, ComposeWriter writer, int changed) {
+            Function0 onBluetoothActivationClicked, Function0 onRetrievingCodeClicked, ComposeWriter writer, int changed) {
         RuntimeSupport.checkNotNullParameter(state, "state");
         writer.startRestartGroup(2012359217);
         int dirty = changed | 6;
@@ -1685,7 +1717,7 @@ public abstract class ComposeUtils {
             LayoutPair layout = RuntimeBridge.rememberConstraintLayout(constraintScope, (MutableValue) extendSlot, overlay,
                     writer);
             MeasureRule measurePolicy = (MeasureRule) layout.measurePolicy;
-            Lambda0 onHelpersChanged = (Lambda0) layout.onHelpersChanged;
+            Function0 onHelpersChanged = (Function0) layout.onHelpersChanged;
             LayoutSupport.layout(SemanticsSupport.semantics(wrapped, false, new OverlaySemantics(overlay, 6)),
                     ComposeHelpers.composableLambda(writer, -819894182,
                             new LightsContent(constraintScope, onHelpersChanged, parkLightsStatus, blinker,
@@ -1730,7 +1762,7 @@ public abstract class ComposeUtils {
         return collection.iterator();
     }
 
-    public static final void ThemedHost(HostState hostState, Lambda1 content, HostConfig config, ComposeWriter writer,
+    public static final void ThemedHost(HostState hostState, Function1 content, HostConfig config, ComposeWriter writer,
             int changed) {
         // There is no skip check, so every restart rebuilds the theme wrapper and its content
         // lambda.
@@ -1806,11 +1838,11 @@ public abstract class ComposeUtils {
      * Bit 1 of defaults replaces context with the empty context. The task is always started in
      * DEFAULT mode.
      */
-    public static DeferredTask async(TaskScope scope, TaskContext context, Lambda2 block, int defaults) {
-        TaskContext usedContext = (defaults & 1) != 0 ? EmptyTaskContext.INSTANCE : context;
-        StartMode start = StartMode.DEFAULT;
-        TaskContext newContext = RuntimeSupport.newCoroutineContext(scope, usedContext);
-        StartMode defaultStart = StartMode.DEFAULT;
+    public static DeferredTask async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext usedContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        CoroutineContext newContext = RuntimeSupport.newCoroutineContext(scope, usedContext);
+        CoroutineStart defaultStart = CoroutineStart.DEFAULT;
         DeferredTask task = new DeferredTask(newContext, true);
         task.start(start, task, block);
         return task;

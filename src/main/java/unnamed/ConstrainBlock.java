@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda passed to constrainAs. caseIndex chooses one of two layouts built from ref1 with margin1
  * and ref2 with margin2.
  */
-public final class ConstrainBlock extends a42 implements pk1 {
+public final class ConstrainBlock extends Lambda implements Function1 {
     public final int caseIndex;
     public final qd0 ref1;
     public final float margin1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstraintBlock2 extends ComposeLambdaBase implements SdkMessageCallback {
     public final int variant;
     public final float firstValue;

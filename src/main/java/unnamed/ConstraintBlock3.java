@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves four constraint blocks. The variant picks the block, and any variant
  * other than 0, 1 or 2 runs the last one.

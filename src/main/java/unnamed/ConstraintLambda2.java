@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constraint block for constrainAs. type picks which links to apply, margin is the gap (or size)
  * used, and refs are the anchors of another element to link against. Anchors read through

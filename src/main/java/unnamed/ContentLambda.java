@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda class serves three bodies chosen by variant. 0 renders
  * SelectableItemRenderer, 1 renders ToggleItemRenderer, and any other value provides

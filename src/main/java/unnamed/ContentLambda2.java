@@ -2,12 +2,15 @@ package unnamed;
 
 import com.lanravik.cosmo.model.DeviceType;
 import com.lanravik.cosmo.model.SearchMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred call to one of many composables. kind picks the target; each constructor fixes which of
  * the five slots holds which argument, and invoke must read them back in that same layout.
  */
-public final class ContentLambda2 extends ComposeLambdaBase implements dl1 {
+public final class ContentLambda2 extends ComposeLambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -191,7 +194,7 @@ public final class ContentLambda2 extends ComposeLambdaBase implements dl1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        am4 unit = am4.a;
+        Unit unit = am4.a;
         switch (this.kind) {
             case 0:
                 db0 composer = (db0) obj;
@@ -244,7 +247,7 @@ public final class ContentLambda2 extends ComposeLambdaBase implements dl1 {
             case 9:
                 db0 composer10 = (db0) obj;
                 ((Number) obj2).intValue();
-                ComposeUiUtils.TransitionContent((nh4) this.first, (Transform) this.third, (fc1) this.second, (SdkMessageCallback) this.fifth, (OptionsHolder) ((SuspendFunction3) this.fourth), composer10, g51.X(this.flags | 1));
+                ComposeUiUtils.TransitionContent((nh4) this.first, (Transform) this.third, (fc1) this.second, (SdkMessageCallback) this.fifth, (OptionsHolder) ((Function3) this.fourth), composer10, g51.X(this.flags | 1));
                 return unit;
             case 10:
                 db0 composer11 = (db0) obj;

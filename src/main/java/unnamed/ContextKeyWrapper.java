@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextKeyWrapper
-  implements ContextKey
+  implements CoroutineContext.Key
 {
   public final Function1 safeCast;
-  public final ContextKey topmostKey;
+  public final CoroutineContext.Key topmostKey;
 
-  public ContextKeyWrapper(ContextKey baseKey, Function1 safeCast)
+  public ContextKeyWrapper(CoroutineContext.Key baseKey, Function1 safeCast)
   {
     Intrinsics.checkNotNullParameter(baseKey, "baseKey");
     this.safeCast = safeCast;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
     public Throwable error;
 
-    public ContinuationState(Continuation2 continuation2) {
+    public ContinuationState(Continuation continuation2) {
         super(continuation2);
     }
 

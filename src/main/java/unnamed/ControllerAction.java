@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ControllerAction extends a42 implements nk1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ControllerAction extends Lambda implements Function0 {
     public final int branch;
     public final DeviceViewModel controller;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument callbacks bound to one AutoWakeUpViewModel, with caseIndex selecting the action.
  * Most cases launch a job in the view model's scope and return at once, without waiting for it.
  */
-public final class ControllerActions extends a42 implements nk1 {
+public final class ControllerActions extends Lambda implements Function0 {
     public final int caseIndex;
     public final AutoWakeUpViewModel controller;
 
@@ -22,7 +26,7 @@ public final class ControllerActions extends a42 implements nk1 {
                 // getClass() makes a null view model fail here with NullPointerException before
                 // any job is created.
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 SyncParksJob job = new SyncParksJob(viewModel, null);
                 // Sync jobs run on mainDispatcher. The scan, disconnect, notice and guard jobs
                 // (cases 2 and 7 to 11) run on ioDispatcher.
@@ -32,7 +36,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 1: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 SyncBlinksJob job = new SyncBlinksJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
                 return am4.a;
@@ -40,7 +44,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 2: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 StartScanJob job = new StartScanJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
                 return am4.a;
@@ -48,7 +52,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 3: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 SyncDevicesJob job = new SyncDevicesJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
                 return am4.a;
@@ -74,7 +78,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 7: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 ConfirmDisconnectJob job = new ConfirmDisconnectJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
                 return am4.a;
@@ -82,7 +86,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 8: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 DisconnectJob job = new DisconnectJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
                 return am4.a;
@@ -90,7 +94,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 9: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 ClearAutoWakeUpNoticeJob job = new ClearAutoWakeUpNoticeJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
                 return am4.a;
@@ -98,7 +102,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 10: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 DisableSamsungBackgroundGuardJob job = new DisableSamsungBackgroundGuardJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
                 return am4.a;
@@ -106,7 +110,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 11: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 DisableInsuranceGuardJob job = new DisableInsuranceGuardJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
                 return am4.a;
@@ -114,7 +118,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 12: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 SyncProfilesJob job = new SyncProfilesJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
                 return am4.a;
@@ -122,7 +126,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 13: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 SyncLightsAfterUpdateJob job = new SyncLightsAfterUpdateJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
                 return am4.a;
@@ -130,7 +134,7 @@ public final class ControllerActions extends a42 implements nk1 {
             case 14: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 SyncSiblingBlinksJob job = new SyncSiblingBlinksJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
                 return am4.a;
@@ -140,7 +144,7 @@ public final class ControllerActions extends a42 implements nk1 {
             default: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
-                l40 scope = ut.C(viewModel);
+                CoroutineScope scope = ut.C(viewModel);
                 SyncCoupledParksJob job = new SyncCoupledParksJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
                 return am4.a;

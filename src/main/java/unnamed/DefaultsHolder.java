@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class DefaultsHolder implements ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class DefaultsHolder implements CoroutineContext.Element {
 
   /**
    * A single shared policy instance used as the default.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * q() reads delegate.g on every call, so changes to g show up. The conversions are delegated to
  * MacAddressesKt helpers with this.
@@ -17,23 +20,23 @@ public final class DensityDelegate implements go2 {
     }
 
     @Override
-    public final CoroutineBody F(CoroutineBody coroutineBody) {
+    public final CoroutineContext F(CoroutineContext coroutineBody) {
         return MacAddressesKt.S(this, coroutineBody);
     }
 
     @Override
-    public final Object E(Object obj, dl1 function2) {
+    public final Object E(Object obj, Function2 function2) {
         // The function is called with this as its second argument.
         return function2.invoke(obj, this);
     }
 
     @Override
-    public final xh0 H(yh0 yh0Var) {
+    public final CoroutineContext.Element H(CoroutineContext.Key yh0Var) {
         return MacAddressesKt.F(this, yh0Var);
     }
 
     @Override
-    public final CoroutineBody p(yh0 yh0Var) {
+    public final CoroutineContext p(CoroutineContext.Key yh0Var) {
         return MacAddressesKt.P(this, yh0Var);
     }
 }

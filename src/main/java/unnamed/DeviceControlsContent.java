@@ -5,13 +5,18 @@ import android.os.BaseBundle;
 import com.lanravik.cosmo.model.Blinker;
 import com.lanravik.cosmo.model.DeviceType;
 import com.lanravik.cosmo.model.LightsStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class backs five composable bodies. switchIndex picks which body invoke runs. Each
  * constructor fixes that index and decides which of the five slots hold which action, so the casts
  * in invoke depend on the constructor that built the instance.
  */
-public final class DeviceControlsContent extends Lambda implements SuspendFunction3 {
+public final class DeviceControlsContent extends Lambda implements Function3 {
     public final int switchIndex;
 
     public final ActionCallback primary;

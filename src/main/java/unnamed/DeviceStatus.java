@@ -3,6 +3,7 @@ package unnamed;
 import com.lanravik.cosmo.model.Blinker;
 import com.lanravik.cosmo.model.DeviceType;
 import com.lanravik.cosmo.model.LightsStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device state snapshot.

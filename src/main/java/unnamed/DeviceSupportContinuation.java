@@ -3,11 +3,13 @@ package unnamed;
 import com.lanravik.cosmo.model.DeviceSupport;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of updateSupportNames while it is suspended.
  */
-public final class DeviceSupportContinuation extends ContinuationImpl2 {
+public final class DeviceSupportContinuation extends ContinuationImpl {
 
    public final VehicleSettingsUpdater updater;
 
@@ -18,7 +20,7 @@ public final class DeviceSupportContinuation extends ContinuationImpl2 {
    public DeviceSupport device;
    public Iterator iterator;
 
-   public DeviceSupportContinuation(VehicleSettingsUpdater updater, Continuation2 completion)
+   public DeviceSupportContinuation(VehicleSettingsUpdater updater, Continuation completion)
    {
       this.updater = updater;
       super(completion);

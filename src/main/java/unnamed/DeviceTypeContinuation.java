@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.lanravik.cosmo.model.DeviceType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended hasEnoughDevicesOfType call.
  */
 public final class DeviceTypeContinuation
-extends SuspendContinuation {
+extends ContinuationImpl {
     public DeviceType L$0;
     public int label;
     public Object result;
     public final DeviceStore this$0;
 
-    public DeviceTypeContinuation(DeviceStore deviceStore, Continuation2 continuation2) {
+    public DeviceTypeContinuation(DeviceStore deviceStore, Continuation continuation2) {
         super(continuation2);
         this.this$0 = deviceStore;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceViewModel extends BaseState {
 
     public DeviceViewModel(DeviceEntry device) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.connected.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for several alert dialogs and screens; caseIndex selects which one is drawn.
 public final class DialogContentLambda extends ComposeLambdaBase implements Function2 {
@@ -47,7 +49,7 @@ public final class DialogContentLambda extends ComposeLambdaBase implements Func
         // passes them in that order, onConfirm first.
         ActionCallback modifier = this.state;
         ActionCallback fillElement = this.onConfirm;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // caseIndex 0 to 8 select specific content. Any other value, including negatives, falls to
         // the default branch and draws the trip stop alert.
         switch (this.caseIndex) {

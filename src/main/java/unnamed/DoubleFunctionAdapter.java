@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.internal.Lambda;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
    public final int kind;
    public final SdkMessageCallback function;
 
-   public DoubleFunctionAdapter(ArityLambda function, int kind) {
+   public DoubleFunctionAdapter(Lambda function, int kind) {
       this.kind = kind;
       this.function = (SdkMessageCallback) function;
    }

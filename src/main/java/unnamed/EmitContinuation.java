@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for FlowEmitter.emit
-public final class EmitContinuation extends ContinuationImpl2 {
+public final class EmitContinuation extends ContinuationImpl {
     public FlowEmitter savedEmitter;
     public final FlowEmitter emitter;
     public Object result;
     public int stateBits;
     public Object savedValue;
 
-    public EmitContinuation(FlowEmitter emitter, Continuation2 completion) {
+    public EmitContinuation(FlowEmitter emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final MappingFlowCollector flow;
 
-   public EmitContinuation3(MappingFlowCollector flow, Continuation2 completion) {
+   public EmitContinuation3(MappingFlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended emit call; resuming re-enters owner.emit with a null value and
  * this continuation.
  */
-public final class EmitContinuation4 extends ContinuationImpl2 {
+public final class EmitContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MappingFlowCollector owner;
 
-    public EmitContinuation4(MappingFlowCollector mappingFlowCollector, Continuation2 continuation) {
+    public EmitContinuation4(MappingFlowCollector mappingFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = mappingFlowCollector;
     }

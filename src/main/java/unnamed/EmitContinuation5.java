@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation5 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMappingCollector flow;
 
-    public EmitContinuation5(ResponseMappingCollector flow, Continuation2 completion) {
+    public EmitContinuation5(ResponseMappingCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

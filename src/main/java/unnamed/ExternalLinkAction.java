@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * type picks the target, and values outside 0–10 fall to the default. Cases 0, 1 and 3 open one
  * page; 6, 8 and default open another; 7 and 10 open a third.
  */
-public final class ExternalLinkAction extends a42 implements nk1 {
+public final class ExternalLinkAction extends Lambda implements Function0 {
     public final int type;
     public final Context context;
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.model.FeatureType;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 lays out the feature column directly. Every other caseId delegates to featureCard with
  * the same three values.
  */
-public final class FeatureContent extends ComposeLambdaBase implements dl1 {
+public final class FeatureContent extends ComposeLambdaBase implements Function2 {
     public final int caseId;
     public final FeatureType featureType;
     public final ActionCallback onUpdate;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FileCache implements t64 {
     /**
@@ -9,8 +11,8 @@ public final class FileCache implements t64 {
     public static final LinkedHashSet activePaths = new LinkedHashSet();
     public static final SharingStartedPolicy locks = new SharingStartedPolicy(10);
     public final fb1 fileSystem;
-    public final dl1 dispatcher;
-    public final nk1 producer;
+    public final Function2 dispatcher;
+    public final Function0 producer;
     public final j94 state;
 
     public FileCache(m22 m22Var, BackClickAction backClickAction) {

@@ -6,19 +6,25 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import com.lanravik.cosmo.connected.R;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class carries three unrelated composable bodies, chosen by variant. Each constructor packs
  * its arguments into the shared fields, and invoke casts them back. So a field name says nothing
  * about what it holds in a given variant.
  */
-public final class FirmwareUpdateScreen extends a42 implements dl1 {
+public final class FirmwareUpdateScreen extends Lambda implements Function2 {
     public final Object source;
     public final Object content;
     public final Object extra;
     public final Object onDismiss;
-    public final zk1 onConfirm;
-    public final zk1 onRetry;
+    public final Function onConfirm;
+    public final Function onRetry;
     public final int variant;
 
     /**
@@ -26,7 +32,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
      * in extra. The pk1 transition spec goes in onRetry, the q34 in onDismiss and the o70 item
      * content in onConfirm.
      */
-    public FirmwareUpdateScreen(nh4 onNavigateHome, Object onNavigateBack, pk1 onDismissUpdatedContent, fg fallbackState, q34 onUpdateFirmware, o70 itemContent) {
+    public FirmwareUpdateScreen(nh4 onNavigateHome, Object onNavigateBack, Function1 onDismissUpdatedContent, fg fallbackState, q34 onUpdateFirmware, o70 itemContent) {
         super(2);
         this.variant = 1;
         this.source = onNavigateHome;
@@ -42,7 +48,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
      * extra and onRetry are the three callbacks handed to the button's ka handler. onDismiss runs
      * when the scope's helper hash changes during composition.
      */
-    public FirmwareUpdateScreen(ae0 onDismissError, nk1 onRetry, un4 uiType, nk1 onNavigateHome, nk1 onUpdateFirmware, nk1 onNavigateBack) {
+    public FirmwareUpdateScreen(ae0 onDismissError, Function0 onRetry, un4 uiType, Function0 onNavigateHome, Function0 onUpdateFirmware, Function0 onNavigateBack) {
         super(2);
         this.variant = 2;
         this.source = onDismissError;
@@ -58,7 +64,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
      * content type goes in extra, the ka and aa callbacks in onDismiss and onRetry, and
      * onNavigateBack in onConfirm.
      */
-    public FirmwareUpdateScreen(tm2 content, iq2 viewModel, ef contentType, ka onResumeFirmwareUpdate, nk1 onNavigateBack, aa onRetryFirmwareUpdate) {
+    public FirmwareUpdateScreen(tm2 content, iq2 viewModel, ef contentType, ka onResumeFirmwareUpdate, Function0 onNavigateBack, aa onRetryFirmwareUpdate) {
         super(2);
         this.variant = 0;
         this.source = content;
@@ -72,11 +78,11 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         nn2 modifier = nn2.c;
-        am4 unit = am4.a;
+        Unit unit = am4.a;
         Object onDismiss = this.onDismiss;
-        zk1 onRetry = this.onRetry;
+        Function onRetry = this.onRetry;
         Object extra = this.extra;
-        zk1 onConfirm = this.onConfirm;
+        Function onConfirm = this.onConfirm;
         ms4 emptyMarker = ya0.a;
         Object content = this.content;
         Object source = this.source;
@@ -139,8 +145,8 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                         c92.t(0, skippableUpdate, new o04(composer), composer, 2058660585);
                         ef contentType = (ef) extra;
                         boolean isFirstType = contentType instanceof cf;
-                        nk1 dismiss = (nk1) onDismiss;
-                        nk1 confirm = (nk1) onConfirm;
+                        Function0 dismiss = (Function0) onDismiss;
+                        Function0 confirm = (Function0) onConfirm;
                         // cf shows ThemeAccess.f with a remembered click handler, and df shows
                         // l02.a with the retry callback. Any other type draws nothing but still
                         // opens and closes a group, so the group structure stays the same shape.
@@ -157,7 +163,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 remembered = new qe(action, visible);
                                 composer.o0(remembered);
                             }
-                            nk1 onClick = (nk1) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.u(false);
                             ThemeAccess.f(null, null, onClick, confirm, composer, 0);
                             composer.u(false);
@@ -183,7 +189,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                     } else {
                         composer.c0(-492369756);
                         Object rememberedTransform = composer.Q();
-                        pk1 transitionSpec = (pk1) onRetry;
+                        Function1 transitionSpec = (Function1) onRetry;
                         fg scope = (fg) extra;
                         // The transition spec runs only on first composition. Later changes to the
                         // spec or scope do not refresh contentTransform.
@@ -238,7 +244,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                             rememberedDispose = new HomeComposableLambda(exitTransition, 1);
                             composer.o0(rememberedDispose);
                         }
-                        dl1 disposeCheck = (dl1) rememberedDispose;
+                        Function2 disposeCheck = (Function2) rememberedDispose;
                         composer.u(false);
                         o70 itemContent = (o70) onConfirm;
                         q34 stateHolder = (q34) onDismiss;
@@ -336,7 +342,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                             iconConstraints = new fn4(headerRef, iconSpacerRef, 2);
                             composer.o0(iconConstraints);
                         }
-                        pk1 iconConstrain = (pk1) iconConstraints;
+                        Function1 iconConstrain = (Function1) iconConstraints;
                         composer.u(false);
                         y31.b(icon, null, androidx.compose.foundation.layout.c.o(ae0.a(modifier, iconRef, iconConstrain), iconSize),
                                 null, null, 0.0F, tint, composer, 56, 56);
@@ -353,7 +359,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                             spacerConstraints = new fn4(iconRef, titleRef, 3);
                             composer.o0(spacerConstraints);
                         }
-                        pk1 spacerConstrain = (pk1) spacerConstraints;
+                        Function1 spacerConstrain = (Function1) spacerConstraints;
                         composer.u(false);
                         tr3.f(composer, androidx.compose.foundation.layout.c.o(ae0.a(modifier, iconSpacerRef, spacerConstrain),
                                 ((Dimensions) composer.m(dimensionsLocal)).c));
@@ -367,7 +373,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                             titleConstraints = new fn4(headerRef, iconSpacerRef, 4);
                             composer.o0(titleConstraints);
                         }
-                        pk1 titleConstrain = (pk1) titleConstraints;
+                        Function1 titleConstrain = (Function1) titleConstraints;
                         composer.u(false);
                         ie4.b(title, ae0.a(modifier, titleRef, titleConstrain), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -388,7 +394,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 checkConstraints = new qd(headerRef, checkSize, 14);
                                 composer.o0(checkConstraints);
                             }
-                            pk1 checkConstrain = (pk1) checkConstraints;
+                            Function1 checkConstrain = (Function1) checkConstraints;
                             composer.u(false);
                             y31.b(checkIcon, checkDescription,
                                     androidx.compose.foundation.layout.c.o(ae0.a(modifier, checkRef, checkConstrain), 56), null,
@@ -427,7 +433,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                             messageConstraints = new g20(messageHorizontal, messageAnchor, messageTop, 6);
                             composer.o0(messageConstraints);
                         }
-                        pk1 messageConstrain = (pk1) messageConstraints;
+                        Function1 messageConstrain = (Function1) messageConstraints;
                         composer.u(false);
                         ie4.b(message, ae0.a(modifier, messageRef, messageConstrain), 0L, 0L, null, null, null, 0L, null,
                                 new qb4(textAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65020);
@@ -443,7 +449,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 extraConstraints = new hu(messageRef, 15);
                                 composer.o0(extraConstraints);
                             }
-                            pk1 extraConstrain = (pk1) extraConstraints;
+                            Function1 extraConstrain = (Function1) extraConstraints;
                             composer.u(false);
                             qn2 extraModifier = ae0.a(modifier, extraContentRef, extraConstrain);
                             Object rememberedMeasurer = c92.l(-270267587, -3687241, composer);
@@ -464,7 +470,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                             composer.u(false);
                             j53 measureResult = cs0.B(innerScope, (iq2) remeasureState, measurer, composer);
                             lj2 innerPolicy = (lj2) measureResult.c;
-                            nk1 onHelpersChanged = (nk1) measureResult.l;
+                            Function0 onHelpersChanged = (Function0) measureResult.l;
                             AppComposeUtils.h(rt3.b(extraModifier, false, new od(measurer, 19)),
                                     ComposableLambdas.w(composer, -819894182, new x9(innerScope, onHelpersChanged, state, 6)),
                                     innerPolicy, composer, 48);
@@ -487,9 +493,9 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                             un4 buttonState = (un4) content;
                             qn2 buttonModifier = ae0.a(modifier, buttonRef,
                                     new gn4(buttonState, extraContentRef, messageRef, buttonTop, buttonHorizontal));
-                            nk1 navigateHome = (nk1) onConfirm;
-                            nk1 updateFirmware = (nk1) extra;
-                            nk1 navigateBack = (nk1) onRetry;
+                            Function0 navigateHome = (Function0) onConfirm;
+                            Function0 updateFirmware = (Function0) extra;
+                            Function0 navigateBack = (Function0) onRetry;
                             // The ka handler gets the state and all three callbacks, so the state
                             // decides which callback a tap runs.
                             k02.f(new ka(state, navigateHome, updateFirmware, navigateBack, 10), buttonModifier, false, null,
@@ -522,7 +528,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 rememberedLayer = new qc0(25, rotation);
                                 composer.o0(rememberedLayer);
                             }
-                            pk1 layerBlock = (pk1) rememberedLayer;
+                            Function1 layerBlock = (Function1) rememberedLayer;
                             composer.u(false);
                             y31.b(loaderIcon, null, androidx.compose.ui.graphics.a.a(loaderModifier, layerBlock), null, null,
                                     0.0F, null, composer, 56, 120);
@@ -534,7 +540,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 loaderSpacerConstraints = new fn4(loaderRef, loadingTextRef, 0);
                                 composer.o0(loaderSpacerConstraints);
                             }
-                            pk1 loaderSpacerConstrain = (pk1) loaderSpacerConstraints;
+                            Function1 loaderSpacerConstrain = (Function1) loaderSpacerConstraints;
                             composer.u(false);
                             tr3.f(composer, androidx.compose.foundation.layout.c.o(
                                     ae0.a(modifier, loaderSpacerRef, loaderSpacerConstrain), loaderSpacing));
@@ -548,7 +554,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 loadingTextConstraints = new fn4(loaderRef, loaderSpacerRef, 1);
                                 composer.o0(loadingTextConstraints);
                             }
-                            pk1 loadingTextConstrain = (pk1) loadingTextConstraints;
+                            Function1 loadingTextConstrain = (Function1) loadingTextConstraints;
                             composer.u(false);
                             ie4.b(loadingText, ae0.a(modifier, loadingTextRef, loadingTextConstrain), 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 65532);
@@ -573,7 +579,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 progressTextConstraints = new qd(extraContentRef, progressTop, 12);
                                 composer.o0(progressTextConstraints);
                             }
-                            pk1 progressTextConstrain = (pk1) progressTextConstraints;
+                            Function1 progressTextConstrain = (Function1) progressTextConstraints;
                             composer.u(false);
                             ie4.b(progressText, ae0.a(modifier, progressTextRef, progressTextConstrain), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65532);
@@ -587,7 +593,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 percentConstraints = new hu(progressTextRef, 14);
                                 composer.o0(percentConstraints);
                             }
-                            pk1 percentConstrain = (pk1) percentConstraints;
+                            Function1 percentConstrain = (Function1) percentConstraints;
                             composer.u(false);
                             ie4.b(percentText, ae0.a(modifier, percentRef, percentConstrain), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65532);
@@ -606,7 +612,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                                 barConstraints = new qd(progressTextRef, barTop, 13);
                                 composer.o0(barConstraints);
                             }
-                            pk1 barConstrain = (pk1) barConstraints;
+                            Function1 barConstrain = (Function1) barConstraints;
                             composer.u(false);
                             sd3.b(floatValue, 0, 0, barColor, trackColor, composer,
                                     ae0.a(modifier, progressBarRef, barConstrain));
@@ -618,7 +624,7 @@ public final class FirmwareUpdateScreen extends a42 implements dl1 {
                         // If the helper hash moved during composition, onDismiss is invoked. That
                         // is the nk1 passed as onRetry to this constructor.
                         if (constraintScope.b != helpersHash) {
-                            ((nk1) onDismiss).invoke();
+                            ((Function0) onDismiss).invoke();
                         }
                     }
                     return unit;

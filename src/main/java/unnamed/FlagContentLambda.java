@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagContentLambda extends ArityLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagContentLambda extends Lambda implements Function2 {
     public final Object arg0;
     public final boolean flag;
     public final int arity;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FlingState {
     public long offset;
-    public final dl1 owner;
+    public final Function2 owner;
     public l72 animation;
     public float velocity;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final OwnerFlow owner;
     public DeviceListResult savedFlow;
     public FlowCollector collector;
@@ -8,7 +12,7 @@ public final class FlowCollectContinuation extends ContinuationImpl2 {
     public Object result;
     public Object savedState;
 
-    public FlowCollectContinuation(OwnerFlow ownerFlow, Continuation2 continuation2) {
+    public FlowCollectContinuation(OwnerFlow ownerFlow, Continuation continuation2) {
         super(continuation2);
         this.owner = ownerFlow;
     }

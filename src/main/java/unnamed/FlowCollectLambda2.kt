@@ -1,10 +1,10 @@
 package unnamed
 
-class FlowCollectLambda2(val flow: kd1, val collector: gq2, val value: Any?, completion: rg0) : s84(2, completion), dl1 {
+class FlowCollectLambda2(val flow: kd1, val collector: gq2, val value: Any?, completion: rg0?) : s84(2, completion), dl1 {
     var command: Any? = null
     var label: Int = 0
 
-    override fun create(input: Any?, completion: rg0): rg0 {
+    override fun create(input: Any?, completion: rg0?): rg0 {
         val lambda = FlowCollectLambda2(flow, collector, value, completion)
         // Each invoke builds a new instance carrying the command, so label starts at 0 every time.
         lambda.command = input

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final MappingFlowCollector flow;
     public int label;
     public Object result;
 
-    public FlowEmitContinuation(MappingFlowCollector flow, Continuation2 continuation) {
+    public FlowEmitContinuation(MappingFlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

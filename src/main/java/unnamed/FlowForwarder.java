@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowForwarder implements FlowCollector {
     public final CallbackHandler delegate;
 
@@ -8,7 +13,7 @@ public final class FlowForwarder implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         Object run = this.delegate.run(continuation2, obj);
         // The suspension marker passes through unchanged; any other result from the delegate is
         // replaced by Unit.

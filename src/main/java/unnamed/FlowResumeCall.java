@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Continuation state for h21.M0. The host is fixed at construction. The other fields are filled by
  * the suspend function while it is suspended.
  */
-public final class FlowResumeCall extends ContinuationImpl2 {
+public final class FlowResumeCall extends ContinuationImpl {
     public k11 channel;
     public final h21 host;
     public int label;
     public Object result;
     public h21 store;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public u11 job;
 
-    public FlowResumeCall(h21 h21Var, Continuation2 continuation2) {
+    public FlowResumeCall(h21 h21Var, Continuation continuation2) {
         super(continuation2);
         this.host = h21Var;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * {@code Sink} que delega todas las operaciones a {@code delegate}.
  * Extender esta clase permite interceptar solo los métodos que interesan,

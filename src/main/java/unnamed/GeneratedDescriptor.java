@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Elements must be added through g in index order. Lookup by name through b stays empty until the
@@ -40,7 +41,7 @@ public final class GeneratedDescriptor implements ou3, GeneratedSerialDescriptor
         this.indexMap = EmptyMaps.EMPTY;
         // In publication mode several threads may compute a value concurrently, but only the first
         // result is kept and shared.
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         this.childSerializers = AppComposeUtils.createLazyByMode(lazyMode, new LazyInitializer(this, 1));
         this.typeParamDescriptors = AppComposeUtils.createLazyByMode(lazyMode, new LazyInitializer(this, 2));
         this.hashCodeValue = AppComposeUtils.createLazyByMode(lazyMode, new LazyInitializer(this, 0));

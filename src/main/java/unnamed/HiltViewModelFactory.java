@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import com.google.common.collect.ImmutableMap;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 treats owner as a Context and builds a RetainedComponentViewModel. Any other variant

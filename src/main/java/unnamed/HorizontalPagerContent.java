@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The second argument is the page index. Pages 0 and 1 each get their own content. Any other index
  * renders nothing but still opens and closes a group.
  */
-public final class HorizontalPagerContent extends a42
-        implements fl1 {
+public final class HorizontalPagerContent extends Lambda
+        implements Function4 {
 
-    public final hi0 $dateState;
+    public final CoroutineScope $dateState;
     public final iq2 $dateRange;
     public final tm2 $callbacks;
-    public final nk1 $content;
+    public final Function0 $content;
     public final bs2 $pageInfo;
 
-    public HorizontalPagerContent(nk1 content, bs2 pageInfo, pg0 dateState, iq2 dateRange, tm2 callbacks) {
+    public HorizontalPagerContent(Function0 content, bs2 pageInfo, CoroutineScope dateState, iq2 dateRange, tm2 callbacks) {
         super(4);
         $content = content;
         $pageInfo = pageInfo;

@@ -9,6 +9,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps data already held in memory into a fetch result chosen by type. Every result reports
@@ -27,7 +28,7 @@ public final class ImageResultFactory implements ImageFetcher {
     }
 
     @Override
-    public final Object create(Continuation2 continuation) {
+    public final Object create(Continuation continuation) {
         ImageOptions request = this.request;
         boolean isVector = false;
         Object data = this.data;

@@ -5,6 +5,7 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
+import kotlin.Lazy;
 
 public final class ImeSessionUpdater {
     public final ImeInputHolder inputHolder;
@@ -56,7 +57,7 @@ public final class ImeSessionUpdater {
                     if (textRange2 != null) {
                         i2 = re4.d(textRange2.a);
                     }
-                    ((InputMethodManager) ((LazyValue) typedHolder.secondary).getValue()).updateSelection((View) typedHolder.primary, min, max, min2, i2);
+                    ((InputMethodManager) ((Lazy) typedHolder.secondary).getValue()).updateSelection((View) typedHolder.primary, min, max, min2, i2);
                     return;
                 }
                 return;
@@ -79,7 +80,7 @@ public final class ImeSessionUpdater {
                             if (connection2.monitorExtracted) {
                                 int i4 = connection2.extractedToken;
                                 ExtractedText extractedText = ThrowableUtils.toExtractedText(currentValue);
-                                ((InputMethodManager) ((LazyValue) typedHolder2.secondary).getValue()).updateExtractedText((View) typedHolder2.primary, i4, extractedText);
+                                ((InputMethodManager) ((Lazy) typedHolder2.secondary).getValue()).updateExtractedText((View) typedHolder2.primary, i4, extractedText);
                             }
                             re4 textRange3 = currentValue.composition;
                             int min3 = textRange3 != null ? re4.e(textRange3.a) : -1;
@@ -88,7 +89,7 @@ public final class ImeSessionUpdater {
                             long j = currentValue.selection;
                             int min4 = re4.e(j);
                             int max3 = re4.d(j);
-                            ((InputMethodManager) ((LazyValue) typedHolder2.secondary).getValue()).updateSelection((View) typedHolder2.primary, min4, max3, min3, max2);
+                            ((InputMethodManager) ((Lazy) typedHolder2.secondary).getValue()).updateSelection((View) typedHolder2.primary, min4, max3, min3, max2);
                         }
                     }
                 }
@@ -96,7 +97,7 @@ public final class ImeSessionUpdater {
             }
             // Any remaining case, such as changed text, restarts input on the view.
             TypedHolder typedHolder3 = session.imeHolder;
-            ((InputMethodManager) ((LazyValue) typedHolder3.secondary).getValue()).restartInput((View) typedHolder3.primary);
+            ((InputMethodManager) ((Lazy) typedHolder3.secondary).getValue()).restartInput((View) typedHolder3.primary);
         }
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class InsuranceKeyWriter extends SuspendingBlock implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class InsuranceKeyWriter extends SuspendingBlock implements Function2 {
     public Object scope;
     public final boolean show;
 
-    public InsuranceKeyWriter(boolean z, ContinuationHandle continuation) {
+    public InsuranceKeyWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.show = z;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InsuranceKeyWriter insuranceKeyWriter = new InsuranceKeyWriter(this.show, continuation);
         insuranceKeyWriter.scope = obj;
         return insuranceKeyWriter;
@@ -20,15 +25,15 @@ public final class InsuranceKeyWriter extends SuspendingBlock implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         // Runs the block synchronously: invokeSuspend is called directly and its result ignored,
         // so invoke always returns Unit.
-        InsuranceKeyWriter insuranceKeyWriter = (InsuranceKeyWriter) create((PreferenceStore) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        InsuranceKeyWriter insuranceKeyWriter = (InsuranceKeyWriter) create((PreferenceStore) obj, (Continuation) obj2);
+        Unit unit = UnitValue.INSTANCE;
         insuranceKeyWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpersKt.throwOnFailure(obj);
         PreferenceStore scope = (PreferenceStore) this.scope;
         // Stores the flag under SHOULD_SHOW_INSURANCE_KEY. The scope given to invoke must be a

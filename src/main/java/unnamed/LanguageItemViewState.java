@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lanravik.cosmo.model.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row state for the language list. Equality covers all three fields.

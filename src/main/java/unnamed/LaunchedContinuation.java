@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchedContinuation extends s84
-        implements dl1 {
+        implements Function2 {
 
     public final AccountStore owner;
 
-    public LaunchedContinuation(AccountStore owner, rg0 continuation) {
+    public LaunchedContinuation(AccountStore owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -14,14 +18,14 @@ public final class LaunchedContinuation extends s84
      * Each call builds a new instance with the same owner and the given continuation.
      */
     @Override
-    public final rg0 create(Object obj,
-                            rg0 continuation) {
+    public final Continuation create(Object obj,
+                            Continuation continuation) {
         return new LaunchedContinuation(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedContinuation) create((hi0) obj, (rg0) obj2)).invokeSuspend(am4.a);
+        return ((LaunchedContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(am4.a);
     }
 
     /**

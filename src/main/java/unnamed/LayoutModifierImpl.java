@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierImpl extends ModifierNodeBase implements LayoutMeasureModifier {
-   public SuspendFunction3 measureBlock;
+   public Function3 measureBlock;
 
    /**
     * Constraints are wrapped in a ConstraintsBox for the block, and the block must return a

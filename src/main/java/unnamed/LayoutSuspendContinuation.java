@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LayoutSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LayoutSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingAnimator owner;
 
-    public LayoutSuspendContinuation(SuspendingAnimator owner, Continuation2 completion) {
+    public LayoutSuspendContinuation(SuspendingAnimator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,6 +6,8 @@ import android.os.Build;
 import com.lanravik.cosmo.connected.R;
 import com.lanravik.cosmo.model.Blinker;
 import com.lanravik.cosmo.model.LightsStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one light indicator chosen by lightType. The icon is tinted with the palette's primary

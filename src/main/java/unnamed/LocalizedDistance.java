@@ -2,6 +2,7 @@ package unnamed;
 
 import android.icu.util.MeasureUnit;
 import android.icu.util.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedDistance extends DistanceSummary {
     /**

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class LookaheadSubcomposeScope implements SubcomposeScope, MeasureContext {
    public final SubcomposeState state;

@@ -17,6 +17,7 @@ import com.google.maps.android.compose.PolylineNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single listener for circle, ground overlay, polygon, polyline, marker and info window events.
@@ -36,7 +37,7 @@ public final class MapEventDispatcher
 	public void onCircleClick(Circle circle) {
 		RuntimeChecks.checkNotNullParameter(this.applier, "this$0");
 		RuntimeChecks.checkNotNullParameter(circle, "circle");
-		SingleArgFunction handler = null;
+		Function1 handler = null;
 		// Nodes are scanned in list order. Each InputHandlerNode overwrites the handler found so
 		// far, so without a match the last one in the list applies.
 		Iterator<MapNode> it = ((ArrayList<MapNode>) this.applier.e).iterator();
@@ -50,7 +51,7 @@ public final class MapEventDispatcher
 				}
 			}
 			if (mapNode instanceof InputHandlerNode) {
-				handler = (SingleArgFunction) ((InputHandlerNode) mapNode).a.getValue();
+				handler = (Function1) ((InputHandlerNode) mapNode).a.getValue();
 			}
 		}
 
@@ -63,7 +64,7 @@ public final class MapEventDispatcher
 	public void onGroundOverlayClick(GroundOverlay groundOverlay) {
 		RuntimeChecks.checkNotNullParameter(this.applier, "this$0");
 		RuntimeChecks.checkNotNullParameter(groundOverlay, "groundOverlay");
-		SingleArgFunction handler = null;
+		Function1 handler = null;
 		Iterator<MapNode> it = ((ArrayList<MapNode>) this.applier.e).iterator();
 
 		while (it.hasNext()) {
@@ -72,7 +73,7 @@ public final class MapEventDispatcher
 				throw null;
 			}
 			if (mapNode instanceof InputHandlerNode) {
-				handler = (SingleArgFunction) ((InputHandlerNode) mapNode).b.getValue();
+				handler = (Function1) ((InputHandlerNode) mapNode).b.getValue();
 			}
 		}
 
@@ -84,7 +85,7 @@ public final class MapEventDispatcher
 	public void onInfoWindowClick(Marker marker) {
 		RuntimeChecks.checkNotNullParameter(this.applier, "this$0");
 		RuntimeChecks.checkNotNullParameter(marker, "marker");
-		SingleArgFunction handler = null;
+		Function1 handler = null;
 		Iterator<MapNode> it = ((ArrayList<MapNode>) this.applier.e).iterator();
 
 		while (it.hasNext()) {
@@ -100,7 +101,7 @@ public final class MapEventDispatcher
 			// Input handlers after the matching marker node are never reached, because the scan
 			// breaks on the match.
 			if (next instanceof InputHandlerNode) {
-				handler = (SingleArgFunction) ((InputHandlerNode) next).f.getValue();
+				handler = (Function1) ((InputHandlerNode) next).f.getValue();
 			}
 		}
 
@@ -112,7 +113,7 @@ public final class MapEventDispatcher
 	public void onInfoWindowClose(Marker marker) {
 		RuntimeChecks.checkNotNullParameter(this.applier, "this$0");
 		RuntimeChecks.checkNotNullParameter(marker, "marker");
-		SingleArgFunction handler = null;
+		Function1 handler = null;
 		Iterator<MapNode> it = ((ArrayList<MapNode>) this.applier.e).iterator();
 
 		while (it.hasNext()) {
@@ -126,7 +127,7 @@ public final class MapEventDispatcher
 				}
 			}
 			if (next instanceof InputHandlerNode) {
-				handler = (SingleArgFunction) ((InputHandlerNode) next).g.getValue();
+				handler = (Function1) ((InputHandlerNode) next).g.getValue();
 			}
 		}
 
@@ -138,7 +139,7 @@ public final class MapEventDispatcher
 	public void onInfoWindowLongClick(Marker marker) {
 		RuntimeChecks.checkNotNullParameter(this.applier, "this$0");
 		RuntimeChecks.checkNotNullParameter(marker, "marker");
-		SingleArgFunction handler = null;
+		Function1 handler = null;
 		Iterator<MapNode> it = ((ArrayList<MapNode>) this.applier.e).iterator();
 
 		while (it.hasNext()) {
@@ -151,7 +152,7 @@ public final class MapEventDispatcher
 				}
 			}
 			if (next instanceof InputHandlerNode) {
-				handler = (SingleArgFunction) ((InputHandlerNode) next).h.getValue();
+				handler = (Function1) ((InputHandlerNode) next).h.getValue();
 			}
 		}
 
@@ -163,7 +164,7 @@ public final class MapEventDispatcher
 	public boolean onMarkerClick(Marker marker) {
 		RuntimeChecks.checkNotNullParameter(this.applier, "this$0");
 		RuntimeChecks.checkNotNullParameter(marker, "marker");
-		SingleArgFunction handler = null;
+		Function1 handler = null;
 		Iterator<MapNode> it = ((ArrayList<MapNode>) this.applier.e).iterator();
 
 		while (it.hasNext()) {
@@ -177,7 +178,7 @@ public final class MapEventDispatcher
 				}
 			}
 			if (next instanceof InputHandlerNode) {
-				handler = (SingleArgFunction) ((InputHandlerNode) next).e.getValue();
+				handler = (Function1) ((InputHandlerNode) next).e.getValue();
 			}
 		}
 
@@ -190,7 +191,7 @@ public final class MapEventDispatcher
 	public void onPolygonClick(Polygon polygon) {
 		RuntimeChecks.checkNotNullParameter(this.applier, "this$0");
 		RuntimeChecks.checkNotNullParameter(polygon, "polygon");
-		SingleArgFunction handler = null;
+		Function1 handler = null;
 		Iterator<MapNode> it = ((ArrayList<MapNode>) this.applier.e).iterator();
 
 		while (it.hasNext()) {
@@ -202,7 +203,7 @@ public final class MapEventDispatcher
 				}
 			}
 			if (next instanceof InputHandlerNode) {
-				handler = (SingleArgFunction) ((InputHandlerNode) next).c.getValue();
+				handler = (Function1) ((InputHandlerNode) next).c.getValue();
 			}
 		}
 
@@ -214,7 +215,7 @@ public final class MapEventDispatcher
 	public void onPolylineClick(Polyline polyline) {
 		RuntimeChecks.checkNotNullParameter(this.applier, "this$0");
 		RuntimeChecks.checkNotNullParameter(polyline, "polyline");
-		SingleArgFunction handler = null;
+		Function1 handler = null;
 		Iterator<MapNode> it = ((ArrayList<MapNode>) this.applier.e).iterator();
 
 		while (it.hasNext()) {
@@ -226,7 +227,7 @@ public final class MapEventDispatcher
 				}
 			}
 			if (next instanceof InputHandlerNode) {
-				handler = (SingleArgFunction) ((InputHandlerNode) next).d.getValue();
+				handler = (Function1) ((InputHandlerNode) next).d.getValue();
 			}
 		}
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class MappingEmitContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MappingEmitContinuation extends ContinuationImpl {
     public final MappingFlowCollector downstream;
     public Object result;
     public int label;
 
-    public MappingEmitContinuation(MappingFlowCollector mappingFlowCollector, Continuation2 continuation) {
+    public MappingEmitContinuation(MappingFlowCollector mappingFlowCollector, Continuation continuation) {
         super(continuation);
         this.downstream = mappingFlowCollector;
     }

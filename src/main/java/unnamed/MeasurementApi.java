@@ -4,6 +4,8 @@ import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending wrappers over MeasurementManager. Each call resumes the caller through an
@@ -22,14 +24,14 @@ public final class MeasurementApi {
         this.manager = manager;
     }
 
-    public Object registerWebSourceRequest(WebSourceRequest request, Continuation2<? super UnitValue> continuation) {
+    public Object registerWebSourceRequest(WebSourceRequest request, Continuation<? super UnitValue> continuation) {
         SuspendHandle handle = new SuspendHandle(1, ContinuationUtils.wrap(continuation));
         handle.start();
         MeasurementRequests.forWebSource();
         throw null;
     }
 
-    public Object getMeasurementStatus(Continuation2<? super Integer> continuation) {
+    public Object getMeasurementStatus(Continuation<? super Integer> continuation) {
         SuspendHandle handle = new SuspendHandle(1, ContinuationUtils.wrap(continuation));
         handle.start();
         MeasurementManager mm = manager;
@@ -37,42 +39,42 @@ public final class MeasurementApi {
         // The result is either the status or the suspended marker, and both are returned as they
         // are.
         Object result = handle.getResult();
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
-    public Object registerInputSource(Uri uri, InputEvent inputEvent, Continuation2<? super UnitValue> continuation) {
+    public Object registerInputSource(Uri uri, InputEvent inputEvent, Continuation<? super UnitValue> continuation) {
         SuspendHandle handle = new SuspendHandle(1, ContinuationUtils.wrap(continuation));
         handle.start();
         manager.registerSource(uri, inputEvent, new InlineExecutor(1), new OutcomeCallback(handle));
         Object result = handle.getResult();
         // The suspended marker is passed through untouched. A result that is already present maps
         // to the unit value.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
     }
 
-    public Object registerTriggerUri(Uri uri, Continuation2<? super UnitValue> continuation) {
+    public Object registerTriggerUri(Uri uri, Continuation<? super UnitValue> continuation) {
         SuspendHandle handle = new SuspendHandle(1, ContinuationUtils.wrap(continuation));
         handle.start();
         manager.registerTrigger(uri, new InlineExecutor(1), new OutcomeCallback(handle));
         Object result = handle.getResult();
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
     }
 
-    public Object deleteRegistrations(DeletionRequest request, Continuation2<? super UnitValue> continuation) {
+    public Object deleteRegistrations(DeletionRequest request, Continuation<? super UnitValue> continuation) {
         SuspendHandle handle = new SuspendHandle(1, ContinuationUtils.wrap(continuation));
         handle.start();
         MeasurementRequests.forDeletion();
         throw null;
     }
 
-    public Object registerWebTrigger(WebTriggerRequest request, Continuation2<? super UnitValue> continuation) {
+    public Object registerWebTrigger(WebTriggerRequest request, Continuation<? super UnitValue> continuation) {
         SuspendHandle handle = new SuspendHandle(1, ContinuationUtils.wrap(continuation));
         handle.start();
         MeasurementRequests.forWebTrigger();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Flow class serving several operators. mode picks the branch and fixes how input, param1 and
  * param2 are cast.
@@ -19,12 +26,12 @@ public final class MultiFlowOperator implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         // A wrong type for the chosen mode surfaces as ClassCastException only when collect runs,
         // not at construction.
         switch (this.mode) {
             case 0: {
-                Object result = ComposeUiUtils.runSuspendBlock((Continuation2) completion, (FlowCollector) collector,
+                Object result = ComposeUiUtils.runSuspendBlock((Continuation) completion, (FlowCollector) collector,
                         new FlowArrayCombiner((Flow[]) input, 1), new ContactSearchFilter(null,
                                 (ContactsSource) param1, (ValidatorSource) param2),
                         (Flow[]) input);
@@ -36,7 +43,7 @@ public final class MultiFlowOperator implements Flow {
                 // Mode 1 combines exactly two flows, input first and param1 second.
                 Flow[] flows = {(Flow) input, (Flow) param1};
                 Object result2 = ComposeUiUtils.runSuspendBlock(completion, collector, FlowArrayFactories.DEFAULT,
-                        new SuspendLambdaDispatcher((SuspendFunction3) param2, null, 6), flows);
+                        new SuspendLambdaDispatcher((Function3) param2, null, 6), flows);
                 return (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) ? result2 : Unit.INSTANCE;
             }
             case 2: {
@@ -50,7 +57,7 @@ public final class MultiFlowOperator implements Flow {
                 return (result4 == CoroutineSingletons.COROUTINE_SUSPENDED) ? result4 : Unit.INSTANCE;
             }
             case 4: {
-                Object result5 = ComposeUiUtils.runSuspendBlock((Continuation2) completion, (FlowCollector) collector,
+                Object result5 = ComposeUiUtils.runSuspendBlock((Continuation) completion, (FlowCollector) collector,
                         new FlowArrayCombiner((Flow[]) input, 2), new TripStateEmitter(null,
                                 (AutoWakeUpViewModel) param1, (TripLaunchRepository) param2),
                         (Flow[]) input);
@@ -59,7 +66,7 @@ public final class MultiFlowOperator implements Flow {
             // Any mode other than 0 through 4 lands here, not only 5. It expects input to be a
             // Flow array.
             default:
-                Object result6 = ComposeUiUtils.runSuspendBlock((Continuation2) completion, (FlowCollector) collector,
+                Object result6 = ComposeUiUtils.runSuspendBlock((Continuation) completion, (FlowCollector) collector,
                         new FlowArrayCombiner((Flow[]) input, 6), new SignupStateFlow(null,
                                 (AuthViewModel) param1, (DateSource) param2),
                         (Flow[]) input);

@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the conversion applied to obj. Each kind expects a specific input type, and a wrong

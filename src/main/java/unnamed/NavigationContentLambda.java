@@ -5,12 +5,15 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.connected.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared lambda body for many call sites. The index fixed at construction picks the body, and
  * every body passes onNavigate on to the content it draws.
  */
-public final class NavigationContentLambda extends ComposeLambdaBase implements SuspendFunction3 {
+public final class NavigationContentLambda extends ComposeLambdaBase implements Function3 {
     public final int index;
     public final ActionCallback onNavigate;
 

@@ -4,6 +4,8 @@ import com.google.accompanist.pager.PagerScope;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 scales a pager page by its distance from the current page. Variant 1 inserts target

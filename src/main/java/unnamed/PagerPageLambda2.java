@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.accompanist.pager.PagerState;
+import kotlin.jvm.internal.Lambda;
 
 public final class PagerPageLambda2 extends Lambda implements ActionCallback {
     public final int variant;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.lanravik.cosmo.model.DeviceType;
 import com.lanravik.cosmo.model.SearchMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action. Each branch casts obj and obj2 to its own types, and a mismatch throws

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out one of two full-screen alert bodies. switchId 0 builds the location-permission alert,

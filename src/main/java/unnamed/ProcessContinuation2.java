@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public TripLaunchRepository owner;
     public Object result;
     public int label;
     public final TripLaunchRepository receiver;
 
-    public ProcessContinuation2(TripLaunchRepository tripLaunchRepository, Continuation2 continuation2) {
+    public ProcessContinuation2(TripLaunchRepository tripLaunchRepository, Continuation continuation2) {
         super(continuation2);
         this.receiver = tripLaunchRepository;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Processor {
     OutputSource getOutput();
 
 	/**
 	 * Takes the handler and the continuation to resume with the result.
 	 */
-	Object process(EventHandler handler, Continuation2 continuation);
+	Object process(EventHandler handler, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The stroke is 2 and the indicator 12. minStrokeWidth always equals strokeWidth.
  */
@@ -96,7 +98,7 @@ public abstract class ProgressBarUtils {
                 remembered = new SwitchLambda(13, colorState, animatedSize);
                 composer.o0(remembered);
             }
-            pk1 onDraw = (pk1) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.u(false);
             l02.g(drawModifier, onDraw, composer, 0);
         }

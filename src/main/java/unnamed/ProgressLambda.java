@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressLambda extends ComposeLambdaBase implements SdkMessageCallback {
     public final long $backgroundColor;
     public final long $foregroundColor;

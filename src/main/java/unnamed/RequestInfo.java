@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RequestInfo {
     public final ActionCallback bounds;
     public final ContinuationRef continuation;
 
-    public RequestInfo(BoundsFunction boundsFunction, ContinuationHandle continuationHandle) {
+    public RequestInfo(BoundsFunction boundsFunction, Continuation continuationHandle) {
         this.bounds = boundsFunction;
         this.continuation = continuationHandle;
     }
 
     @Override
     public final String toString() {
-        Continuation2 continuation2 = this.continuation;
+        Continuation continuation2 = this.continuation;
         ContextElements.read(continuation2.getContext().get(InterceptorKey.KEY));
         // Shows hashCode() in base 16, so a hash of 255 prints as Request@ff. currentBounds is
         // invoked again on every call.

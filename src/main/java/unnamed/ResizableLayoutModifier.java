@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Publishes every incoming constraint to sizeState so collectors see each measure pass.
  */
 final public class ResizableLayoutModifier implements LayoutMeasurePolicy, Collectable {
-    public final MutableFlow sizeState;
+    public final MutableStateFlow sizeState;
 
     public ResizableLayoutModifier() {
         long initialSize = SizeConstants.DEFAULT_SIZE;
-        MutableFlow mutableFlow = MacAddressesKt.createMutableFlow(new SizeState(initialSize));
+        MutableStateFlow mutableFlow = MacAddressesKt.createMutableFlow(new SizeState(initialSize));
         this.sizeState = mutableFlow;
     }
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, IndexMapper indexMapper, long constraints) {
         SizeState newSize = new SizeState(constraints);
-        MutableFlow mutableFlow = this.sizeState;
+        MutableStateFlow mutableFlow = this.sizeState;
         // Emits the constraints passed in, not the measured child size.
         mutableFlow.emit(null, newSize);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Index 0 completes the owner with the state's current value. Any other index first stores that
  * value through updater and then completes. The Throwable argument is ignored in both cases.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for LayoutNodeUtils.awaitStarted. It keeps the label, the last result and the
  * values held across suspension.
  */
-public final class ResumableCall extends ContinuationImpl2 {
+public final class ResumableCall extends ContinuationImpl {
     public int label;
     public Object result;
     public ra2 store;
     public ValueHolder session;
 
-    public ResumableCall(Continuation2 continuation2) {
+    public ResumableCall(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public final SuspendFunction function;
     public SuspendFunction pendingFunction;
     public Object result;
     public int resumeState;
 
-    public ResumableContinuation(SuspendFunction suspendFunction, Continuation2 continuation2) {
+    public ResumableContinuation(SuspendFunction suspendFunction, Continuation continuation2) {
         super(continuation2);
         this.function = suspendFunction;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResumeOnceContinuation extends SuspendingCoroutine {
    public static final AtomicIntegerFieldUpdater UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
    // Accessed by name through UPDATER
    private volatile int _decision$volatile;
 
-   public ResumeOnceContinuation(Continuation2 completion, CoroutineBody body) {
+   public ResumeOnceContinuation(Continuation completion, CoroutineContext body) {
       super(completion, body);
    }
 

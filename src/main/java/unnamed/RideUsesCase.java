@@ -3,6 +3,7 @@ package unnamed;
 import com.lanravik.cosmo.connected.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equals, hashCode and toString all cover the MAC address, vehicles and ride support

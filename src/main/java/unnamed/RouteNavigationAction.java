@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lanravik.cosmo.model.DeviceType;
 import com.lanravik.cosmo.model.SearchMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the target route, and the argument type depends on it: NavigateBuilder,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedCallback extends ComposeLambdaBase implements SdkMessageCallback {
     public final int kind;
     public final TextFieldState os;

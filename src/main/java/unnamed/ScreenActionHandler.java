@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each caseIndex launches one coroutine in the view model's scope. invoke returns without waiting
  * for it to finish.
@@ -24,20 +27,20 @@ public final class ScreenActionHandler extends ComposeLambdaBase implements Acti
                 // Calling getClass throws a NullPointerException before any launch if viewModel is
                 // null.
                 viewModel.getClass();
-                LaunchScope scope0 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope0 = ChannelFactory.scopeOf(viewModel);
                 StartCoroutine block0 = new StartCoroutine(viewModel, null);
                 // Unless a case states otherwise, coroutines run on actionContext.
                 ComposeUtils.launchCoroutine(scope0, viewModel.actionContext, null, block0, 2);
                 break;
             case 1:
                 viewModel.getClass();
-                LaunchScope scope1 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope1 = ChannelFactory.scopeOf(viewModel);
                 ClearFlagEmitter block1 = new ClearFlagEmitter(viewModel, null);
                 ComposeUtils.launchCoroutine(scope1, viewModel.actionContext, null, block1, 2);
                 break;
             case 10:
                 viewModel.getClass();
-                LaunchScope scope10 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope10 = ChannelFactory.scopeOf(viewModel);
                 CheckCoroutine block10 = new CheckCoroutine(viewModel, null);
                 ComposeUtils.launchCoroutine(scope10, viewModel.actionContext, null, block10, 2);
                 break;
@@ -45,25 +48,25 @@ public final class ScreenActionHandler extends ComposeLambdaBase implements Acti
             case 6:
             case 7:
                 viewModel.getClass();
-                LaunchScope scope67 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope67 = ChannelFactory.scopeOf(viewModel);
                 ConnectionStateCollector block67 = new ConnectionStateCollector(viewModel, null);
                 ComposeUtils.launchCoroutine(scope67, viewModel.collectorContext, null, block67, 2);
                 break;
             case 5:
                 viewModel.getClass();
-                LaunchScope scope5 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope5 = ChannelFactory.scopeOf(viewModel);
                 ResetCoroutine block5 = new ResetCoroutine(viewModel, null);
                 ComposeUtils.launchCoroutine(scope5, viewModel.actionContext, null, block5, 2);
                 break;
             case 3:
                 viewModel.getClass();
-                LaunchScope scope3 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope3 = ChannelFactory.scopeOf(viewModel);
                 UpdateCoroutine block3 = new UpdateCoroutine(viewModel, null);
                 ComposeUtils.launchCoroutine(scope3, viewModel.actionContext, null, block3, 2);
                 break;
             case 2:
                 viewModel.getClass();
-                LaunchScope scope2 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope2 = ChannelFactory.scopeOf(viewModel);
                 RefreshCoroutine block2 = new RefreshCoroutine(viewModel, null);
                 ComposeUtils.launchCoroutine(scope2, viewModel.actionContext, null, block2, 2);
                 break;
@@ -71,25 +74,25 @@ public final class ScreenActionHandler extends ComposeLambdaBase implements Acti
             // normally, because switch order does not affect matching.
             default:
                 viewModel.getClass();
-                LaunchScope scope11 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope11 = ChannelFactory.scopeOf(viewModel);
                 EmitTrueCoroutine2 block11 = new EmitTrueCoroutine2(viewModel, null);
                 ComposeUtils.launchCoroutine(scope11, viewModel.actionContext, null, block11, 2);
                 break;
             case 8:
                 viewModel.getClass();
-                LaunchScope scope8 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope8 = ChannelFactory.scopeOf(viewModel);
                 TrueEmitter block8 = new TrueEmitter(viewModel, null);
                 ComposeUtils.launchCoroutine(scope8, viewModel.actionContext, null, block8, 2);
                 break;
             case 4:
                 viewModel.getClass();
-                LaunchScope scope4 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope4 = ChannelFactory.scopeOf(viewModel);
                 UserDeleteCoroutine block4 = new UserDeleteCoroutine(viewModel, null);
                 ComposeUtils.launchCoroutine(scope4, viewModel.actionContext, null, block4, 2);
                 break;
             case 9:
                 viewModel.getClass();
-                LaunchScope scope9 = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope9 = ChannelFactory.scopeOf(viewModel);
                 EmitTrueLambda block9 = new EmitTrueLambda(viewModel, null);
                 ComposeUtils.launchCoroutine(scope9, viewModel.actionContext, null, block9, 2);
                 break;

@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.connected.R;
 import com.lanravik.cosmo.model.SearchMode;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static screen composables for search, profile settings, trip cards and device info, plus the
@@ -38,7 +43,7 @@ public abstract class ScreenComposables {
         builder.append(value);
     }
 
-    public static final void SearchScreen(DeviceConnectionManager viewModel, SearchMode searchMode, RouteNavigationAction navigateToDeviceInfo, nk1 onBackClicked, pk1 onSearchError, db0 composer, int changed) {
+    public static final void SearchScreen(DeviceConnectionManager viewModel, SearchMode searchMode, RouteNavigationAction navigateToDeviceInfo, Function0 onBackClicked, Function1 onSearchError, db0 composer, int changed) {
         l02.v(searchMode, "searchMode");
         l02.v(onBackClicked, "onBackClicked");
         l02.v(onSearchError, "onSearchError");
@@ -128,7 +133,7 @@ public abstract class ScreenComposables {
                 switchScanSlot = new Holder(searchFinishedState, 8);
                 composer.o0(switchScanSlot);
             }
-            nk1 onSwitchScanCase = (nk1) switchScanSlot;
+            Function0 onSwitchScanCase = (Function0) switchScanSlot;
             composer.u(false);
             composer.c0(-1515324565);
             Object refreshSlot = composer.Q();
@@ -136,7 +141,7 @@ public abstract class ScreenComposables {
                 refreshSlot = new Holder(searchFinishedState, 9);
                 composer.o0(refreshSlot);
             }
-            nk1 refreshDeviceInfo = (nk1) refreshSlot;
+            Function0 refreshDeviceInfo = (Function0) refreshSlot;
             composer.u(false);
             // Shifting by 9 moves navigateToDeviceInfo's field from bits 7–9 to bits 16–18, the
             // onDeviceSelected field of SearchResultsContent, which is where this callback goes.
@@ -153,7 +158,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void SearchResultsContent(boolean searchFinished, SearchResultsState deviceSearchState, nk1 onRetry, pk1 onDeviceFound, pk1 onBadMacAddress, pk1 onDeviceSelected, nk1 onBackClicked, nk1 onSwitchScanCase, nk1 refreshDeviceInfo, pk1 navigateToDeviceInfo, db0 composer, int changed) {
+    public static final void SearchResultsContent(boolean searchFinished, SearchResultsState deviceSearchState, Function0 onRetry, Function1 onDeviceFound, Function1 onBadMacAddress, Function1 onDeviceSelected, Function0 onBackClicked, Function0 onSwitchScanCase, Function0 refreshDeviceInfo, Function1 navigateToDeviceInfo, db0 composer, int changed) {
         composer.d0(1762767638);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -270,7 +275,7 @@ public abstract class ScreenComposables {
                     backSlot = new vk3(onBackClicked, 4);
                     composer.o0(backSlot);
                 }
-                nk1 backAction = (nk1) backSlot;
+                Function0 backAction = (Function0) backSlot;
                 composer.u(false);
                 ut.c(true, backAction, composer, 6);
                 float contentInset = 0;
@@ -281,7 +286,7 @@ public abstract class ScreenComposables {
                     closeSlot = new vk3(onBackClicked, 5);
                     composer.o0(closeSlot);
                 }
-                nk1 closeAction = (nk1) closeSlot;
+                Function0 closeAction = (Function0) closeSlot;
                 composer.u(false);
                 fp3.d(contentInset, deviceSearchState, closeAction, composer, dirty & 0x70 | 6);
                 composer.u(false);
@@ -309,7 +314,7 @@ public abstract class ScreenComposables {
                     closeSlot = new oh0(2, onSwitchScanCase, onBackClicked, searchFinished);
                     composer.o0(closeSlot);
                 }
-                nk1 closeAction = (nk1) closeSlot;
+                Function0 closeAction = (Function0) closeSlot;
                 composer.u(false);
                 fp3.d(contentInset, deviceSearchState, closeAction, composer, dirty & 0x70);
                 composer.u(false);
@@ -324,7 +329,7 @@ public abstract class ScreenComposables {
                     backSlot = new vk3(onBackClicked, 6);
                     composer.o0(backSlot);
                 }
-                nk1 backAction = (nk1) backSlot;
+                Function0 backAction = (Function0) backSlot;
                 composer.u(false);
                 ut.c(false, backAction, composer, 6);
                 float contentInset = 0;
@@ -335,7 +340,7 @@ public abstract class ScreenComposables {
                     closeSlot = new vk3(onBackClicked, 7);
                     composer.o0(closeSlot);
                 }
-                nk1 closeAction = (nk1) closeSlot;
+                Function0 closeAction = (Function0) closeSlot;
                 composer.u(false);
                 fp3.d(contentInset, deviceSearchState, closeAction, composer, dirty & 0x70 | 6);
                 composer.u(false);
@@ -365,7 +370,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ProfileSettingsEntry(DistanceDurationContinuation viewModel, NavigationCallback navigateToAppLanguage, NavigationCallback navigateToMeasurementUnit, nk1 onBackClicked, db0 composer, int changed) {
+    public static final void ProfileSettingsEntry(DistanceDurationContinuation viewModel, NavigationCallback navigateToAppLanguage, NavigationCallback navigateToMeasurementUnit, Function0 onBackClicked, db0 composer, int changed) {
         l02.v(onBackClicked, "onBackClicked");
         composer.d0(1194185380);
         // Bit 1 fills the viewModel field. navigateToAppLanguage, navigateToMeasurementUnit and
@@ -410,7 +415,7 @@ public abstract class ScreenComposables {
                 dirtyWithoutDefault = dirty & ~0xe;
             }
             composer.v();
-            am4 unit = am4.a;
+            Unit unit = am4.a;
             fj2.q(composer, new FragmentAttachListener(resolvedViewModel, null), unit);
             ProfileSettingsState profileSettingsState = (ProfileSettingsState) collectAsStateWithDefault(resolvedViewModel.uiState, NavigateAction.INSTANCE, null, composer, 2).getValue();
             // Until uiState yields a ProfileSettingsStateReady, nothing is drawn; that includes
@@ -427,7 +432,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ProfileSettingsContent(ProfileSettingsStateReady setting, NavigationCallback navigateToAppLanguage, NavigationCallback navigateToMeasurementUnit, nk1 onBackClicked, db0 composer, int changed) {
+    public static final void ProfileSettingsContent(ProfileSettingsStateReady setting, NavigationCallback navigateToAppLanguage, NavigationCallback navigateToMeasurementUnit, Function0 onBackClicked, db0 composer, int changed) {
         composer.d0(-958189756);
         int dirty;
         // Here field 0 is the setting argument, and it is checked like the others.
@@ -505,7 +510,7 @@ public abstract class ScreenComposables {
                 languageClickSlot = new vk3(navigateToAppLanguage, 9);
                 composer.o0(languageClickSlot);
             }
-            nk1 onLanguageClick = (nk1) languageClickSlot;
+            Function0 onLanguageClick = (Function0) languageClickSlot;
             composer.u(false);
             qn2 languageBoxModifier = androidx.compose.foundation.a.f(languageRowWidth, onLanguageClick);
             composer.c0(733328855);
@@ -615,7 +620,7 @@ public abstract class ScreenComposables {
                 unitClickSlot = new vk3(navigateToMeasurementUnit, 10);
                 composer.o0(unitClickSlot);
             }
-            nk1 onUnitClick = (nk1) unitClickSlot;
+            Function0 onUnitClick = (Function0) unitClickSlot;
             composer.u(false);
             qn2 unitBoxModifier = androidx.compose.foundation.a.f(unitRowWidth, onUnitClick);
             composer.c0(733328855);
@@ -770,7 +775,7 @@ public abstract class ScreenComposables {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void TripCard(qn2 modifier, TripCardState state, pk1 onTripClicked, db0 composer, int changed) {
+    public static final void TripCard(qn2 modifier, TripCardState state, Function1 onTripClicked, db0 composer, int changed) {
         l02.v(state, "state");
         l02.v(onTripClicked, "onTripClicked");
         composer.d0(424317399);
@@ -803,7 +808,7 @@ public abstract class ScreenComposables {
                 clickSlot = new MultiCaseAction(23, onTripClicked, state);
                 composer.o0(clickSlot);
             }
-            nk1 onClick = (nk1) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.u(false);
             qn2 rowModifier = androidx.compose.foundation.a.f(cardModifier, onClick);
             composer.c0(693286680);
@@ -889,7 +894,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void DeviceInfoScreen(qn2 modifier, DeviceInfoViewModel viewModel, String macAddress, nk1 onCloseClicked, nk1 onFinished, db0 composer, int changed) {
+    public static final void DeviceInfoScreen(qn2 modifier, DeviceInfoViewModel viewModel, String macAddress, Function0 onCloseClicked, Function0 onFinished, db0 composer, int changed) {
         l02.v(macAddress, "macAddress");
         l02.v(onCloseClicked, "onCloseClicked");
         composer.d0(744387104);
@@ -962,7 +967,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void DeviceInfoContent(qn2 modifier, DeviceInfoState state, nk1 onPrimaryClicked, nk1 onSecondaryClicked, nk1 onCompleteClicked, nk1 onCloseClicked, db0 composer, int changed, int defaults) {
+    public static final void DeviceInfoContent(qn2 modifier, DeviceInfoState state, Function0 onPrimaryClicked, Function0 onSecondaryClicked, Function0 onCompleteClicked, Function0 onCloseClicked, db0 composer, int changed, int defaults) {
         composer.d0(-652508971);
         qn2 base = nn2.c;
         qn2 resolvedModifier;
@@ -1024,7 +1029,7 @@ public abstract class ScreenComposables {
         composer.u(false);
         j53 measurePolicyPair = cs0.B(constraintScope, (iq2) remeasureSlot, measurerState, composer);
         lj2 constraintPolicy = (lj2) measurePolicyPair.c;
-        nk1 onHelpersChanged = (nk1) measurePolicyPair.l;
+        Function0 onHelpersChanged = (Function0) measurePolicyPair.l;
         f51.h(rt3.b(constraintModifier, false, new od(measurerState, 18)), ut.w(composer, -819894182, new re(constraintScope, onHelpersChanged, state, onCompleteClicked, onSecondaryClicked, onPrimaryClicked)), constraintPolicy, composer, 48);
         composer.u(false);
         composer.c0(-1528116193);
@@ -1041,7 +1046,7 @@ public abstract class ScreenComposables {
                 closeSlot = new vk3(onCloseClicked, 27);
                 composer.o0(closeSlot);
             }
-            nk1 onClose = (nk1) closeSlot;
+            Function0 onClose = (Function0) closeSlot;
             composer.u(false);
             k02.q(onClose, androidx.compose.foundation.layout.a.l(boxScope.a(base, hx.t), 0.0F, 0.0F, 0.0F, ((cz0) composer.m(dimens)).d, 7),
                     false, null, null, null, null, null, null, ka0.a, composer, 805306368, 508);
@@ -1147,7 +1152,7 @@ public abstract class ScreenComposables {
         return result;
     }
 
-    public static final iq2 collectAsStateWithDefault(kd1 flow, Object initial, zh0 context, db0 composer, int defaults) {
+    public static final iq2 collectAsStateWithDefault(Flow flow, Object initial, CoroutineContext context, db0 composer, int defaults) {
         composer.c0(-606625098);
         // Bit 2 of defaults discards the context argument and uses s61.c instead. Every caller
         // here passes 2 with a null context.
@@ -1184,12 +1189,12 @@ public abstract class ScreenComposables {
         return stack;
     }
 
-    public static final kv0 createDerivedState(nk1 calculation) {
+    public static final kv0 createDerivedState(Function0 calculation) {
         bw3 observers = i34.a;
         return new kv0(calculation, null);
     }
 
-    public static final kv0 createDerivedState(nk1 calculation, h34 policy) {
+    public static final kv0 createDerivedState(Function0 calculation, h34 policy) {
         bw3 observers = i34.a;
         return new kv0(calculation, policy);
     }
@@ -1267,7 +1272,7 @@ public abstract class ScreenComposables {
         view.setTag(R.id.view_tree_view_model_store_owner, owner);
     }
 
-    public static final nd1 flowOfSnapshot(nk1 block) {
+    public static final nd1 flowOfSnapshot(Function0 block) {
         o34 producer = new o34(block, null);
         return new nd1(producer, 1);
     }

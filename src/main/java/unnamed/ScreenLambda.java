@@ -8,13 +8,21 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.model.FeatureType;
 import com.lanravik.cosmo.model.SearchMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument invoke serves fourteen bodies, chosen by caseIndex (0 to 12, anything else
  * goes to default). Each body casts capturedL, capturedM and the arguments to its own types, so a
  * value of the wrong type for its case fails with ClassCastException.
  */
-public final class ScreenLambda extends a42 implements el1 {
+public final class ScreenLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object capturedL;
     public final Object capturedM;
@@ -30,7 +38,7 @@ public final class ScreenLambda extends a42 implements el1 {
      * This constructor stores actionCallback in capturedM and value in capturedL, the reverse of
      * the first constructor's argument order.
      */
-    public ScreenLambda(nk1 actionCallback, Object value, int i) {
+    public ScreenLambda(Function0 actionCallback, Object value, int i) {
         super(3);
         this.caseIndex = i;
         this.capturedM = actionCallback;
@@ -42,7 +50,7 @@ public final class ScreenLambda extends a42 implements el1 {
     public final Object invoke(Object first, Object second, Object third) {
         nn2 modifierCompanion = nn2.c;
         ms4 emptySlot = ya0.a;
-        am4 unit = am4.a;
+        Unit unit = am4.a;
         final Object capturedM = this.capturedM;
         final Object capturedL = this.capturedL;
         switch (caseIndex) {
@@ -63,7 +71,7 @@ public final class ScreenLambda extends a42 implements el1 {
                         z33 buttonDefaults = nx.a;
                         mx buttonColors = nx.a(((ColorPalette) composer.m(LocalColors.a)).u, 0L, composer, 14);
                         o70 buttonContent = ButtonContent.a;
-                        k02.f((nk1) capturedM, androidx.compose.foundation.layout.c.g(paddedModifier, ((Dimensions) composer.m(localSpacing)).h), false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 492);
+                        k02.f((Function0) capturedM, androidx.compose.foundation.layout.c.g(paddedModifier, ((Dimensions) composer.m(localSpacing)).h), false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 492);
                     }
                     composer.u(false);
                     // The spacer height is twice the spacing value g. For example, g = 8 gives 16.
@@ -80,7 +88,7 @@ public final class ScreenLambda extends a42 implements el1 {
                 // While W() is true, the size is 0 unless the capturedL predicate accepts the
                 // current value held by capturedM. In every other case the placeable's c and l are
                 // packed into the size.
-                final long size = measureScope.W() ? !(Boolean) ((pk1) capturedL).invoke(((nh4) capturedM).c.getValue()) ? 0L : g51.c(placeable.c, placeable.l) : g51.c(placeable.c, placeable.l);
+                final long size = measureScope.W() ? !(Boolean) ((Function1) capturedL).invoke(((nh4) capturedM).c.getValue()) ? 0L : g51.c(placeable.c, placeable.l) : g51.c(placeable.c, placeable.l);
                 final xb placement = new xb(placeable, 1);
                 // The packed long is split into its upper 32 bits and lower 32 bits. For example,
                 // (120L << 32) | 48 passes 120 and then 48.
@@ -102,7 +110,7 @@ public final class ScreenLambda extends a42 implements el1 {
                 db0 composer = (db0) second;
                 if ((((Number) third).intValue() & 81) != 16 || !composer.H()) {
                     ViewModelStoreOwnerHelper.s(0, composer);
-                    ViewModelStoreOwnerHelper.r((FeatureType) capturedL, (nk1) capturedM, composer, 0);
+                    ViewModelStoreOwnerHelper.r((FeatureType) capturedL, (Function0) capturedM, composer, 0);
                     break;
                 } else {
                     composer.V();
@@ -120,7 +128,7 @@ public final class ScreenLambda extends a42 implements el1 {
                 long background = ((ColorPalette) composer.m(localColors)).a;
                 PopupState popupState = (PopupState) capturedL;
                 final HomeComposableLambda homeComposableLambda = new HomeComposableLambda(popupState, 7);
-                n84.c((nk1) capturedM, wrapModifier, false, shape, background, 0L, 0.0f, 0, border, null, ut.w(composer, 155737267, homeComposableLambda), composer, 12582960, 612);
+                n84.c((Function0) capturedM, wrapModifier, false, shape, background, 0L, 0.0f, 0, border, null, ut.w(composer, 155737267, homeComposableLambda), composer, 12582960, 612);
                 break;
             }
             case 5: {
@@ -200,7 +208,7 @@ public final class ScreenLambda extends a42 implements el1 {
                 nm3 shape = om3.a(((Dimensions) composer.m(localSpacing)).c);
                 RowContentState rowContentState = (RowContentState) capturedL;
                 final HomeComposableLambda homeComposableLambda = new HomeComposableLambda(rowContentState, 8);
-                n84.c((nk1) capturedM, fullWidth, false, shape, color, 0L, 0.0f, 0.0f, null, null, ut.w(composer, 1434756627, homeComposableLambda), composer, 48, 996);
+                n84.c((Function0) capturedM, fullWidth, false, shape, color, 0L, 0.0f, 0.0f, null, null, ut.w(composer, 1434756627, homeComposableLambda), composer, 48, 996);
                 c92.w(composer, false, true, false, false);
                 break;
             }
@@ -246,7 +254,7 @@ public final class ScreenLambda extends a42 implements el1 {
                     // SearchMode constant. A missing argument gives null instead.
                     SearchMode searchMode = searchModeName != null ? SearchMode.valueOf(searchModeName) : null;
                     composer.c0(276832718);
-                    el1 routeCallback = (el1) capturedL;
+                    Function3 routeCallback = (Function3) capturedL;
                     // Non-short-circuit | makes every g() call run, so each key is checked even
                     // once an earlier one reports a change.
                     boolean changed = composer.g(routeCallback) | composer.g(sourceRoute) | composer.g(macAddress) | composer.g(searchMode);
@@ -256,10 +264,10 @@ public final class ScreenLambda extends a42 implements el1 {
                         cachedAction = new ActionTask2(routeLambda, sourceRoute, macAddress, searchMode, 9);
                         composer.o0(cachedAction);
                     }
-                    nk1 actionCallback = (nk1) cachedAction;
+                    Function0 actionCallback = (Function0) cachedAction;
                     composer.u(false);
                     composer.c0(276832812);
-                    pk1 navigationCallback = (pk1) capturedM;
+                    Function1 navigationCallback = (Function1) capturedM;
                     // This action is rebuilt only when the callback or sourceRoute changes.
                     // macAddress and searchMode are not keys here.
                     boolean navigationChanged = composer.g(navigationCallback) | composer.g(sourceRoute);
@@ -269,7 +277,7 @@ public final class ScreenLambda extends a42 implements el1 {
                         cachedNavigation = new RouteArgumentLambda(routeNavigationAction, sourceRoute, 1);
                         composer.o0(cachedNavigation);
                     }
-                    nk1 navigationAction = (nk1) cachedNavigation;
+                    Function0 navigationAction = (Function0) cachedNavigation;
                     composer.u(false);
                     ComposeUiUtils.c(null, macAddress, actionCallback, navigationAction, composer, 0);
                     break;
@@ -349,7 +357,7 @@ public final class ScreenLambda extends a42 implements el1 {
                 }
                 c92.t(0, innerMaterializer, new o04(composer), composer, 2058660585);
                 Integer zero = 0;
-                ((dl1) capturedM).invoke(composer, zero);
+                ((Function2) capturedM).invoke(composer, zero);
                 // The order of these closing calls matches the nesting above, inner box first and
                 // then outer box. Reorder them together with the opening calls.
                 composer.u(false);
@@ -370,7 +378,7 @@ public final class ScreenLambda extends a42 implements el1 {
                     selectRideRoute = "";
                 }
                 composer.c0(1195975352);
-                dl1 selectCallback = (dl1) capturedL;
+                Function2 selectCallback = (Function2) capturedL;
                 // The SwitchLambda is rebuilt when either the callback or the route string
                 // changes.
                 boolean changed = composer.g(selectCallback) | composer.g(selectRideRoute);
@@ -380,9 +388,9 @@ public final class ScreenLambda extends a42 implements el1 {
                     cached = new SwitchLambda(22, pairingActions, selectRideRoute);
                     composer.o0(cached);
                 }
-                pk1 rideCallback = (pk1) cached;
+                Function1 rideCallback = (Function1) cached;
                 composer.u(false);
-                ComposeHelpers.a(null, selectRideRoute, rideCallback, (nk1) capturedM, composer, 0);
+                ComposeHelpers.a(null, selectRideRoute, rideCallback, (Function0) capturedM, composer, 0);
                 break;
             }
             case 11: {
@@ -398,7 +406,7 @@ public final class ScreenLambda extends a42 implements el1 {
                 // Missing style attributes get defaults: weight wg1.p, style 0 and synthesis 1.
                 sg1 resolvedStyle = new sg1(fontStyle != null ? fontStyle.a : 0);
                 tg1 fontSynthesis = spanStyle.e;
-                Typeface typeface = (Typeface) ((fl1) capturedM).invoke(fontFamily, fontWeight, resolvedStyle, new tg1(fontSynthesis != null ? fontSynthesis.a : 1));
+                Typeface typeface = (Typeface) ((Function4) capturedM).invoke(fontFamily, fontWeight, resolvedStyle, new tg1(fontSynthesis != null ? fontSynthesis.a : 1));
                 ((Spannable) capturedL).setSpan(new xf1(typeface, 1), start, end, 33);
                 break;
             }
@@ -408,7 +416,7 @@ public final class ScreenLambda extends a42 implements el1 {
                 // This case masks with 17 rather than 81. For example, 16 & 17 = 16 can take the
                 // V() path, while 17 & 17 = 17 always runs the body.
                 if ((((Number) third).intValue() & 17) != 16 || !composer.H()) {
-                    dl1 content = (dl1) capturedM;
+                    Function2 content = (Function2) capturedM;
                     s94.d((o70) capturedL, content, composer, 0);
                     break;
                 } else {
@@ -427,13 +435,13 @@ public final class ScreenLambda extends a42 implements el1 {
                 // The coroutine scope holder is created only on an empty slot and then kept, so
                 // later calls reuse the same scope.
                 if (cachedScope == emptySlot) {
-                    pg0 newScope = fj2.H(composer);
+                    CoroutineScope newScope = fj2.H(composer);
                     rb0 scopeHolder = new rb0(newScope);
                     composer.o0(scopeHolder);
                     cachedScope = scopeHolder;
                 }
                 composer.u(false);
-                hi0 coroutineScope = ((rb0) cachedScope).c;
+                CoroutineScope coroutineScope = ((rb0) cachedScope).c;
                 composer.u(false);
                 composer.c0(-492369756);
                 Object cachedState = composer.Q();
@@ -446,7 +454,7 @@ public final class ScreenLambda extends a42 implements el1 {
                 final iq2 interactionState = (iq2) cachedState;
                 // updatedCallback tracks the latest capturedL without rebuilding the effect or
                 // modifier below.
-                final iq2 updatedCallback = br3.x((pk1) capturedL, composer);
+                final iq2 updatedCallback = br3.x((Function1) capturedL, composer);
                 composer.c0(922652220);
                 boolean stateChanged = composer.g(interactionState);
                 sp2 interactionSource = (sp2) capturedM;
@@ -458,10 +466,10 @@ public final class ScreenLambda extends a42 implements el1 {
                     cachedEffect = new SwitchLambda(28, interactionState, interactionSource);
                     composer.o0(cachedEffect);
                 }
-                pk1 disposableEffect = (pk1) cachedEffect;
+                Function1 disposableEffect = (Function1) cachedEffect;
                 composer.u(false);
                 fj2.n(interactionSource, disposableEffect, composer);
-                pg0 scope = (pg0) coroutineScope;
+                CoroutineScope scope = (CoroutineScope) coroutineScope;
                 // The modifier closes over the cached scope, state, source and updated callback,
                 // so it sees current values without capturing capturedL directly.
                 qn2 result = t84.a(modifierCompanion, interactionSource, new fd4(scope, interactionState, interactionSource, updatedCallback, null));

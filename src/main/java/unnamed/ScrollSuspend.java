@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument suspend lambda. Case 0 works on an eq3 with a velocity, and every other case
  * works on a b14 with an offset.
  */
-public final class ScrollSuspend extends s84 implements el1 {
+public final class ScrollSuspend extends s84 implements Function3 {
     public long position;
     public final int caseIndex;
     public final Object receiver;
 
-    public ScrollSuspend(Object receiver, rg0 continuation, int caseIndex) {
+    public ScrollSuspend(Object receiver, Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -20,21 +25,21 @@ public final class ScrollSuspend extends s84 implements el1 {
         switch (this.caseIndex) {
             case 0: {
                 long velocity = ((up4) obj2).a;
-                rg0 continuation = (rg0) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // Each call builds a fresh instance holding the unboxed long, runs its body at
                 // once and returns unit.
                 ScrollSuspend scrollSuspend = new ScrollSuspend((eq3) this.receiver, continuation, 0);
                 scrollSuspend.position = velocity;
-                am4 unit = am4.a;
+                Unit unit = am4.a;
                 scrollSuspend.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 long offset = ((oz2) obj2).a;
-                rg0 continuation2 = (rg0) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 ScrollSuspend scrollSuspend2 = new ScrollSuspend((b14) this.receiver, continuation2, 1);
                 scrollSuspend2.position = offset;
-                am4 unit2 = am4.a;
+                Unit unit2 = am4.a;
                 scrollSuspend2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -43,11 +48,11 @@ public final class ScrollSuspend extends s84 implements el1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        am4 unit = am4.a;
+        Unit unit = am4.a;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0: {
-                ii0 coroutineSingletons = ii0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 y31.b0(obj);
                 long velocity = this.position;
                 eq3 owner = (eq3) receiver;
@@ -56,7 +61,7 @@ public final class ScrollSuspend extends s84 implements el1 {
                 return unit;
             }
             default: {
-                ii0 coroutineSingletons2 = ii0.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 y31.b0(obj);
                 long offset = this.position;
                 b14 state = (b14) receiver;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScrollableContentLambda extends ComposeLambdaBase implements SuspendFunction3 {
+public final class ScrollableContentLambda extends ComposeLambdaBase implements Function3 {
     public ScrollableContentLambda(boolean borderVisible, ScrollState selectionState, ShapeSpec theme, long passiveBorderColor, long contentColor, float elevation, OptionsHolder border, long trackColor, ScrollController scrollState, OptionsHolder content) {
         super(3);
         this.$borderVisible = borderVisible;
@@ -20,11 +22,11 @@ public final class ScrollableContentLambda extends ComposeLambdaBase implements 
     public final ShapeSpec $theme;
     public final long $trackColor;
     public final ScrollState $selectionState;
-    public final ScopeHandle $scrollState;
+    public final CoroutineScope $scrollState;
     public final long $passiveBorderColor;
     public final float $elevation;
     public final long $contentColor;
-    public final SuspendFunction3 $content;
+    public final Function3 $content;
     public final boolean $borderVisible;
     public final Invokable2 $border;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SdkMessageCallback extends FunctionType {
+import kotlin.Function;
+
+public interface SdkMessageCallback extends Function {
     /**
      * Takes one message. The shown implementation always returns the unit value.
      */

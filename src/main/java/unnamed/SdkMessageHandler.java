@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which device event the owner reacts to. Every call returns the unit value, and a
  * null message fails the parameter check.
@@ -16,7 +18,7 @@ public final class SdkMessageHandler extends ComposeLambdaBase implements SdkMes
 
     @Override
     public final Object invoke(Object message) {
-        UnitValue retVal = UnitValue.INSTANCE;
+        Unit retVal = UnitValue.INSTANCE;
         BluetoothDeviceManager owner = this.owner;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.lanravik.cosmo.model.SearchMode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body never suspends. It records the search mode and starts two coroutines in the view model
@@ -10,20 +15,20 @@ public final class SearchModeCoroutine extends ContinuationLambda implements Fun
     public final DeviceConnectionManager viewModel;
     public final SearchMode searchMode;
 
-    public SearchModeCoroutine(DeviceConnectionManager viewModel, SearchMode searchMode, Continuation2 completion) {
+    public SearchModeCoroutine(DeviceConnectionManager viewModel, SearchMode searchMode, Continuation completion) {
         this.viewModel = viewModel;
         this.searchMode = searchMode;
         super(2, completion);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SearchModeCoroutine(this.viewModel, this.searchMode, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SearchModeCoroutine) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchModeCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +42,7 @@ public final class SearchModeCoroutine extends ContinuationLambda implements Fun
         // The mode is assigned before either coroutine is launched. The search coroutine is also
         // handed the mode directly.
         deviceConnectionManager.searchMode = searchMode;
-        ViewModelScope viewModelScope = ComposableLambdas.viewModelScope(deviceConnectionManager);
+        CoroutineScope viewModelScope = ComposableLambdas.viewModelScope(deviceConnectionManager);
         DeviceConnectingStreamLambda gr = new DeviceConnectingStreamLambda(deviceConnectionManager, null);
         // The status stream is launched with statusJob and the search with searchJob. They are two
         // separate launches, not chained.

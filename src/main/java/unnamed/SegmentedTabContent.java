@@ -1,23 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a segmented tab control. It draws a DriveStyleItem, the selector from z04.a and an
  * optional subtitle row, placed by three constraint refs taken from tabState.
  */
-public final class SegmentedTabContent extends ComposeLambdaBase implements dl1 {
+public final class SegmentedTabContent extends ComposeLambdaBase implements Function2 {
     final int $$changed;
     final List $labels;
     final Transform $modifier;
     final SdkMessageCallback $onSelect;
-    final nk1 $onReselect;
+    final Function0 $onReselect;
     final int $selectedIndex;
     final List $subtitles;
     final int $thumbStyle;
     final ae0 tabState;
 
-    public SegmentedTabContent(ae0 ae0Var, nk1 nk1Var, List list, Transform transform, int i, int i2, List list2, SdkMessageCallback sdkMessageCallback, int i3) {
+    public SegmentedTabContent(ae0 ae0Var, Function0 nk1Var, List list, Transform transform, int i, int i2, List list2, SdkMessageCallback sdkMessageCallback, int i3) {
         super(2);
         this.tabState = ae0Var;
         this.$onReselect = nk1Var;

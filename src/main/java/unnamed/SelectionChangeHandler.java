@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionChangeHandler extends a42 implements pk1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SelectionChangeHandler extends Lambda implements Function1 {
     public final rd4 state;
     public final be4 inputService;
     public final boolean enabled;
@@ -9,10 +13,10 @@ public final class SelectionChangeHandler extends a42 implements pk1 {
     public final tw1 imeOptions;
     public final rz2 offsetMapping;
     public final ld4 selectionManager;
-    public final hi0 scope;
+    public final CoroutineScope scope;
     public final cw viewRequester;
 
-    public SelectionChangeHandler(final rd4 state, final be4 inputService, final boolean enabled, final boolean readOnly, final vd4 value, final tw1 imeOptions, final rz2 offsetMapping, final ld4 selectionManager, final pg0 scope, final cw viewRequester) {
+    public SelectionChangeHandler(final rd4 state, final be4 inputService, final boolean enabled, final boolean readOnly, final vd4 value, final tw1 imeOptions, final rz2 offsetMapping, final ld4 selectionManager, final CoroutineScope scope, final cw viewRequester) {
         this.state = state;
         this.inputService = inputService;
         this.enabled = enabled;

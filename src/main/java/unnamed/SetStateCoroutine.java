@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.lanravik.cosmo.connected.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class SetStateCoroutine extends SuspendLambda implements Function2 {
     public Object value;
     public final StateHolder stateHolder;
 
-    public SetStateCoroutine(StateHolderFlow stateHolderFlow, Continuation2 continuation2) {
+    public SetStateCoroutine(StateHolderFlow stateHolderFlow, Continuation continuation2) {
         super(2, continuation2);
         this.stateHolder = stateHolderFlow;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SetStateCoroutine setStateCoroutine = new SetStateCoroutine((StateHolderFlow) stateHolder, continuation2);
         // The value is stored on the new copy, not on this instance.
         setStateCoroutine.value = obj;
@@ -23,7 +27,7 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new value and runs it at once. It never suspends here,
         // so Unit is returned directly.
-        SetStateCoroutine create = (SetStateCoroutine) create((StateValue) obj, (Continuation2) obj2);
+        SetStateCoroutine create = (SetStateCoroutine) create((StateValue) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

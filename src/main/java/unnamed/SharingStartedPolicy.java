@@ -3,8 +3,13 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-public class SharingStartedPolicy implements ox3, yh0 {
+public class SharingStartedPolicy implements SharingStarted, CoroutineContext.Key {
 
     public final int type;
 
@@ -55,11 +60,11 @@ public class SharingStartedPolicy implements ox3, yh0 {
         return false;
     }
     @Override
-    public kd1 a(u74 subscriptionCount) {
+    public Flow a(StateFlow subscriptionCount) {
         // Only type 5 takes the first branch; every other type wraps subscriptionCount.
         switch (type) {
             case 5:
-                return new nd1(mx3.START, 0);
+                return new nd1(SharingCommand.START, 0);
             default:
                 return new nd1(new g54(subscriptionCount, null), 1);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes enabled under the SHOULD_SHOW_AUTO_WAKE_UP_NOTICE_KEY boolean key and finishes without
  * suspending.
@@ -24,7 +29,7 @@ public final class ShowAutoWakeUpNoticeJob extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object completion) {
       // The scope must be MutablePrefs, or the cast throws. Each call runs on a fresh copy, so
       // this instance's scope stays untouched.
-      return ((ShowAutoWakeUpNoticeJob)this.create((MutablePrefs)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((ShowAutoWakeUpNoticeJob)this.create((MutablePrefs)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -35,6 +40,6 @@ public final class ShowAutoWakeUpNoticeJob extends SuspendLambda implements Func
       PrefKey key = ViewModelStoreOwnerHelper.booleanKey("SHOULD_SHOW_AUTO_WAKE_UP_NOTICE_KEY");
       Boolean enabled = this.enabled;
       prefs.set(key, enabled);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine block that resolves to true only when the state given to create() is
  * ServiceState.ShutDown.
  */
-public final class ShutDownCheck extends s84 implements dl1 {
+public final class ShutDownCheck extends s84 implements Function2 {
     public Object L$0;
 
-    public ShutDownCheck(final int arity, final rg0 continuation) {
+    public ShutDownCheck(final int arity, final Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final rg0 create(final Object L$0, final rg0 continuation) {
+    public final Continuation create(final Object L$0, final Continuation continuation) {
         final ShutDownCheck shutDownCheck = new ShutDownCheck(2, continuation);
         shutDownCheck.L$0 = L$0;
         return shutDownCheck;
@@ -20,12 +24,12 @@ public final class ShutDownCheck extends s84 implements dl1 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ShutDownCheck) this.create((ServiceState)o, (rg0)o2)).invokeSuspend(am4.a);
+        return ((ShutDownCheck) this.create((ServiceState)o, (Continuation)o2)).invokeSuspend(am4.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ii0 suspended = ii0.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y31.b0(o);
         // Nothing here suspends, so the result is produced on the first call.
         return (ServiceState) this.L$0 == ServiceState.ShutDown;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
+import kotlin.Lazy;
 
 /**
  * Many unrelated behaviours share this class; kind picks the branch in copyOfRange, createOutline,
@@ -48,7 +49,7 @@ public class SizeConstraints implements MenuCallback, ValueReader, ByteRangeCopi
     }
 
     @Override
-    public Object read(LazyValue state) {
+    public Object read(Lazy state) {
         return state.initializer.invoke();
     }
 

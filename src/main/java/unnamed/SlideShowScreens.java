@@ -11,6 +11,7 @@ import com.google.accompanist.pager.PagerState;
 import com.google.accompanist.pager.PagerStateKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Slides with a fixed-height top box and text below. The box holds an animation or an image plus a

@@ -12,6 +12,7 @@ import com.lanravik.cosmo.model.LocationProviderStatus;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One receiver class serves several registrations. type picks the branch and fixes the class
@@ -102,7 +103,7 @@ public final class StateChangeReceiver extends BroadcastReceiver {
                         if (intExtra2 != 12) {
                             return;
                         }
-                        MutableFlow stateFlow;
+                        MutableStateFlow stateFlow;
                         BluetoothStatus enabled;
                         stateFlow = bluetoothStateManager.statusFlow;
                         enabled = BluetoothStatus.ENABLED;
@@ -113,8 +114,8 @@ public final class StateChangeReceiver extends BroadcastReceiver {
                         return;
                     }
                     obj2 = bluetoothStateManager.statusFlow;
-                    MutableFlow mutableFlow2;
-                    mutableFlow2 = (MutableFlow) obj2;
+                    MutableStateFlow mutableFlow2;
+                    mutableFlow2 = (MutableStateFlow) obj2;
                     BluetoothStatus bluetoothStatus;
                     bluetoothStatus = BluetoothStatus.DISABLED;
                     // This is the same retry loop as for ENABLED, publishing DISABLED whatever the
@@ -129,7 +130,7 @@ public final class StateChangeReceiver extends BroadcastReceiver {
                 // intent.
                 if (CheckUtils.areEqual(intent == null ? (String) null : intent.getAction(), "android.location.PROVIDERS_CHANGED")) {
                     LocationStatusMonitor monitor = (LocationStatusMonitor) this.target;
-                    MutableFlow flow = monitor.statusFlow;
+                    MutableStateFlow flow = monitor.statusFlow;
                     LocationProviderStatus locationStatus = monitor.getLocationStatus();
                     flow.update((Object) null, locationStatus);
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateFlowContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateFlowContinuation extends ContinuationImpl {
     public final StateFlowSource flow;
     public int label;
     public Object result;
@@ -11,7 +15,7 @@ public final class StateFlowContinuation extends ContinuationImpl2 {
     public SlotState slot;
     public Object value;
 
-    public StateFlowContinuation(StateFlowSource flow, Continuation2 continuation) {
+    public StateFlowContinuation(StateFlowSource flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateHolder2 {
-    public final MutableFlow state;
+    public final MutableStateFlow state;
 
     public StateHolder2(int i) {
         // The initial value depends on i: 1 starts with NONE, 2 with null, and anything else with
@@ -33,7 +38,7 @@ public final class StateHolder2 {
 
     public void setState(ScreenState newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
-        MutableFlow mutableFlow;
+        MutableStateFlow mutableFlow;
         Object value;
         ScreenState screenState;
         // Compare-and-set loop. It recomputes from the latest value and retries whenever another

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StepContinuation extends tg0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public long L$1;
     public Object L$0;
     public int label;
     public final DelayProvider provider;
 
-    public StepContinuation(final DelayProvider provider, final rg0 preferredRate) {
+    public StepContinuation(final DelayProvider provider, final Continuation preferredRate) {
         this.provider = provider;
         super(preferredRate);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallWrapper extends ContinuationImpl {
     public FlowSlot sheet;
     public ValueHolder owner;
     public Object result;
     public int suspendFlags;
 
-    public SuspendCallWrapper(Continuation2 continuation) {
+    public SuspendCallWrapper(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,12 @@
 package unnamed
 
-class SuspendInvokeLambda(val delegate: tm2, completion: rg0) : s84(2, completion), dl1 {
+class SuspendInvokeLambda(val delegate: tm2, completion: rg0?) : s84(2, completion), dl1 {
     var label: Int = 0
 
     /**
      * The incoming value is ignored, so a fresh instance always starts at label 0.
      */
-    override fun create(value: Any?, completion: rg0): rg0 = SuspendInvokeLambda(delegate, completion)
+    override fun create(value: Any?, completion: rg0?): rg0 = SuspendInvokeLambda(delegate, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as hi0, p2 as rg0) as SuspendInvokeLambda).invokeSuspend(am4.a)

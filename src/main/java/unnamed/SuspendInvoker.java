@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvoker extends tg0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvoker extends ContinuationImpl {
     public SuspendHost result;
     public l54 spilledState;
     public boolean spilledFlag;
@@ -8,7 +11,7 @@ public final class SuspendInvoker extends tg0 {
     public int labelBits;
     public final SuspendHost this$0;
 
-    public SuspendInvoker(SuspendHost this$0, rg0 continuation) {
+    public SuspendInvoker(SuspendHost this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

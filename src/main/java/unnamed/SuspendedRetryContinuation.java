@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SuspendedRetryContinuation extends tg0 {
-    public nk1 callback;
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class SuspendedRetryContinuation extends ContinuationImpl {
+    public Function0 callback;
     public final RetryTask owner;
-    public zk1 step;
+    public Function step;
     public Object input;
     public float progress;
     public int label;
     public RetryTask stateMachine;
 
-    public SuspendedRetryContinuation(RetryTask owner, rg0 continuation) {
+    public SuspendedRetryContinuation(RetryTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

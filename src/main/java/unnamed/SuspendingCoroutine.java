@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext;
+
 public class SuspendingCoroutine extends CoroutineBase implements CoroutineStackFrame {
     public final Continuation completion;
 
-    public SuspendingCoroutine(Continuation continuation, CoroutineBody coroutineBody) {
+    public SuspendingCoroutine(Continuation continuation, CoroutineContext coroutineBody) {
         super(coroutineBody, true);
         this.completion = continuation;
     }

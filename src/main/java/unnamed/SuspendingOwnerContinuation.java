@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingOwnerContinuation extends tg0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public final TripRemoteSource owner;
     public Object result;
     public int label;
 
-    public SuspendingOwnerContinuation(TripRemoteSource owner, rg0 continuation) {
+    public SuspendingOwnerContinuation(TripRemoteSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a chart load for $deviceInfo from $start and returns without waiting for the load to
  * finish.
  */
-public final class SyncSuspendLambda extends s84 implements dl1 {
+public final class SyncSuspendLambda extends s84 implements Function2 {
     public final i64 $deviceInfo;
     public final Date $start;
     public final DistanceChartRepository repository;
 
-    public SyncSuspendLambda(DistanceChartRepository distanceChartRepository, i64 i64Var, Date date, Continuation2 continuation2) {
+    public SyncSuspendLambda(DistanceChartRepository distanceChartRepository, i64 i64Var, Date date, Continuation continuation2) {
         super(2, continuation2);
         this.repository = distanceChartRepository;
         this.$deviceInfo = i64Var;
@@ -19,7 +24,7 @@ public final class SyncSuspendLambda extends s84 implements dl1 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         i64 i64Var = this.$deviceInfo;
         Date date = this.$start;
         // Each call gets a new instance carrying the same repository, device info and start date.
@@ -28,19 +33,19 @@ public final class SyncSuspendLambda extends s84 implements dl1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncSuspendLambda syncSuspendLambda = (SyncSuspendLambda) create((CoroutineScope2) obj, (Continuation2) obj2);
-        am4 unit = am4.a;
+        SyncSuspendLambda syncSuspendLambda = (SyncSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = am4.a;
         syncSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ii0 coroutineSingletons = ii0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpersKt.b0(obj);
         DistanceChartRepository distanceChartRepository = this.repository;
         distanceChartRepository.getClass();
-        l40 scope = ut.C(distanceChartRepository);
+        CoroutineScope scope = ut.C(distanceChartRepository);
         ChartLoadLambda chartLoadLambda = new ChartLoadLambda(distanceChartRepository, this.$deviceInfo, this.$start, null);
         // The load runs in the repository's own scope on its dispatcher, not in this coroutine, so
         // it is not awaited here.

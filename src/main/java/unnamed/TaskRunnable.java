@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One dispose handle for many targets. kind selects the release action, and target must be of the
@@ -49,7 +51,7 @@ implements DisposeHandle {
             case 4: {
                 ScopedViewModel viewModel = (ScopedViewModel)this.target;
                 // dispose returns as soon as the task is launched, without waiting for it to run.
-                TaskScope scope = ChannelFactory.scopeOf(viewModel);
+                CoroutineScope scope = ChannelFactory.scopeOf(viewModel);
                 LaunchedTask task = new LaunchedTask(viewModel, null);
                 ComposeUtils.launch(scope, viewModel.dispatcher, null, task, 2);
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One handler serves two gestures chosen by kind: kind 0 drags a collapsed cursor, and any other
  * kind builds a selection from a tap or an anchor.

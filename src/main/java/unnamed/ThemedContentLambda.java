@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class serves two composables. The kind value selects which one, and the four Object
  * slots and content are cast to that composable's parameter types.
  */
-public final class ThemedContentLambda extends ComposeLambdaBase implements dl1 {
+public final class ThemedContentLambda extends ComposeLambdaBase implements Function2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final Transform modifier;
@@ -12,11 +17,11 @@ public final class ThemedContentLambda extends ComposeLambdaBase implements dl1 
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final zk1 content;
+    public final Function content;
     public final int changed;
     public final int defaults;
 
-    public ThemedContentLambda(Transform transform, Object obj, Object obj2, Object obj3, Object obj4, zk1 zk1Var, int i, int i2, int i3) {
+    public ThemedContentLambda(Transform transform, Object obj, Object obj2, Object obj3, Object obj4, Function zk1Var, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = transform;
@@ -38,7 +43,7 @@ public final class ThemedContentLambda extends ComposeLambdaBase implements dl1 
                 // Bit 0 of changed is always set before the flags go through g51.X.
                 int X = g51.X(this.changed | 1);
                 int i2 = this.defaults;
-                OptionsHolder body = (OptionsHolder) (el1) this.content;
+                OptionsHolder body = (OptionsHolder) (Function3) this.content;
                 ComposeUiUtils.AnimatedProgressBar(this.modifier, (kw3) this.first, (b00) this.second, (c00) this.third, (gt) this.fourth, body, composer, X, i2);
                 return am4.a;
             }
@@ -48,9 +53,9 @@ public final class ThemedContentLambda extends ComposeLambdaBase implements dl1 
                 db0 composer2 = (db0) obj;
                 ((Number) obj2).intValue();
                 int X2 = g51.X(this.changed | 1);
-                nk1 action = (nk1) this.content;
+                Function0 action = (Function0) this.content;
                 int i3 = this.defaults;
-                ScreenComposables.DeviceInfoContent(this.modifier, (un4) this.first, (nk1) this.second, (nk1) this.third, (nk1) this.fourth, action, composer2, X2, i3);
+                ScreenComposables.DeviceInfoContent(this.modifier, (un4) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, action, composer2, X2, i3);
                 return am4.a;
             }
         }

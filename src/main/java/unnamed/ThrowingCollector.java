@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThrowingCollector implements ld1 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ThrowingCollector implements FlowCollector {
     public final int kind;
     public final ValueHolder state;
 
@@ -14,7 +17,7 @@ public final class ThrowingCollector implements ld1 {
      * collector. Both kinds behave the same.
      */
     @Override
-    public final Object emit(Object obj, rg0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.state.value = obj;

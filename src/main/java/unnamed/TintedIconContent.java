@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TintedIconContent extends ComposeLambdaBase implements Function2 {
     public final Integer contentColor;

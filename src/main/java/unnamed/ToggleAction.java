@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action whose behavior depends on type. Type 0 sets state to true; every other type
  * fires once and then clears state.

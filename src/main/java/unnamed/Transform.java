@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Transform {
     public static final int DEFAULT_FLAGS = 0;
 
     boolean matches(SdkMessageCallback sdkMessageCallback);
 
-    Object apply(Object obj, TwoArgFunction function2);
+    Object apply(Object obj, Function2 function2);
 
     /**
      * Combining with EmptyTransform returns this unchanged, so chaining the empty transform adds

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateBitmapContinuation extends ContinuationImpl2 {
+public final class UpdateBitmapContinuation extends ContinuationImpl {
     public BitmapUpdater owner;
     public BitmapOp op;
     public BitmapTarget target;
@@ -12,7 +14,7 @@ public final class UpdateBitmapContinuation extends ContinuationImpl2 {
     public int label;
     public final BitmapUpdater receiver;
 
-    public UpdateBitmapContinuation(BitmapUpdater bitmapUpdater, Continuation2 continuation2) {
+    public UpdateBitmapContinuation(BitmapUpdater bitmapUpdater, Continuation continuation2) {
         super(continuation2);
         this.receiver = bitmapUpdater;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class UserDataStreamHandler extends StreamHandlerBase {
     public final UserPreferencesUpdater source;
     public final StreamAdapter streamAdapter;

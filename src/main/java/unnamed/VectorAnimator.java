@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one target vector and one velocity vector per instance. Each is created from the first
  * start vector and then overwritten in place, so every call returns the same object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The duration, target value and final velocity are all fixed in the constructor. Later calls only
  * read them or refill the spec's scratch vectors.
@@ -82,7 +84,7 @@ public final class VectorizedAnimation implements ng {
         if (e(j)) {
             return this.targetValue;
         }
-        pk1 fromVector = this.velocityState.b;
+        Function1 fromVector = this.velocityState.b;
         sp4 vectorSpec = this.spec;
         // spec.b is seeded once and then overwritten on every call, so each returned value is
         // built from the same shared vector.

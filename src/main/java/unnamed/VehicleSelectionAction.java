@@ -5,12 +5,14 @@ import com.lanravik.cosmo.model.RideVehicle;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions in one class, chosen by variant: 0 forwards a connect request, and anything else
  * submits the selected vehicle and support.
  */
-public final class VehicleSelectionAction extends BaseLambda implements ActionCallback {
+public final class VehicleSelectionAction extends Lambda implements ActionCallback {
     public final int variant;
     public final Object owner;
     public final Object target;
@@ -102,7 +104,7 @@ public final class VehicleSelectionAction extends BaseLambda implements ActionCa
                     viewModel.getClass();
                     // A null vehicle value throws here, naming "selectedVehicle".
                     RuntimeChecks.checkNotNull(rideVehicle, "selectedVehicle");
-                    ViewModelScope scope = ComposableLambdas.scopeOf(viewModel);
+                    CoroutineScope scope = ComposableLambdas.scopeOf(viewModel);
                     LaunchState launchState = new LaunchState(viewModel, rideVehicle, deviceSupport, null);
                     // The listener gets product after launch returns.
                     ComposeUtils.launch(scope, viewModel.dispatcher, null, launchState, 2);

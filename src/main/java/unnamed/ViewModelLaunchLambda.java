@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelLaunchLambda extends ComposeLambdaBase implements ActionCallback {
    public final int variant;
    public final p41 viewModel;
@@ -22,7 +25,7 @@ public final class ViewModelLaunchLambda extends ComposeLambdaBase implements Ac
          p41 model = this.viewModel;
          // Throws NullPointerException here if viewModel is null.
          model.getClass();
-         LaunchScope scope = ComposableLambdas.viewModelScope(model);
+         CoroutineScope scope = ComposableLambdas.viewModelScope(model);
          EmitTrueCoroutine job = new EmitTrueCoroutine(model, null);
          ComposeUtils.launchCoroutine(scope, model.dispatcher, null, job, 2);
          result = Unit.INSTANCE;
@@ -31,7 +34,7 @@ public final class ViewModelLaunchLambda extends ComposeLambdaBase implements Ac
       default: {
          p41 model = this.viewModel;
          model.getClass();
-         LaunchScope scope = ComposableLambdas.viewModelScope(model);
+         CoroutineScope scope = ComposableLambdas.viewModelScope(model);
          DefaultActionCoroutine job = new DefaultActionCoroutine(model, null);
          ComposeUtils.launchCoroutine(scope, model.dispatcher, null, job, 2);
          result = Unit.INSTANCE;

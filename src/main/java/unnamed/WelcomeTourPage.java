@@ -5,9 +5,14 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.lanravik.cosmo.connected.R;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Two-argument lambdas; which body runs is chosen by {@link #caseIndex}. */
-public final class WelcomeTourPage extends a42 implements dl1 {
+public final class WelcomeTourPage extends Lambda implements Function2 {
 
     /**
      * All instances take arity 2. Page29 has no case label of its own and runs the default branch.
@@ -506,35 +511,35 @@ public final class WelcomeTourPage extends a42 implements dl1 {
             case 15:
                 // Folds one element into acc. The element's key is removed from acc first, so a
                 // duplicate key keeps only the new element.
-                zh0 acc = (zh0) p1;
-                xh0 element = (xh0) p2;
-                zh0 result = element;
+                CoroutineContext acc = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext result = element;
                 l02.v(acc, "acc");
                 l02.v(result, "element");
-                zh0 removed = acc.p(element.getKey());
-                s61 empty = s61.c;
+                CoroutineContext removed = acc.minusKey(element.getKey());
+                CoroutineContext empty = s61.c;
                 // If nothing is left after the removal, the element alone is the result.
                 if (removed == empty) {
                     return result;
                 }
                 // An entry stored under hx.L is pulled out and placed outermost, ahead of the new
                 // element.
-                hx key = hx.L;
-                ug0 interceptor = (ug0) removed.H(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
                 // With no entry under hx.L, the new element simply wraps the remainder.
                 if (interceptor == null) {
-                    return new d60(element, removed);
+                    return new CombinedContext(removed, element);
                 }
                 // If removed held only the hx.L entry, left is empty and the result is
                 // (interceptor, element). Otherwise it is (interceptor, (element, left)).
-                zh0 left = removed.p(key);
+                CoroutineContext left = removed.minusKey(key);
                 if (left == empty) {
-                    return new d60(interceptor, result);
+                    return new CombinedContext(result, interceptor);
                 } else {
-                    return new d60(interceptor, new d60(element, left));
+                    return new CombinedContext(new CombinedContext(left, element), interceptor);
                 }
             case 16:
-                return ((zh0) p1).F((xh0) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 17:
                 // This returns p1 unchanged and ignores p2. booleanValue only forces a
                 // NullPointerException when p1 is null.

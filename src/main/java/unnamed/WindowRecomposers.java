@@ -11,6 +11,9 @@ import android.view.View;
 import com.lanravik.cosmo.connected.R;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class WindowRecomposers {
     /**

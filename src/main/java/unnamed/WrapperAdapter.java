@@ -32,6 +32,14 @@ import java.util.Locale;
 import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One class serving many roles: variant selects the role, and delegate holds the object that role
@@ -138,7 +146,7 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
     /**
      * Passes the suspend marker through so the caller suspends; any other result becomes Unit.
      */
-    public Object setErrorSuspend(ErrorType errorType, Continuation2 continuation) {
+    public Object setErrorSuspend(ErrorType errorType, Continuation continuation) {
         Object o = ((ErrorRepository) this.delegate).setError(errorType, continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
@@ -154,7 +162,7 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
     public void onResponse(ApiCall call, ApiResponse response) {
         Intrinsics.checkNotNullParameter(call, "call");
         boolean g = response.raw.isSuccessful();
-        Continuation2 continuation = (CancellableContinuation) this.delegate;
+        Continuation continuation = (CancellableContinuation) this.delegate;
         if (g) {
             continuation.resumeWith(response.body);
         } else {
@@ -478,7 +486,7 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
     }
 
     @Override
-    public Object awaitFirst(SuspendContinuation continuation) {
+    public Object awaitFirst(ContinuationImpl continuation) {
         StateFlow state = ((StateFlowOwner) this.delegate).stateFlow;
         return ComposeIconImage.first(new FlowWrapper(state, 2), continuation);
     }
@@ -544,7 +552,7 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
     /**
      * Passes the suspend marker through; any other result becomes Unit.
      */
-    public Object deleteAngelFromCache2(Continuation2 continuation) {
+    public Object deleteAngelFromCache2(Continuation continuation) {
         Object o = ((AngelRepository) this.delegate).deleteAngelFromCache(continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;

@@ -3,22 +3,27 @@ package unnamed;
 import com.lanravik.cosmo.connected.R;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
 
 /**
  * Two-argument body: the first argument is cast to the composer and the second to the changed bit
  * flags.
  */
-public final class YearPickerContent extends a42 implements dl1 {
+public final class YearPickerContent extends Lambda implements Function2 {
     public final uy $calendar;
     public final long $initialMillis;
-    public final kz1 $pickerState;
+    public final IntRange $pickerState;
     public final aq0 $selectedDate;
-    public final pk1 $onYearSelected;
+    public final Function1 $onYearSelected;
     public final us3 $yearRange;
     public final qn2 $modifier;
 
-    public YearPickerContent(uy calendar, long initialMillis, kz1 pickerState, aq0 selectedDate, qn2 modifier,
-                             pk1 onYearSelected, us3 yearRange) {
+    public YearPickerContent(uy calendar, long initialMillis, IntRange pickerState, aq0 selectedDate, qn2 modifier,
+                             Function1 onYearSelected, us3 yearRange) {
         super(2);
         $calendar = calendar;
         $initialMillis = initialMillis;
@@ -47,7 +52,7 @@ public final class YearPickerContent extends a42 implements dl1 {
                     LocalDate.of(today.c, yearMonth, 1));
             long millis = $initialMillis;
             var displayedMonth = calendar.a(millis);
-            kz1 pickerState = $pickerState;
+            IntRange pickerState = $pickerState;
             var firstYear = pickerState.c;
             // The initial list index starts three entries before the displayed year and is clamped
             // at 0. With first year 1900, a displayed 2024 gives 121, and a displayed 1901 gives 0
@@ -74,7 +79,7 @@ public final class YearPickerContent extends a42 implements dl1 {
             var korValue = c92.l(773894976, -492369756, $composer);
             var asVal = ya0.a;
             if (korValue == asVal) {
-                pg0 coroutineScope = fj2.H($composer);
+                CoroutineScope coroutineScope = fj2.H($composer);
                 var canceller = new rb0(coroutineScope);
                 $composer.o0(canceller);
                 korValue = canceller;
@@ -104,12 +109,12 @@ public final class YearPickerContent extends a42 implements dl1 {
             var remembered = $composer.Q();
             if (num2 || remembered == asVal) {
                 var pk = $onYearSelected;
-                var scope = (pg0) pg;
+                var scope = (CoroutineScope) pg;
                 var content = new or0(pickerState, lazyListState, scope, scrollToEarlierYears, scrollToLaterYears, currentYear, calendarMonth2, pk, $yearRange, $selectedDate);
                 $composer.o0(content);
                 remembered = content;
             }
-            var pk2 = (pk1) remembered;
+            var pk2 = (Function1) remembered;
             $composer.u(false);
             s41.e(obj3, modifier2, lazyListState, null, false,
                     verticalArrangement, arrangement, null, false, pk2, $composer,

@@ -3,6 +3,8 @@ package unnamed;
 import com.lanravik.cosmo.connected.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one year cell of a grid. The grid index is shifted by the range start to get the year.
@@ -11,7 +13,7 @@ public final class YearPickerItem extends ComposeLambdaBase implements ActionHan
 
     public final IntegerRange yearOffset;
     public final Retrier dateState;
-    public final CoroutineScope2 calendarSettings;
+    public final CoroutineScope calendarSettings;
     public final String yearLabel;
     public final String yearDescription;
     public final int selectedYear;

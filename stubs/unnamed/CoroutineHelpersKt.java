@@ -1,0 +1,54 @@
+/*
+ * Stand-in for CoroutineHelpersKt, a holder of static functions merged from several libraries. Only
+ * those of the Kotlin standard library and kotlinx.coroutines are here:
+ *   throwOnFailure, b0, checkFailure = kotlin.ResultKt.throwOnFailure (stdlib internal),
+ *   checkRange, checkElementIndex = kotlin.collections.AbstractList's index checks (internal),
+ *   combine = kotlinx.coroutines.flow.combine (three flows), collectFlow = Flow.collect() (no action),
+ *   awaitResult = kotlinx.coroutines.flow.firstOrNull, called with the caller's continuation.
+ * Its other members (image, twoSlotSection: Compose; matches; suspendCall) belong to other joins.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.collections.AbstractList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class CoroutineHelpersKt {
+    protected CoroutineHelpersKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void b0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    public static Flow combine(Flow flow, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow, flow2, flow3, transform);
+    }
+
+    public static Object collectFlow(Flow flow, Continuation continuation) {
+        return FlowKt.collect(flow, continuation);
+    }
+
+    public static Object awaitResult(Flow flow, Continuation continuation) {
+        return FlowKt.firstOrNull(flow, continuation);
+    }
+}

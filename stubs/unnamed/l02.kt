@@ -1,0 +1,59 @@
+/*
+ * Stand-in for l02, the shrunk name of kotlin.jvm.internal.Intrinsics, with a few other static
+ * functions of the Kotlin standard library and kotlinx.coroutines merged into it:
+ *   p = Intrinsics.areEqual, v = Intrinsics.checkNotNullParameter (also written requireParameter),
+ *   s = Intrinsics.checkNotNull, u = Intrinsics.checkNotNullExpressionValue,
+ *   Y = Intrinsics.throwUninitializedPropertyAccessException, y = Intrinsics.compare(int, int),
+ *   w = kotlin.text.CharsKt.checkRadix, c0 = kotlinx.coroutines' Duration.toDelayMillis (internal),
+ *   I = kotlinx.coroutines' foldCopies(context, added, isNewCoroutine) (private), see there.
+ * Its other members (l = packing two floats, g = Canvas, a = AlertDialog, R = activity-result
+ * launcher, HeaderContent/SourceContent/copyMatrixValues) belong to other joins.
+ */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Intrinsics
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlinx.coroutines.newCoroutineContext
+
+object l02 {
+    @JvmStatic
+    fun p(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    @JvmStatic
+    fun v(value: Any?, paramName: String) = Intrinsics.checkNotNullParameter(value, paramName)
+
+    @JvmStatic
+    fun requireParameter(value: Any?, paramName: String) = Intrinsics.checkNotNullParameter(value, paramName)
+
+    @JvmStatic
+    fun s(value: Any?) = Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun u(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun Y(propertyName: String) = Intrinsics.throwUninitializedPropertyAccessException(propertyName)
+
+    @JvmStatic
+    fun y(first: Int, second: Int): Int = Intrinsics.compare(first, second)
+
+    @JvmStatic
+    fun w(radix: Int): Int = KotlinInternals.checkRadix(radix)
+
+    /** kotlinx.coroutines' Duration.toDelayMillis: whole milliseconds, rounded up, 0 when not positive. */
+    @JvmStatic
+    fun c0(duration: Duration): Long =
+        if (duration.isPositive()) (duration + 999_999L.nanoseconds).inWholeMilliseconds else 0L
+
+    /**
+     * kotlinx.coroutines' foldCopies(context, added, isNewCoroutine), which is private there; its
+     * public entry newCoroutineContext(added) folds the same way, except that it does not copy
+     * CopyableThreadContextElements for a new coroutine.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun I(context: CoroutineContext, added: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext =
+        context.newCoroutineContext(added)
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for wk4, a shrunk holder of static functions merged from several libraries. Only those of
+ * kotlinx.coroutines and the Kotlin standard library are here: G = kotlinx.coroutines.launch (with
+ * its default-argument mask, as launch$default takes it), u = kotlin.jvm.internal.TypeIntrinsics
+ * .beforeCheckcastToFunctionOfArity(block, arity). Its Compose members (m = Path, a, o, x) and v (a
+ * binary search of androidx.collection) belong to other joins.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class wk4 {
+    protected wk4() {
+    }
+
+    /** launch(scope, context, start, block); bit 1 of defaults: default context, bit 2: default start. */
+    public static Job G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Object u(int arity, Object block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+}
