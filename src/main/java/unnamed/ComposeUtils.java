@@ -75,6 +75,7 @@ import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -1941,5 +1942,15 @@ public abstract class ComposeUtils {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** kotlinx.coroutines.launch(scope, context, start, block); bit 1 of defaults: default context, bit 2: default start. */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return wk4.G(scope, context, start, block, defaults);
+    }
+
+    /** The same launch, under the name of its default-argument bridge. */
+    public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return wk4.G(scope, context, start, block, defaults);
     }
 }
