@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,8 +13,8 @@ public final class BottomBarVisibilityUpdater extends s84 implements Function2 {
     public final boolean shouldHide;
 
     public BottomBarVisibilityUpdater(final boolean shouldHide, final Continuation continuation) {
-        this.shouldHide = shouldHide;
         super(2, continuation);
+        this.shouldHide = shouldHide;
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class BottomBarVisibilityUpdater extends s84 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The result of invokeSuspend is discarded, so invoke always returns am4.a.
-        final BottomBarVisibilityUpdater updater = (BottomBarVisibilityUpdater) this.create((xp2)o, (Continuation)o2);
+        final BottomBarVisibilityUpdater updater = (BottomBarVisibilityUpdater) this.create((MutablePreferences)o, (Continuation)o2);
         final Unit unit = am4.a;
         updater.invokeSuspend(unit);
         return unit;
@@ -36,10 +38,10 @@ public final class BottomBarVisibilityUpdater extends s84 implements Function2 {
     public final Object invokeSuspend(final Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y31.b0(o);
-        final xp2 pane = (xp2)this.L$0;
+        final MutablePreferences pane = (MutablePreferences)this.L$0;
         // Writes shouldHide under the SHOULD_HIDE_BOTTOM_BAR_KEY entry of the xp2 given to
         // create().
-        pane.d(w41.u("SHOULD_HIDE_BOTTOM_BAR_KEY"), this.shouldHide);
+        pane.set(PreferencesKeys.booleanKey("SHOULD_HIDE_BOTTOM_BAR_KEY"), this.shouldHide);
         return am4.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -25,7 +28,7 @@ public final class InsuranceKeyWriter extends SuspendingBlock implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Runs the block synchronously: invokeSuspend is called directly and its result ignored,
         // so invoke always returns Unit.
-        InsuranceKeyWriter insuranceKeyWriter = (InsuranceKeyWriter) create((PreferenceStore) obj, (Continuation) obj2);
+        InsuranceKeyWriter insuranceKeyWriter = (InsuranceKeyWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = UnitValue.INSTANCE;
         insuranceKeyWriter.invokeSuspend(unit);
         return unit;
@@ -35,10 +38,10 @@ public final class InsuranceKeyWriter extends SuspendingBlock implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpersKt.throwOnFailure(obj);
-        PreferenceStore scope = (PreferenceStore) this.scope;
+        MutablePreferences scope = (MutablePreferences) this.scope;
         // Stores the flag under SHOULD_SHOW_INSURANCE_KEY. The scope given to invoke must be a
         // PreferenceStore, or the cast fails.
-        PreferenceKey key = ViewModelStoreOwnerHelper.keyOf("SHOULD_SHOW_INSURANCE_KEY");
+        Preferences.Key key = PreferencesKeys.booleanKey("SHOULD_SHOW_INSURANCE_KEY");
         Boolean valueOf = Boolean.valueOf(this.show);
         scope.getClass();
         scope.set(key, valueOf);

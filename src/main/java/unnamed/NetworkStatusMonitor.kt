@@ -6,7 +6,7 @@ import com.lanravik.cosmo.model.NetworkStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-public class NetworkStatusMonitor(context: Context) {
+public open class NetworkStatusMonitor(context: Context) {
   public val connectivityManager: ConnectivityManager
 
   public val status: MutableStateFlow<NetworkStatus>

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,15 +32,15 @@ public final class ShowAutoWakeUpNoticeJob extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object completion) {
       // The scope must be MutablePrefs, or the cast throws. Each call runs on a fresh copy, so
       // this instance's scope stays untouched.
-      return ((ShowAutoWakeUpNoticeJob)this.create((MutablePrefs)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ShowAutoWakeUpNoticeJob)this.create((MutablePreferences)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineHelpersKt.throwOnFailure(result);
-      MutablePrefs prefs = (MutablePrefs)this.scope;
-      PrefKey key = ViewModelStoreOwnerHelper.booleanKey("SHOULD_SHOW_AUTO_WAKE_UP_NOTICE_KEY");
+      MutablePreferences prefs = (MutablePreferences)this.scope;
+      Preferences.Key key = PreferencesKeys.booleanKey("SHOULD_SHOW_AUTO_WAKE_UP_NOTICE_KEY");
       Boolean enabled = this.enabled;
       prefs.set(key, enabled);
       return Unit.INSTANCE;

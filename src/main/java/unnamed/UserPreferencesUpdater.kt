@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.flowOf
 class UserPreferencesUpdater(
     private val userDataRepository: UserDataRepository
 ) {
+    /** The name under which the callers read the repository. */
+    @JvmField
+    val repository: UserDataRepository = userDataRepository
 
     /**
      * Updates whether the onboarding dialog should be hidden.
@@ -45,12 +48,12 @@ class UserPreferencesUpdater(
     suspend fun formatSpeed(speed: Float): Flow<String> {
         // Only the current snapshot is read. Later unit changes do not update the returned flow,
         // which emits one string.
-        val userData = userDataRepository.userDataStream.first()
+        val userData = userDataRepository.getUserDataStream().first() as GeneralSettings
 
         // The number is not converted between units; only the label changes. toInt truncates, for
         // example 59.9f becomes "59 km/h". Every unit other than IMPERIAL gets km/h.
         return flowOf(
-            if (userData.measurementUnit == MeasurementUnit.IMPERIAL) {
+            if (userData.unit == MeasurementUnit.IMPERIAL) {
                 "${speed.toInt()} mph"
             } else {
                 "${speed.toInt()} km/h"

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import com.lanravik.cosmo.model.Language
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.util.Locale
 import unnamed.AppUpdateHelper
 import unnamed.AppUpdateTarget
@@ -20,14 +21,14 @@ internal class ApplicationRepositoryImpl(
     private val networkDataSource: NetworkStatusMonitor
 ) : ApplicationRepository {
 
-    override val applicationCurrentVersionStream: Flow<SemanticVersion?>
-        get() = applicationDataSource.currentVersionStream
+    override fun getApplicationCurrentVersionStream(): Flow<String> =
+        applicationDataSource.currentVersionStream
 
-    override val networkStatusStream: Flow<NetworkStatus>
-        get() = networkDataSource.status
+    override fun getNetworkStatusStream(): Flow<Boolean> =
+        networkDataSource.status.map { it == NetworkStatus.CONNECTED }
 
-    override suspend fun isAppUpdateAvailable(): Flow<AppUpdateTarget?> =
-        applicationDataSource.getAvailableUpdate()
+    override suspend fun isAppUpdateAvailable(): Flow<Boolean> =
+        applicationDataSource.getAvailableUpdate().map { it != null }
 
     override fun initNetworkListener() {
         // Pair each call with removeNetworkListener, because registering the same callback object

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlin.coroutines.Continuation
+
+/**
+ * DataStore edit block of UserDataRepositoryImpl. Stores the flag under
+ * SHOULD_HIDE_WELCOME_TOUR_KEY. The second argument is the completion of the compiled lambda form
+ * the caller uses; it is not needed here.
+ */
+class SetShouldHideWelcomeTourJob(
+    private val shouldHideWelcomeTour: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[booleanPreferencesKey("SHOULD_HIDE_WELCOME_TOUR_KEY")] = shouldHideWelcomeTour
+    }
+}
