@@ -11,12 +11,16 @@ import android.graphics.drawable.LayerDrawable
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
+import androidx.compose.ui.geometry.Rect as NoneValue2
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils as TintBlender
 import com.lanravik.cosmo.connected.R
 import java.io.File
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper
+import unnamed.HttpRequestBuilder as RequestBuilder
 
 // Holder shared by several roles; `kind` tells which constructor built it.
 class RequestHolder {

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A class the shrinker merged from several of the app's holders (the device-state manager, the
+ * DFU callbacks, a map-scale holder...). RequestHolder's DFU kind only stores one as the device
+ * it updates; the owners of the other roles add their members here.
+ */
+open class DeviceConfig

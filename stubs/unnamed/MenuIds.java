@@ -1,0 +1,19 @@
+/*
+ * Stands in for: a holder of static helpers that the shrinker outlined from several classes.
+ * ordinalOf is R8's helper for an unboxed enum: the enum travels as an int that is its ordinal
+ * plus one (0 stands for null), and ordinalOf gives the ordinal back (for Compose's text toolbar
+ * items Copy, Paste, Cut, Select all: 1..4 -> 0..3). Other users add their members here.
+ */
+package unnamed;
+
+public final class MenuIds {
+    private MenuIds() {
+    }
+
+    public static int ordinalOf(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+        return unboxedEnum - 1;
+    }
+}
