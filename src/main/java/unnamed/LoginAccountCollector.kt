@@ -2,9 +2,13 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import androidx.compose.ui.text.input.ImeOptions as LayoutMeasurer
+import androidx.compose.ui.text.input.OffsetMapping as TextMeasureProvider
+import androidx.compose.ui.text.input.TextInputService as EditSession
 
 import com.lanravik.cosmo.core.network.response.LoginResponse
 import com.lanravik.cosmo.model.LoginType
+import unnamed.DeviceListResult as Result
 
 class LoginAccountCollector private constructor(private val kind: Int, private val loginType: LoginType?, private val accountName: String?, private val context: AccountContext?, private val password: String?, private val downstream: ValueEmitter?, private val textLayoutHolder: TextLayoutHolder?, private val stateEdit: EditSession?, private val textFieldState: InputFieldState?, private val measurer: LayoutMeasurer?, private val textMeasureProvider: TextMeasureProvider?) : ValueEmitter {
     constructor(textLayoutHolder: TextLayoutHolder, stateEdit: EditSession, textFieldState: InputFieldState, measurer: LayoutMeasurer, textMeasureProvider: TextMeasureProvider) : this(1, null, null, null, null, null, textLayoutHolder, stateEdit, textFieldState, measurer, textMeasureProvider)

@@ -2,6 +2,7 @@ package com.lanravik.cosmo.core.data.repository
 
 import com.lanravik.cosmo.model.LoginType
 import kotlinx.coroutines.flow.Flow
+import unnamed.Insurance
 import unnamed.SignupForm
 
 /**
@@ -24,7 +25,7 @@ interface AccountRepository {
         appVersion: String
     ): Flow<LoadState<SignupForm>>
 
-    val insuranceStream: Flow<LoadState<SignupForm>>
+    val insuranceStream: Flow<Insurance?>
 
     suspend fun getInsurance(): Flow<LoadState<SignupForm>>
 
@@ -41,7 +42,7 @@ interface AccountRepository {
 
     suspend fun loginWithSavedCredentials(): Flow<LoadState<SignupForm>>
 
-    fun getHasCredentialSavedStream(): Flow<Boolean>
+    val hasCredentialSavedStream: Flow<Boolean>
 
     suspend fun deleteAccountLoginData()
 

@@ -46,8 +46,8 @@ class AccountRepositoryImpl(
 
     override suspend fun login(
         loginType: LoginType,
-        userName: String,
-        password: String,
+        userName: String?,
+        password: String?,
     ) = accountDataSource.login(loginType, userName, password)
 
     override suspend fun loginWithSavedCredentials(): Flow<DeviceListResult> {
@@ -81,7 +81,7 @@ class AccountRepositoryImpl(
      * The insurance goes to insuranceStream; callers get only LoginSuccess(Unit) or the unchanged
      * failure.
      */
-    override suspend fun getInsurance() = accountDataSource.getInsurance().map {
+    override suspend fun getInsurance(): Flow<DeviceListResult> = accountDataSource.getInsurance().map {
         when (it) {
             is LoginSuccess -> {
                 // tryEmit on a MutableStateFlow always succeeds; the cast throws if the data is
@@ -106,7 +106,7 @@ class AccountRepositoryImpl(
         newPassword,
     )
 
-    override suspend fun getUser() = accountDataSource.getUser().map {
+    override suspend fun getUser(): Flow<DeviceListResult> = accountDataSource.getUser().map {
         when (it) {
             is LoginSuccess -> {
                 currentUserStream.emit(it.data as SignupForm)

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The account's insurance contract (the model class), under the name the repository imports. */
+typealias Insurance = com.lanravik.cosmo.model.Insurance
+
+/** The result type of the password-reset flow: the app's result. */
+typealias LoginResultModel = DeviceListResult
+
+/** A collector that the network flows hand their values to. */
+typealias ValueEmitter = FlowCollector<Any?>

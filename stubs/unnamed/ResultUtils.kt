@@ -1,0 +1,35 @@
+// Stands in for: a holder of helpers the shrinker outlined from several library classes. Here:
+// Compose foundation's startInputSession / endInputSession (internal in CoreTextField), which
+// the copied text-input collector calls (LoginAccountCollector, kind 1): a text input session is
+// opened and closed through the real TextInputService, one per text field. Other users add their
+// members here.
+package unnamed
+
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
+import java.util.WeakHashMap
+
+object ResultUtils {
+    private val sessions = WeakHashMap<TextLayoutHolder, Pair<TextInputService, TextInputSession>>()
+
+    @JvmStatic
+    fun startSession(
+        service: TextInputService,
+        field: TextLayoutHolder,
+        value: TextFieldValue,
+        imeOptions: ImeOptions,
+        @Suppress("UNUSED_PARAMETER") offsetMapping: OffsetMapping,
+    ) {
+        endSession(field)
+        sessions[field] = service to service.startInput(value, imeOptions, {}, {})
+    }
+
+    @JvmStatic
+    fun endSession(field: TextLayoutHolder) {
+        val (service, session) = sessions.remove(field) ?: return
+        service.stopInput(session)
+    }
+}
