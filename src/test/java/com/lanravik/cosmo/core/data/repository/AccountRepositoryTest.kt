@@ -1,0 +1,271 @@
+package com.lanravik.cosmo.core.data.repository
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.content.Context
+import android.content.Intent
+import com.lanravik.cosmo.core.datastore.service.AuthenticatorService
+import com.lanravik.cosmo.core.network.model.ApiNewUser
+import com.lanravik.cosmo.model.Gender
+import com.lanravik.cosmo.model.Insurance
+import com.lanravik.cosmo.model.LoginType
+import java.time.LocalDate
+import java.util.Collections
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ApiServerStandIn
+import unnamed.AccountRemoteDataSource
+import unnamed.ApiConfig
+import unnamed.AppAccountAuthenticator
+import unnamed.BodyPayload
+import unnamed.ContextAwareInterceptor
+import unnamed.EmptyPayload
+import unnamed.FirmwareApi
+import unnamed.LocationApi
+import unnamed.LoginSuccess
+import unnamed.NetworkError
+import unnamed.RequestHolder
+import unnamed.RequestInterceptor
+import unnamed.ResultFailure
+import unnamed.SignupForm
+import unnamed.TripApi
+import unnamed.UnauthorizedError
+import unnamed.UnknownError
+import unnamed.UserApi
+import unnamed.b
+import unnamed.c
+import unnamed.co2
+import unnamed.do2
+import unnamed.eq1
+import unnamed.f
+import unnamed.fv1
+import unnamed.ix
+import unnamed.kk3
+import unnamed.kl
+import unnamed.q93
+import unnamed.xu1
+import unnamed.yz2
+import unnamed.zz2
+
+@RunWith(RobolectricTestRunner::class)
+class AccountRepositoryTest {
+    private val email = "ada@example.com"
+    private val password = "Secret-123"
+    private val ok = LoginSuccess(Unit)
+
+    private lateinit var server: ApiServerStandIn
+    private lateinit var context: Context
+    private lateinit var api: RequestHolder
+    private lateinit var repository: AccountRepositoryImpl
+
+    @Before
+    fun setUp() {
+        server = ApiServerStandIn().startForApp()
+        context = RuntimeEnvironment.getApplication()
+        api = apiClient()
+        // As SwitchingProvider id 21 builds it.
+        repository = AccountRepositoryImpl(AccountRemoteDataSource(context, api))
+    }
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
+
+    // ---- One test per job ----
+
+    @Test
+    fun emailLoginSucceeds() = runBlocking {
+        register()
+        assertEquals(ok, repository.login(LoginType.EMAIL, email, password).first())
+    }
+
+    @Test
+    fun loginStoresTheSessionThatSignsRequests() = runBlocking {
+        register()
+        repository.login(LoginType.EMAIL, email, password).first()
+        val account = savedAccount()
+        assertEquals(email, account.name)
+        assertEquals(password, accounts().getPassword(account))
+        assertNotNull(accounts().peekAuthToken(account, ContextAwareInterceptor.AUTH_TOKEN_TYPE))
+        assertTrue(repository.hasCredentialSavedStream.first())
+        assertEquals(ok, repository.getUser().first())
+    }
+
+    @Test
+    fun anonymousLoginSavesAnAnonymousAccount() = runBlocking {
+        assertEquals(ok, repository.login(LoginType.ANONYMOUS).first())
+        assertEquals("ANONYMOUS", savedAccount().name)
+        assertNotNull(accounts().peekAuthToken(savedAccount(), ContextAwareInterceptor.AUTH_TOKEN_TYPE))
+    }
+
+    @Test
+    fun autoLoginUsesTheSavedCredentials() = runBlocking {
+        register()
+        accounts().addAccountExplicitly(Account(email, context.packageName), password, null)
+        assertEquals(ok, repository.loginWithSavedCredentials().first())
+        assertNotNull(accounts().peekAuthToken(savedAccount(), ContextAwareInterceptor.AUTH_TOKEN_TYPE))
+    }
+
+    @Test
+    fun signUpCreatesTheAccountAndLogsIn() = runBlocking {
+        val form = SignupForm(email, "Ada", "", LocalDate.of(1990, 12, 10), Gender.FEMALE)
+        assertEquals(ok, repository.signUp(form, "1.0.0", password).first())
+        val user = server.user(email)!!
+        assertEquals("Ada", user.firstName)
+        assertEquals("1990-12-10", user.birthDate)
+        assertEquals(email, savedAccount().name)
+    }
+
+    @Test
+    fun resetPasswordAsksTheServerForAMail() = runBlocking {
+        register()
+        assertEquals(ok, repository.resetPassword(email).first())
+        assertEquals(listOf(email), server.passwordResetRequests())
+    }
+
+    @Test
+    fun changePasswordKeepsTheSessionAndTheNewPassword() = runBlocking {
+        login()
+        val result = repository.changePassword(form(), "1.0.0", password, "Other-456").first()
+        assertEquals(ok, result)
+        assertEquals("Other-456", accounts().getPassword(savedAccount()))
+        assertEquals(ok, repository.getUser().first())
+    }
+
+    @Test
+    fun getUserFillsTheCurrentUser() = runBlocking {
+        login()
+        assertEquals(ok, repository.getUser().first())
+        assertEquals(SignupForm(email, "Ada", "", null, null), repository.currentUserStream.value)
+    }
+
+    @Test
+    fun updateUserSendsTheProfile() = runBlocking {
+        login()
+        val form = SignupForm(email, "Ada", "Lovelace", LocalDate.of(1815, 12, 10), Gender.FEMALE)
+        assertEquals(ok, repository.updateUser(form, "1.0.0").first())
+        val user = server.user(email)!!
+        assertEquals("Lovelace", user.lastName)
+        assertEquals("FEMALE", user.gender)
+    }
+
+    @Test
+    fun deleteUserDeletesTheAccountOnTheServer() = runBlocking {
+        login()
+        assertEquals(ok, repository.deleteUser().first())
+        assertNull(server.user(email))
+    }
+
+    @Test
+    fun logoutClearsTheUserTheAccountAndTheSession() = runBlocking {
+        login()
+        repository.getUser().first()
+        repository.deleteAccountLoginData()
+        assertNull(repository.currentUserStream.value)
+        assertEquals(0, accounts().getAccountsByType(context.packageName).size)
+        assertFalse(repository.hasCredentialSavedStream.first())
+        assertTrue((repository.getUser().first() as ResultFailure).error is EmptyPayload)
+    }
+
+    @Test
+    fun getInsuranceFillsTheInsurance() = runBlocking {
+        login()
+        server.setInsurance(email, "C-1", "Assur", true, "2024-01-01", "2025-01-01", true)
+        assertEquals(ok, repository.getInsurance().first())
+        assertEquals(Insurance("C-1", "Assur", true, "2024-01-01", "2025-01-01", true), repository.insuranceStream.value)
+    }
+
+    @Test
+    fun authenticatorGivesTheSessionToken() = runBlocking {
+        login()
+        val token = accounts().peekAuthToken(savedAccount(), ContextAwareInterceptor.AUTH_TOKEN_TYPE)
+        val bundle = AppAccountAuthenticator(context).getAuthToken(null, savedAccount(), ContextAwareInterceptor.AUTH_TOKEN_TYPE, null)
+        assertEquals(token, bundle.getString(AccountManager.KEY_AUTHTOKEN))
+        assertNotNull(Robolectric.buildService(AuthenticatorService::class.java).create().get().onBind(Intent()))
+    }
+
+    // ---- HTTP error mapping ----
+
+    @Test
+    fun errorsAreMappedByKind() = runBlocking {
+        register()
+        // 401 on a login: wrong credentials.
+        assertEquals(ResultFailure(UnauthorizedError), repository.login(LoginType.EMAIL, email, "wrong").first())
+        // Another HTTP error (409, the address is taken).
+        assertEquals(ResultFailure(UnknownError), repository.signUp(form(), "1.0.0", password).first())
+        // 401 on the user read without a session: nothing to show.
+        assertTrue((repository.getUser().first() as ResultFailure).error is EmptyPayload)
+        // The server's host does not resolve.
+        ApiConfig.baseUrl = "http://no-such-host.invalid"
+        val offline = AccountRepositoryImpl(AccountRemoteDataSource(context, apiClient()))
+        assertEquals(ResultFailure(NetworkError), offline.resetPassword(email).first())
+    }
+
+    // ---- Helpers ----
+
+    private fun form() = SignupForm(email, "Ada", "", null, null)
+
+    private fun accounts(): AccountManager = AccountManager.get(context)
+
+    private fun savedAccount(): Account = accounts().getAccountsByType(context.packageName).first()
+
+    /** A user the server already knows (signed up elsewhere). */
+    private fun register() = runBlocking {
+        (api.tertiary as BodyPayload).signUp(ApiNewUser(email, password, "Ada", "1.0.0", null, null))
+    }
+
+    private suspend fun login() {
+        register()
+        assertEquals(ok, repository.login(LoginType.EMAIL, email, password).first())
+    }
+
+    /** The API services as SwitchingProvider builds them (ids 5, 4, 6, 3; 2, 7-10) and ServiceLocator.apiClient() holds them. */
+    private fun apiClient(): RequestHolder {
+        val logging = xu1()
+        logging.b = 1
+        val builder = yz2()
+        builder.c.add(RequestInterceptor(2))
+        builder.c.add(logging)
+        builder.c.add(ContextAwareInterceptor(context))
+        val okHttpClient = zz2(builder)
+        val moshiBuilder = eq1(1)
+        moshiBuilder.a.add(kl(3))
+        val moshi = co2(moshiBuilder)
+        val baseUrl = fv1().d(null, "https://api.service.example").a()
+        check("" == baseUrl.f[baseUrl.f.size - 1])
+        val converters = ArrayList<Any?>()
+        converters.add(ix(0))
+        converters.add(ix(2))
+        converters.add(do2(moshi))
+        converters.addAll(q93.c.w())
+        val retrofit = kk3(
+            okHttpClient,
+            baseUrl,
+            Collections.unmodifiableList(converters),
+            Collections.unmodifiableList(ArrayList<Any?>(q93.c.v(q93.a))),
+            q93.a,
+        )
+        return RequestHolder(
+            context,
+            retrofit.b(FirmwareApi::class.java),
+            retrofit.b(BodyPayload::class.java),
+            retrofit.b(TripApi::class.java),
+            retrofit.b(UserApi::class.java),
+            retrofit.b(LocationApi::class.java),
+        )
+    }
+}
