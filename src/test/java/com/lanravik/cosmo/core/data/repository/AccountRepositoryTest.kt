@@ -14,6 +14,7 @@ import java.util.Collections
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,6 +40,7 @@ import unnamed.NetworkError
 import unnamed.RequestHolder
 import unnamed.RequestInterceptor
 import unnamed.ResultFailure
+import unnamed.SemanticVersion
 import unnamed.SignupForm
 import unnamed.TripApi
 import unnamed.UnauthorizedError
@@ -198,7 +200,7 @@ class AccountRepositoryTest {
         assertNotNull(Robolectric.buildService(AuthenticatorService::class.java).create().get().onBind(Intent()))
     }
 
-    // ---- HTTP error mapping ----
+    // ---- RequestHolder: HTTP error mapping, firmware download ----
 
     @Test
     fun errorsAreMappedByKind() = runBlocking {
@@ -213,6 +215,12 @@ class AccountRepositoryTest {
         ApiConfig.baseUrl = "http://no-such-host.invalid"
         val offline = AccountRepositoryImpl(AccountRemoteDataSource(context, apiClient()))
         assertEquals(ResultFailure(NetworkError), offline.resetPassword(email).first())
+    }
+
+    @Test
+    fun firmwareDownloadWritesThePackage() = runBlocking {
+        val file = api.observeVersion("RIDE", SemanticVersion("2.4.1")).first()!!
+        assertArrayEquals(ApiServerStandIn.firmwarePackage("RIDE", "2.4.1"), file.readBytes())
     }
 
     // ---- Helpers ----
