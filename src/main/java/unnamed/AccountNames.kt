@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lanravik.cosmo.core.data.repository.AccountRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The account's insurance contract (the model class), under the name the repository imports. */
@@ -10,3 +12,6 @@ typealias LoginResultModel = DeviceListResult
 
 /** A collector that the network flows hand their values to. */
 typealias ValueEmitter = FlowCollector<Any?>
+
+/** AccountRepository.currentUserStream, in the getter form its callers use. */
+fun AccountRepository.getCurrentUserStream(): Flow<SignupForm?> = currentUserStream
