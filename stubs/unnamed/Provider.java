@@ -1,8 +1,7 @@
-/*
- * Stand-in for javax.inject.Provider under the name the generated *_Factory classes use: the real
- * interface with its type argument fixed to Object (the factories call get() and cast).
- */
+// Stand-in for javax.inject.Provider under the name the *_Factory classes and SwitchingProvider use.
 package unnamed;
 
-public interface Provider extends javax.inject.Provider<Object> {
+public interface Provider<T> extends javax.inject.Provider<T> {
+    @Override
+    T get();
 }
