@@ -3,7 +3,7 @@ package unnamed;
 import android.text.InputFilter;
 import android.widget.TextView;
 
-public final class EmojiAppCompatHelper extends CoroutineHelpersKt {
+public final class EmojiAppCompatHelper extends EmojiHelperInternal {
    public final EmojiHelperImpl helper;
 
    public EmojiAppCompatHelper(TextView view) {

@@ -8,7 +8,7 @@ import java.util.List;
 public interface NodeScope {
     boolean isStatic();
 
-    ScopeNode getNode();
+    KeyframeAnimation getLayoutNode();
 
     List getChildren();
 }

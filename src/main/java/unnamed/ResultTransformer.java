@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+
 /**
  * Single-method interface, so a lambda can implement it.
  */
 public interface ResultTransformer {
-    TransformOutput transform(TransformInput input);
+    TransformedText transform(AnnotatedString input);
 }

@@ -13,15 +13,15 @@ import android.view.inputmethod.InputContentInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
 
 import com.lanravik.cosmo.core.data.repository.AngelRepository;
 import com.lanravik.cosmo.core.data.repository.DeviceSetupRepository;
 import com.lanravik.cosmo.core.data.repository.ErrorRepository;
 import com.lanravik.cosmo.model.ErrorType;
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.i18n.phonenumbers.AsYouTypeFormatter;
+import kotlin.ResultKt;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.util.ArrayList;
@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -159,14 +160,14 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
      * HttpException of the response.
      */
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
+    public void onResponse(retrofit2.Call call, retrofit2.Response response) {
         Intrinsics.checkNotNullParameter(call, "call");
-        boolean g = response.raw.isSuccessful();
+        boolean g = response.isSuccessful();
         Continuation continuation = (CancellableContinuation) this.delegate;
         if (g) {
-            continuation.resumeWith(response.body);
+            continuation.resumeWith(response.body());
         } else {
-            continuation.resumeWith(ComposeIconImage.createFailure(new HttpException(response)));
+            continuation.resumeWith(ResultKt.createFailure(new retrofit2.HttpException(response)));
         }
     }
 
@@ -228,7 +229,7 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
         String formatted = null;
         // Each digit is fed once the next one is seen, remembering the cursor position.
         while (true) {
-            String input = text.text;
+            String input = text.getText();
             if (i2 >= input.length()) {
                 break;
             }
@@ -281,7 +282,7 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
         originalOffsets.add(Integer.valueOf(lastOriginalOffset != null ? lastOriginalOffset.intValue() + 1 : 0));
         PhoneOffsetTable offsets = new PhoneOffsetTable(formatted, digitOffsets, originalOffsets);
         // formatted stays null only when the input has no non-separator, which yields empty text.
-        return new TransformedText(new AnnotatedString(6, formatted != null ? formatted : "", null), new PhoneOffsetMapping(offsets));
+        return new TransformedText(new AnnotatedString(formatted != null ? formatted : "", new ArrayList(), new ArrayList()), new PhoneOffsetMapping(offsets));
     }
 
     /**
@@ -313,7 +314,7 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
      */
     @Override
     public Object map(Object o) {
-        ResponseData data = (ResponseData) o;
+        okhttp3.ResponseBody data = (okhttp3.ResponseBody) o;
         return Optional.ofNullable(((ResponseMapper) this.delegate).map(data));
     }
 
@@ -359,9 +360,9 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable th) {
+    public void onFailure(retrofit2.Call call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "call");
-        ResultFailure failure = ComposeIconImage.createFailure(th);
+        Object failure = ResultKt.createFailure(th);
         ((CancellableContinuation) this.delegate).resumeWith(failure);
     }
 
@@ -488,7 +489,7 @@ public final class WrapperAdapter implements MenuBuilderCallback, NodeScope, App
     @Override
     public Object awaitFirst(ContinuationImpl continuation) {
         StateFlow state = ((StateFlowOwner) this.delegate).stateFlow;
-        return ComposeIconImage.first(new FlowWrapper(state, 2), continuation);
+        return FlowKt.first(new FlowWrapper(state, 2), continuation);
     }
 
     @Override
