@@ -2,6 +2,7 @@ package com.lanravik.cosmo.core.data.repository
 
 import kotlinx.coroutines.flow.Flow
 import unnamed.Angel
+import unnamed.DeviceListResult
 
 interface AngelRepository {
     val isAbleToRequestContactSearchStream: Flow<Boolean>
@@ -13,15 +14,15 @@ interface AngelRepository {
      */
     val cachedAngelStream: Flow<Angel?>
 
-    suspend fun saveAngelList(angelList: List<Angel>): Flow<Unit>
+    suspend fun saveAngelList(angelList: List<Angel>): Flow<DeviceListResult>
 
-    suspend fun fetchAngelList(): Flow<AngelList>
+    suspend fun fetchAngelList(): Flow<DeviceListResult>
 
     suspend fun saveAngelInCache(angel: Angel)
 
     suspend fun deleteAngelFromCache()
 
-    suspend fun deleteAngel(angel: Angel): Flow<Unit>
+    suspend fun deleteAngel(angel: Angel): Flow<DeviceListResult>
 
     /**
      * Not suspending, so it can be called outside a coroutine.
