@@ -2,7 +2,9 @@
  * Stands in for: a holder of static helpers that the shrinker outlined from several classes.
  * ordinalOf is R8's helper for an unboxed enum: the enum travels as an int that is its ordinal
  * plus one (0 stands for null), and ordinalOf gives the ordinal back (for Compose's text toolbar
- * items Copy, Paste, Cut, Select all: 1..4 -> 0..3). Other users add their members here.
+ * items Copy, Paste, Cut, Select all: 1..4 -> 0..3). finishString is the end of a data class
+ * toString() (ManualAngelAdditionViewState): the last value, then the closing text. Other users
+ * add their members here.
  */
 package unnamed;
 
@@ -15,5 +17,9 @@ public final class MenuIds {
             throw new NullPointerException();
         }
         return unboxedEnum - 1;
+    }
+
+    public static String finishString(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.lanravik.cosmo.core.network.model.toApiContactList
 
-class ContactSync(val repository: RequestHolder) {
+open class ContactSync(val repository: RequestHolder) {
 
     suspend fun syncContacts(): FlowWrapper {
         // Type 1 makes TransformingFlow run the request as a suspending block on the collector
@@ -15,7 +15,7 @@ class ContactSync(val repository: RequestHolder) {
         return FlowWrapper(contactsFlow, 0)
     }
 
-    fun uploadContacts(contacts: List<Contact?>): OperatorFlow {
+    fun uploadContacts(contacts: List<TrackingState>): OperatorFlow {
         // The conversion runs when this is called, before the flow is collected.
         val apiContacts = contacts.toApiContactList()
         return OperatorFlow(

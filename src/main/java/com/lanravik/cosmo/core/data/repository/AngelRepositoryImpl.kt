@@ -1,11 +1,15 @@
 package com.lanravik.cosmo.core.data.repository
 
-import com.lanravik.cosmo.common.result.Result
+import unnamed.ResultFailure
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import unnamed.ContactSync
+import unnamed.DeviceListResult
+import unnamed.LoginSuccess
+import unnamed.TrackingState
 
 class AngelRepositoryImpl(
     private val angelDataSource: ContactSync,
@@ -25,14 +29,14 @@ class AngelRepositoryImpl(
         return if (angelList == null) {
             angelDataSource.syncContacts().map { result ->
                 if (result is LoginSuccess) {
-                    val list = result.value
+                    val list = result.value as List<TrackingState>
                     cachedAngelListStream.emit(list)
                     _angelListStream.emit(list)
                     LoginSuccess(Unit)
                 } else {
                     // The cache stays null here, so the next call fetches again.
                     _angelListStream.emit(emptyList())
-                    result as Result.Failure<Throwable>
+                    result as ResultFailure
                 }
             }
         } else {

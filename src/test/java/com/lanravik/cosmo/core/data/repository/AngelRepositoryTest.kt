@@ -1,0 +1,206 @@
+package com.lanravik.cosmo.core.data.repository
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Application
+import com.google.i18n.phonenumbers.NumberParseException
+import com.lanravik.cosmo.core.network.model.ApiCrashAlertBody
+import com.lanravik.cosmo.core.network.model.ApiNewUser
+import com.lanravik.cosmo.core.network.model.ApiPosition
+import com.lanravik.cosmo.core.network.response.toAngel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ApiServerStandIn
+import unnamed.*
+
+/** The angel jobs, with the repository built as SwitchingProvider id 12 builds it, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AngelRepositoryTest {
+    private lateinit var server: ApiServerStandIn
+    private lateinit var context: Application
+    private lateinit var apiClient: RequestHolder
+    private lateinit var repository: AngelRepository
+    private lateinit var normalizer: AngelSaver
+
+    private val ana = Angel("Ana", "+33612345678", true, false)
+    private val bob = Angel("Bob", "+33781234567", false, true)
+
+    @Before
+    fun setUp() {
+        server = ApiServerStandIn().startForApp()
+        context = RuntimeEnvironment.getApplication()
+        apiClient = apiClientLikeServiceLocator(context)
+        repository = AngelRepositoryImpl(AngelRemoteDataSource(apiClient))
+        normalizer = AngelPhoneNormalizer(repository)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /** Signs up on the server and keeps the session token where ContextAwareInterceptor reads it. */
+    private fun signUp(vararg contacts: Angel): ApiServerStandIn.User = runBlocking {
+        val token = (apiClient.tertiary as OpenApi).signUp(ApiNewUser("ana@example.com", "secret", "Ana", "1.0", null, null)).token!!
+        val account = Account("ana@example.com", context.packageName)
+        AccountManager.get(context).apply {
+            addAccountExplicitly(account, null, null)
+            setAuthToken(account, ContextAwareInterceptor.AUTH_TOKEN_TYPE, token)
+        }
+        server.user("ana@example.com")!!.also { user ->
+            user.contacts = contacts.map {
+                mapOf("name" to it.name, "phone" to it.phoneNumber, "crashNotificationEnabled" to it.showCrashAlert, "locationShared" to it.showInEmergencyDialog)
+            }
+        }
+    }
+
+    private fun ApiServerStandIn.User.phones() = contacts.map { it["phone"] }
+
+    // ---- one test per job ----
+
+    @Test
+    fun fetchAngelListLoadsTheServerContacts() = runBlocking {
+        signUp(ana, bob)
+        assertTrue(repository.fetchAngelList().first() is LoginSuccess)
+        assertEquals(listOf(ana, bob), repository.angelListStream.first())
+    }
+
+    @Test
+    fun saveAngelListUploadsThePhonesInE164() = runBlocking {
+        val user = signUp()
+        val result = normalizer.normalizeAndSaveAngels(arrayListOf(Angel("Léa", "06 12 34 56 78", true, true))).first()
+        assertTrue(result is LoginSuccess)
+        assertEquals(listOf("+33612345678"), user.phones())
+        assertEquals(true, user.contacts[0]["crashNotificationEnabled"])
+    }
+
+    @Test
+    fun addAngelManuallyAppendsAValidNumber() = runBlocking {
+        val user = signUp(ana)
+        val validator = PhoneNumberValidator()
+        assertTrue(validator.isValid("07 81 23 45 67"))
+        assertFalse(validator.isValid("12 34"))
+        assertFalse(ManualAngelAdditionViewState("Ana", "06 12 34 56 78", true, true, true, false, false).isReadyToSubmit())
+        assertTrue(ManualAngelAdditionViewState("Bob", "07 81 23 45 67", false, true, true, false, false).isReadyToSubmit())
+        repository.fetchAngelList().first()
+        val list = ArrayList(repository.angelListStream.first()).apply { add(Angel("Bob", "07 81 23 45 67", true, false)) }
+        normalizer.normalizeAndSaveAngels(list).first()
+        assertEquals(listOf("+33612345678", "+33781234567"), user.phones())
+    }
+
+    @Test
+    fun editAngelRenamesItInTheSavedList() = runBlocking {
+        val user = signUp(ana, bob)
+        repository.fetchAngelList().first()
+        repository.saveAngelInCache(ana)
+        val edited = repository.cachedAngelStream.first()!!.copy(name = "Ana Maria")
+        repository.saveAngelList(listOf(edited, bob)).first()
+        assertEquals(listOf("Ana Maria", "Bob"), user.contacts.map { it["name"] })
+    }
+
+    @Test
+    fun disablingTheCrashAlertOfAnAngelIsSaved() = runBlocking {
+        val user = signUp(ana, bob)
+        repository.fetchAngelList().first()
+        val angels = repository.angelListStream.first()
+        repository.saveAngelList(listOf(angels[0].copy(showCrashAlert = false), angels[1])).first()
+        assertEquals(listOf(false, false), user.contacts.map { it["crashNotificationEnabled"] })
+        assertEquals(false, repository.angelListStream.first()[0].showCrashAlert)
+    }
+
+    @Test
+    fun deleteAngelUploadsTheListWithoutIt() = runBlocking {
+        val user = signUp(ana, bob)
+        repository.fetchAngelList().first()
+        assertTrue(repository.deleteAngel(ana).first() is LoginSuccess)
+        assertEquals(listOf("+33781234567"), user.phones())
+        assertEquals(listOf(bob), repository.angelListStream.first())
+    }
+
+    @Test
+    fun cachedAngelAndContactSearchAbilityAreKept() = runBlocking {
+        repository.saveAngelInCache(bob)
+        assertEquals(bob, repository.cachedAngelStream.first())
+        repository.deleteAngelFromCache()
+        assertNull(repository.cachedAngelStream.first())
+        repository.updateContactSearchRequestAbility(true)
+        assertTrue(repository.isAbleToRequestContactSearchStream.first())
+    }
+
+    @Test
+    fun phoneNumbersAreShownInTheFrenchNationalFormat() {
+        val validator = PhoneNumberValidator()
+        assertEquals("06 12 34 56 78", validator.formatNational("+33612345678"))
+        assertEquals("not a number", validator.formatNational("not a number"))
+    }
+
+    @Test
+    fun crashAlertGoesToTheAngelsWithTheAlertOn() = runBlocking {
+        signUp(ana, bob)
+        val body = ApiCrashAlertBody("2024-05-01T10:00:00", "Europe/Paris", "AA:BB:CC:DD:EE:FF", "CRASH", ApiPosition(48.85, 2.35))
+        val alerted = (apiClient.cache as EventApi).sendCrashAlert(body).angels!!.map { it.toAngel() }
+        assertEquals(listOf(Angel("Ana", "+33612345678", true, true)), alerted)
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test
+    fun aFailedFetchIsAFailureAndTheNextFetchTriesAgain() = runBlocking {
+        val failure = repository.fetchAngelList().first()
+        assertEquals(UnauthorizedError, (failure as ResultFailure).error)
+        assertEquals(emptyList<Angel>(), repository.angelListStream.first())
+        signUp(ana)
+        assertTrue(repository.fetchAngelList().first() is LoginSuccess)
+        assertEquals(listOf(ana), repository.angelListStream.first())
+    }
+
+    @Test
+    fun aLoadedListIsNotFetchedAgain() = runBlocking {
+        val user = signUp(ana)
+        repository.fetchAngelList().first()
+        user.contacts = emptyList()
+        assertTrue(repository.fetchAngelList().first() is LoginSuccess)
+        assertEquals(listOf(ana), repository.angelListStream.first())
+    }
+
+    @Test
+    fun deleteBeforeAnyFetchUploadsNothing() = runBlocking {
+        val user = signUp(ana)
+        assertTrue(repository.deleteAngel(ana).first() is LoginSuccess)
+        assertEquals(listOf("+33612345678"), user.phones())
+    }
+
+    @Test(expected = NumberParseException::class)
+    fun aNumberThatDoesNotParseIsNotSaved() {
+        runBlocking { normalizer.normalizeAndSaveAngels(arrayListOf(Angel("X", "phone", true, true))) }
+    }
+}
+
+/** The app's API client as ServiceLocator.apiClient() makes it, over the Retrofit of SwitchingProvider ids 2-10. */
+private fun apiClientLikeServiceLocator(context: Application): RequestHolder {
+    val logging = xu1().apply { b = 1 } // id 5
+    val clientBuilder = yz2() // id 4
+    clientBuilder.c.add(RequestInterceptor(2))
+    clientBuilder.c.add(logging)
+    clientBuilder.c.add(ContextAwareInterceptor(context))
+    val moshiBuilder = eq1(1).apply { a.add(kl(3)) } // id 6
+    val baseUrl = fv1().d(null, "https://api.service.example").a() // id 3
+    val converters = listOf(ix(0), ix(2), do2(co2(moshiBuilder))) + q93.c.w()
+    val retrofit = kk3(zz2(clientBuilder), baseUrl, converters, q93.c.v(q93.a), q93.a)
+    return RequestHolder(
+        context,
+        retrofit.b(FirmwareApi::class.java) as FirmwareApi,
+        retrofit.b(BodyPayload::class.java) as BodyPayload,
+        retrofit.b(TripApi::class.java) as TripApi,
+        retrofit.b(UserApi::class.java) as UserApi,
+        retrofit.b(LocationApi::class.java) as LocationApi,
+    )
+}
