@@ -1,0 +1,17 @@
+// Shared facade of shrunk library statics. checkExtras stands for
+// androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras), which Hilt's
+// view-model factory calls first (it fails when the extras lack the saved-state owner keys).
+// Other helpers add their members here.
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+
+public final class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    public static SavedStateHandle checkExtras(ViewModelExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras.extras);
+    }
+}

@@ -1,0 +1,11 @@
+// Shared facade of shrunk library statics. baseValue: the int HiltViewModelFactory reads before
+// filling its map (the shrunk ImmutableMap builder's expected size; unused). Other helpers add
+// their members here.
+package unnamed;
+
+public final class MacAddressesKt {
+    public static int baseValue = 59;
+
+    private MacAddressesKt() {
+    }
+}
