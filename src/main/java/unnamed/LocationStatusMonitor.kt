@@ -5,8 +5,20 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import android.os.Build
 import com.lanravik.cosmo.model.LocationProviderStatus
+import android.location.Location
+import android.os.Looper
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.Priority
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.tasks.await
 
 /**
  * This class monitors whether location (GPS) is enabled on the device.
@@ -61,4 +73,42 @@ class LocationStatusMonitor(
             LocationProviderStatus.DISABLED
         }
     }
+
+    /** The provider status as the repository exposes it (the same flow as [statusFlow]). */
+    val exposedStatusFlow: StateFlow<LocationProviderStatus>
+        get() = statusFlow
+
+    /** The fused location client, as the tracking service names it. */
+    val fusedLocationClient: FusedLocationProviderClient
+        get() = locationClient
+
+    /** One value: the last location the fused provider knows, or null when it knows none. */
+    fun fetchLastKnownLocation(): Flow<Location?> = flow {
+        emit(locationClient.lastLocation.await())
+    }
+
+    /** The fused provider's fixes, every second, from the first accurate one on, until the collector stops. */
+    fun fetchLocationFlow(): Flow<Location> = callbackFlow {
+        val request = LocationRequest.Builder(1000).setWaitForAccurateLocation(true).build()
+        val callback = object : LocationCallback() {
+            override fun onLocationResult(result: LocationResult) {
+                result.locations.forEach { trySend(it) }
+            }
+        }
+        locationClient.requestLocationUpdates(request, callback, Looper.getMainLooper())
+        awaitClose { locationClient.removeLocationUpdates(callback) }
+    }
+
+    /** A fresh high-accuracy fix; nothing when the provider gives none. */
+    fun getCurrentLocation(): Flow<Location> = flow {
+        locationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null).await()?.let { emit(it) }
+    }
+
+    /** The last known location; nothing when there is none. */
+    fun getLastKnownLocation(): Flow<Location> = flow {
+        locationClient.lastLocation.await()?.let { emit(it) }
+    }
+
+    /** The last known location, as the trip timer names it. */
+    fun getLastLocation(): Flow<Location> = getLastKnownLocation()
 }

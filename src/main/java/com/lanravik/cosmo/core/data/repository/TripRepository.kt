@@ -2,6 +2,7 @@ package com.lanravik.cosmo.core.data.repository
 
 import com.lanravik.cosmo.model.CrashReason
 import java.time.ZonedDateTime
+import kotlin.time.Duration
 import kotlinx.coroutines.flow.Flow
 
 interface TripRepository {
@@ -25,7 +26,7 @@ interface TripRepository {
     suspend fun getLastTrip(): Flow<*>
     suspend fun resetTripHistory()
 
-    val macAddressInCrashModeStream: Flow<String?>
+    fun getMacAddressInCrashModeStream(): Flow<String?>
 
     /**
      * Actions report success or failure as Result elements of the returned flow.
@@ -43,7 +44,7 @@ interface TripRepository {
     suspend fun stopTrip(): Flow<Result<Unit>>
     val shouldDisplayTripRecapStream: Flow<Boolean>
     suspend fun updateShouldDisplayTripRecap(shouldDisplayTripRecap: Boolean)
-    val timerValueInSecondStream: Flow<Int>
+    val timerValueInSecondStream: Flow<Duration>
     val shouldRequestStopConfirmationStream: Flow<Boolean>
     suspend fun updateShouldRequestStopConfirmation(shouldRequestStopConfirmation: Boolean)
     val shouldAskForCrashModeReasonStream: Flow<Boolean>

@@ -31,6 +31,7 @@ import unnamed.BleDeviceDriver
 import unnamed.CosmoBleGattManager
 import unnamed.CosmoDeviceRepository
 import unnamed.CosmoSdkManager
+import unnamed.DeviceEntry
 import unnamed.FeatureFlags
 import unnamed.LocationStatusMonitor
 import unnamed.MenuIds
@@ -46,7 +47,7 @@ import unnamed.TripStorage
 
 class TripRepositoryImpl(
     private val context: Context,
-    private val locationDataSource: LocationStatusMonitor,
+    internal val locationDataSource: LocationStatusMonitor,
     private val tripDataSource: TripRemoteSource,
     private val dateDataSource: TripParser,
     private val deviceDataSource: CosmoDeviceRepository,
@@ -57,7 +58,7 @@ class TripRepositoryImpl(
         const val numberOfSecondsInHour = 3600F
     }
 
-    private var navigationId: String? = null
+    internal var navigationId: String? = null
     private var currentTripInMillis: Long? = null
     override val timerValueInSecondStream = flow {
         // The start time is captured once in currentTripInMillis, so a later collector counts from
@@ -100,28 +101,29 @@ class TripRepositoryImpl(
         MutableStateFlow(false)
 
     var timerValue: Duration = 0.seconds
-    private var isTimerOnGoing = AtomicBoolean(false)
-    private var startTime = 0L
+    internal var isTimerOnGoing = AtomicBoolean(false)
+    internal var startTime = 0L
     private var pauseStartTime = 0L
-    private var accumulatedPauseTime = 0L
-    private var accumulatedTime = 0L
-    private var lastLocation: Location? = null
+    internal var accumulatedPauseTime = 0L
+    internal var accumulatedTime = 0L
+    internal var lastLocation: Location? = null
     /**
      * Keyed by the currentDate string, so a repeated key overwrites the earlier location.
      * mutableMapOf keeps insertion order, so positions upload in the order they were recorded.
      */
     private val dateLocationMap = mutableMapOf<String, Location>()
     var tripDistance = 0F
-    private var navigationToken: String? = null
+    internal var navigationToken: String? = null
 
-    private suspend fun launchTrip() {
+    internal suspend fun launchTrip() {
         // Suspends until the timer flow stops. On each tick it stores the latest location under
         // the current date; ticks before the first fix record nothing.
-        timerValueInSecondStream.filter { isTimerOnGoing.get() }.collect {
+        LaunchTripFilterFlow(timerValueInSecondStream, this).collect {
             if (lastLocation != null) {
                 val date = dateDataSource.currentDate()
                 dateLocationMap[date] = lastLocation!!
             }
+            LaunchTripCollector(this).emit(it)
         }
     }
 
@@ -129,7 +131,7 @@ class TripRepositoryImpl(
      * Setting isTimerOnGoing to false ends any running timer loop and launchTrip collector on
      * their next check.
      */
-    private fun resetTripData() {
+    internal fun resetTripData() {
         isTimerOnGoing.set(false)
         timerValue = 0.seconds
         startTime = 0L
@@ -145,7 +147,7 @@ class TripRepositoryImpl(
         TripStorage.isTripEnded = false
     }
 
-    private fun updateService(serviceAction: String) {
+    internal fun updateService(serviceAction: String) {
         val serviceIntent =
             Intent(context, LocationDataServiceImpl::class.java)
                 .apply { action = serviceAction }
@@ -161,10 +163,8 @@ class TripRepositoryImpl(
      * Re-emits on each device list change: the first crash-mode address, or null when no device is
      * in crash mode.
      */
-    override fun getMacAddressInCrashModeStream() =
-        deviceDataSource.sdkWrapper.deviceList.map { entries ->
-            entries.firstOrNull { it.device?.isInCrashMode == true }?.device?.address
-        }
+    override fun getMacAddressInCrashModeStream(): Flow<String?> =
+        TripRepositoryImplSpecialMapFlow(deviceDataSource.sdkWrapper.deviceList as Flow<List<DeviceEntry>>)
 
     /**
      * A copy of the current TripStorage values, so later changes to storage do not alter it.
@@ -179,85 +179,17 @@ class TripRepositoryImpl(
         }
 
     override suspend fun getTripHistory(dateFrom: ZonedDateTime?, dateTo: ZonedDateTime?, page: Int) =
-        tripDataSource.getTripHistory(
+        TripHistoryFlow(tripDataSource.getTripHistory(
             dateFrom = dateFrom,
             dateTo = dateTo,
             page = page,
-        ).map { response ->
-            if (response.isError || response.data == null) {
-                // An error flag and a null body are both turned into an error response without
-                // data.
-                Response(
-                    code = response.code,
-                    message = response.message,
-                    error = response.error,
-                    isError = true,
-                    httpUnauthorizedError = response.httpUnauthorizedError,
-                )
-            } else {
-                val data = response.data
-                // The positions are fixed: content, totalElements, totalPages, currentPage, last.
-                // Absent fields default to empty, 0 or false.
-                listOf(
-                    data?.content?.map {
-                        Trip(
-                            id = it.id,
-                            tripNumber = it.tripNumber,
-                            startTime = it.startTime,
-                            endTime = it.endTime,
-                            distance = it.distance.toString(),
-                            status = it.status,
-                        )
-                    } ?: listOf(),
-                    data?.totalElements ?: 0,
-                    data?.totalPages ?: 0,
-                    data?.currentPage ?: 0,
-                    data?.last ?: false,
-                ).let {
-                    Response(
-                        code = response.code,
-                        message = response.message,
-                        data = it,
-                        error = response.error,
-                        isError = false,
-                        httpUnauthorizedError = response.httpUnauthorizedError,
-                    )
-                }
-            }
-        }
+        ), this)
 
     override suspend fun getTripItineraryImageUrl(navigationId: String) =
         tripDataSource.getVehicleData(navigationId)
 
     override suspend fun getTripStatistics() =
-        tripDataSource.getDevices().map { response ->
-            if (response.isError || response.data == null) {
-                Response(
-                    code = response.code,
-                    message = response.message,
-                    error = response.error,
-                    isError = true,
-                    httpUnauthorizedError = response.httpUnauthorizedError,
-                )
-            } else {
-                val data = response.data
-                // Sums across all entries; an empty list gives 0. For example, minutes [10, 5] and
-                // [3] give 18.
-                TripStatistics(
-                    totalMinutes = data?.flatMap { it.minutes }?.sum() ?: 0,
-                    totalDistance = data?.flatMap { it.distance }?.sum() ?: 0F,
-                ).let {
-                    Response(
-                        code = response.code,
-                        message = response.message,
-                        data = it,
-                        error = response.error,
-                        isError = false,
-                        httpUnauthorizedError = response.httpUnauthorizedError,
-                    )
-                }
-            }
-        }
+        TripStatisticsFlow(tripDataSource.getDevices(), this)
 
     override fun onLocationUpdate(distance: Float) {
         CoroutineScope(Dispatchers.IO).launch {
@@ -268,7 +200,7 @@ class TripRepositoryImpl(
         }
     }
 
-    override suspend fun pauseTrip(): Flow<Response<Boolean>> {
+    override suspend fun pauseTrip(): Flow<Result<Unit>> {
         isTimerOnGoing.set(false)
         // resumeTrip subtracts this from the resume time to accumulate paused time.
         pauseStartTime = System.currentTimeMillis()
@@ -292,14 +224,14 @@ class TripRepositoryImpl(
         return tripDataSource.updatePositions(
             navigationId = navigationId.orEmpty(),
             positionListBody = PositionListBody(
-                positions = dateLocationMap.map { entry ->
+                positionList = dateLocationMap.map { entry ->
                     ApiPosition(
                         latitude = entry.value.latitude,
                         longitude = entry.value.longitude,
                         altitude = if (entry.value.hasAltitude()) entry.value.altitude else 0.0,
                         accuracy = entry.value.accuracy,
                         speed = if (entry.value.hasSpeed()) entry.value.speed.toDouble() else 0.0,
-                        createdAt = entry.key,
+                        date = entry.key,
                     )
                 },
             ),
@@ -355,7 +287,7 @@ class TripRepositoryImpl(
         tripListStream.emit(value = emptyList())
     }
 
-    override suspend fun resumeTrip(): Flow<Response<Boolean>> {
+    override suspend fun resumeTrip(): Flow<Result<Unit>> {
         // Guards a repeated resume, so pause time is not added twice and no second launchTrip
         // collector starts.
         if (!isTimerOnGoing.get()) {
@@ -372,7 +304,7 @@ class TripRepositoryImpl(
 
         // One active status is emitted per response from the positions flow, using the values
         // current at that moment.
-        return tripDataSource.getPositions(navigationId.orEmpty()).map { response ->
+        return ResumeTripFlow(tripDataSource.getPositions(navigationId.orEmpty()).map { response ->
             TripStatusActive(
                 lastSpeedInMetersPerSeconds = lastLocation?.speed ?: 0F,
                 elapsedTime = timerValue,
@@ -382,7 +314,7 @@ class TripRepositoryImpl(
             }
 
             response
-        }
+        }, this) as Flow<Result<Unit>>
     }
 
     /**
@@ -402,7 +334,23 @@ class TripRepositoryImpl(
         TripStorage.isTripEnded = isTripEnded
     }
 
-    override suspend fun sendCrashAlertToAngels(macAddress: String): Flow<Response<Boolean>> {
+    /**
+     * The tracking service's save: the distance it has added up and its last fix become the
+     * trip's; the trip keeps its id.
+     */
+    fun saveTripData(
+        distanceTraveled: Float,
+        duration: Duration,
+        lastLocation: Location?,
+        isTripOngoing: Boolean,
+        isTripEnded: Boolean,
+    ) {
+        tripDistance = distanceTraveled
+        if (lastLocation != null) this.lastLocation = lastLocation
+        saveTripData(TripStorage.tripId, duration, distanceTraveled, isTripOngoing, isTripEnded)
+    }
+
+    override suspend fun sendCrashAlertToAngels(macAddress: String): Flow<Result<Unit>> {
         // A crash alert does not wait for a fresh fix: it uses the tracked location or the last
         // known one.
         val location = lastLocation
@@ -427,34 +375,16 @@ class TripRepositoryImpl(
         shouldResetHistoricalFetchStream.emit(value = shouldResetHistoricalFetch)
     }
 
-    override suspend fun startTrip(): Flow<Response<TripStart>> {
+    override suspend fun startTrip(): Flow<Result<Unit>> {
         val location = locationDataSource.getCurrentLocation().firstOrNull()
             ?: locationDataSource.getLastKnownLocation().first()
 
         val currentDate = dateDataSource.currentDate()
 
-        return tripDataSource.startTrip(location, currentDate).map { response ->
-            launchTrip()
-
-            response.also {
-                tripStatusStream.emit(TripStatusActive(
-                    lastSpeedInMetersPerSeconds = location.speed,
-                    elapsedTime = timerValue,
-                    distance = tripDistance
-                ))
-                // The stored trip ID is the response navigationId, or empty when the response has
-                // no data.
-                saveTripData(
-                    tripId = it.data?.navigationId.orEmpty(),
-                    tripTime = timerValue,
-                    tripDistance = tripDistance,
-                    isTripOngoing = true,
-                )
-            }
-        }
+        return TripRepositoryImplStartTripMapFlow(tripDataSource.startTrip(location, currentDate), this)
     }
 
-    override suspend fun stopTrip(): Flow<Response<Boolean>> {
+    override suspend fun stopTrip(): Flow<Result<Unit>> {
         // Snapshot the positions before resetTripData clears the map below; without the copy the
         // stop request would always send an empty position list.
         val immutableDateLocationMap = dateLocationMap.toMap()
@@ -476,17 +406,17 @@ class TripRepositoryImpl(
         return tripDataSource.stopTrip(
             navigation = idNavigation,
             tripMapPosition = StopTripBody(
-                plannedBy = date,
-                totalTime = lastPausedTime,
-                totalDistance = value,
-                positions = immutableDateLocationMap.map { entry ->
+                endDate = date,
+                durationInSecond = lastPausedTime,
+                distanceInMeter = value,
+                positionList = immutableDateLocationMap.map { entry ->
                     ApiPosition(
                         latitude = entry.value.latitude,
                         longitude = entry.value.longitude,
                         altitude = if (entry.value.hasAltitude()) entry.value.altitude else 0.0,
                         accuracy = entry.value.accuracy,
                         speed = if (entry.value.hasSpeed()) entry.value.speed.toDouble() else 0.0,
-                        createdAt = entry.key,
+                        date = entry.key,
                     )
                 },
             ),
