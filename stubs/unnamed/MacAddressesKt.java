@@ -6,6 +6,12 @@ package unnamed;
 public final class MacAddressesKt {
     public static int baseValue = 59;
 
+    /** Compose's mutableStateOf(value) with the structural equality policy (TypedHolder). */
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     private MacAddressesKt() {
     }
 }

@@ -18,6 +18,11 @@ public final class CacheKey {
         this.label = str2;
     }
 
+    /** The font cache's key (TypedHolder): the request key is its only item. */
+    public CacheKey(RequestKey key) {
+        this(new ArrayList(java.util.Collections.singletonList(key)), '\u0000', 0.0, "", "");
+    }
+
     /**
      * str2 must be non-null, because its hashCode is called directly.
      */

@@ -5,4 +5,8 @@ package unnamed
  * DFU callbacks, a map-scale holder...). RequestHolder's DFU kind only stores one as the device
  * it updates; the owners of the other roles add their members here.
  */
-open class DeviceConfig
+open class DeviceConfig {
+    /** Emoji metadata role (TypedHolder's glyph matcher): the root of the emoji trie. */
+    @JvmField
+    var rootNode: Any? = null
+}

@@ -5,7 +5,7 @@ import com.lanravik.cosmo.model.DeviceType
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
 
-class DeviceFirmwareChecker(private val repository: DeviceRepository) {
+class DeviceFirmwareChecker(val repository: DeviceRepository) {
 
     suspend fun refreshFirmwareVersions() {
         // Collects the flow only for its side effects and suspends until it completes; emitted

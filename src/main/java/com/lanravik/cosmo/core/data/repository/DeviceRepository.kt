@@ -10,22 +10,23 @@ import unnamed.DeviceEntry
 import unnamed.DeviceUpdateState
 import unnamed.FirmwareFileVersion
 import unnamed.SemanticVersion
+import unnamed.SuccessResult
 
 /**
  * Covers saved devices, BLE scanning and connection, battery, power-off and firmware updates.
  */
 interface DeviceRepository {
     val deviceList: List<DeviceType>
-    val savedDeviceListStream: Flow<List<DeviceEntry?>>
+    val savedDeviceListStream: Flow<SuccessResult<List<DeviceEntry>>>
     val connectedDeviceListStream: Flow<List<BleDevice?>>
-    val scannedDeviceListStream: Flow<List<BleDevice?>>
+    val scannedDeviceListStream: Flow<Result<List<BleDevice?>>>
     val isScanningStream: Flow<Boolean?>
     val isDeviceConnectingStream: Flow<Boolean?>
     /**
      * Unlike the other streams this is a StateFlow, so the current exclusion list can be read
      * through value without collecting.
      */
-    val excludedDeviceMacAddressListStream: StateFlow<List<String?>>
+    fun getExcludedDeviceMacAddressListStream(): StateFlow<List<String>>
     val isAbleToRequestRemoteConnectionStream: Flow<Boolean?>
     /**
      * Each Result holds either the connected device or the failure of a connection attempt.
@@ -46,9 +47,9 @@ interface DeviceRepository {
      * Returns the outcome of this one attempt; connectionResult exposes it as a stream.
      */
     suspend fun connect(macAddress: String): Flow<Result<BleDevice?>>
-    suspend fun connectDeviceList(deviceMacAddressList: List<String?>)
+    suspend fun connectDeviceList(deviceMacAddressList: List<String>)
     fun renameDevice(macAddress: String, newName: String)
-    suspend fun performScan(searchMode: SearchMode, excludedMacAddressList: List<String?>?)
+    suspend fun performScan(searchMode: SearchMode, excludedMacAddressList: List<String>)
     suspend fun stopScan()
     suspend fun resetScanningState()
     suspend fun retryConnection(macAddress: String)
@@ -59,7 +60,7 @@ interface DeviceRepository {
 
     suspend fun onConnectionError()
     fun updateConnectedDevicesBattery()
-    suspend fun fetchLastFirmwareVersions(): Flow<List<FirmwareFileVersion?>>
+    suspend fun fetchLastFirmwareVersions(): Flow<Result<List<FirmwareFileVersion?>>>
     fun getLastFirmwareVersionFromDeviceType(deviceType: DeviceType): Flow<FirmwareFileVersion?>
     suspend fun downloadFirmware(
         model: String, version: SemanticVersion
@@ -71,9 +72,9 @@ interface DeviceRepository {
     suspend fun updateDeviceFirmware(
         macAddress: String, newFirmwareFile: File, updateTimeoutInMs: Long
     )
-    fun turnOffDevice(deviceMacAddressList: List<String?>)
+    fun turnOffDevice(deviceMacAddressList: List<String>)
     fun excludeDevice(deviceMacAddress: String)
-    suspend fun hasBrightnessLevelControlFromMacAddress(macAddress: String): Flow<Boolean?>
+    suspend fun hasBrightnessLevelControlFromMacAddress(macAddress: String?): Flow<Boolean?>
     fun updateRemoteConnectionRequestAbility(
         isAbleToRequestRemoteControl: Boolean
     )

@@ -4,7 +4,7 @@ import com.lanravik.cosmo.model.DeviceType
 
 /**
  * Maps a saved device between the `device` table's row and the app's device entry: the type is
- * stored by its name, the other fields as they are.
+ * stored by its name, the firmware version as its dotted text, the other fields as they are.
  */
 object DeviceEntityMapper {
 
@@ -14,7 +14,7 @@ object DeviceEntityMapper {
         device.deviceType.name,
         device.name,
         device.rssi,
-        device.firmwareVersion
+        device.firmwareVersion?.toString()
     )
 
     fun toDevice(entity: DeviceEntity): DeviceEntry = DeviceEntry(
@@ -23,6 +23,6 @@ object DeviceEntityMapper {
         DeviceType.valueOf(entity.deviceType),
         entity.scannedName,
         entity.rssi,
-        entity.firmwareVersion
+        entity.firmwareVersion?.let { SemanticVersion(it) }
     )
 }

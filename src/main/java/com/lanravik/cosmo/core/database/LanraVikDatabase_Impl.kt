@@ -15,8 +15,10 @@ import unnamed.DatabaseConfig
 import unnamed.DeviceDao
 import unnamed.EventDao
 import unnamed.LifecycleDispatcher
-import unnamed.MultiAdapter
+import unnamed.SchemaCheckResult
 import unnamed.SqlDatabase
+import unnamed.TableColumn
+import unnamed.TableSchema
 import unnamed.SqliteOpenHelper
 import unnamed.TableInvalidationTracker
 import unnamed.TypedHolder
@@ -123,9 +125,8 @@ class LanraVikDatabase_Impl : LanraVikDatabase() {
                 override fun onPostMigrate(db: SupportSQLiteDatabase) {
                 }
 
-                // The app's own check of both tables against their columns.
                 override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult =
-                    MultiAdapter.validateTables(SqlDatabase(db))
+                    validateTables(SqlDatabase(db))
             }, IDENTITY_HASH)
             val helperConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name)
@@ -155,14 +156,75 @@ class LanraVikDatabase_Impl : LanraVikDatabase() {
         }
     }
 
-    private companion object {
-        const val VERSION = 1
+    companion object {
+        private const val VERSION = 1
 
-        const val CREATE_DEVICE = "CREATE TABLE IF NOT EXISTS `device` (`macAddress` TEXT NOT NULL, " +
+        /**
+         * Checks both tables against the columns the entities declare, as Room's generated code
+         * does: the first table that differs fails the check, with both schemas in the message.
+         * The first commit holds the same check as MultiAdapter.validateTables, which joins the
+         * build with the rest of MultiAdapter (it waits for ScreenComposables and others); then
+         * onValidateSchema can call it instead.
+         */
+        fun validateTables(db: SqlDatabase): SchemaCheckResult {
+            val device = TableSchema(
+                "device",
+                columns(
+                    TableColumn("macAddress", "TEXT", true, 1, null, 1),
+                    TableColumn("deviceModel", "TEXT", true, 0, null, 1),
+                    TableColumn("deviceType", "TEXT", true, 0, null, 1),
+                    TableColumn("scannedName", "TEXT", true, 0, null, 1),
+                    TableColumn("rssi", "INTEGER", true, 0, null, 1),
+                    TableColumn("firmwareVersion", "TEXT", false, 0, null, 1)
+                ),
+                HashSet<Any>(0),
+                HashSet<Any>(0)
+            )
+            val foundDevice = TableSchema.read(db, "device")
+            if (device != foundDevice) {
+                return SchemaCheckResult(
+                    "device(com.lanravik.cosmo.core.database.model.DeviceEntity).\n Expected:\n$device\n Found:\n$foundDevice",
+                    false
+                )
+            }
+            val setup = TableSchema(
+                "setup",
+                columns(
+                    TableColumn("macAddress", "TEXT", true, 1, null, 1),
+                    TableColumn("setupType", "TEXT", true, 0, null, 1),
+                    TableColumn("vehicle", "TEXT", true, 0, null, 1),
+                    TableColumn("deviceSupport", "TEXT", false, 0, null, 1),
+                    TableColumn("driveStyle", "TEXT", false, 0, null, 1),
+                    TableColumn("isAutoBrakeOn", "INTEGER", false, 0, null, 1),
+                    TableColumn("isParkLightOn", "INTEGER", false, 0, null, 1),
+                    TableColumn("isWarningLightOn", "INTEGER", false, 0, null, 1),
+                    TableColumn("isAutomaticTurnOffOn", "INTEGER", false, 0, null, 1),
+                    TableColumn("isAutomaticTurnOn", "INTEGER", false, 0, null, 1),
+                    TableColumn("automaticTurnOffDelayInMin", "INTEGER", false, 0, null, 1),
+                    TableColumn("isAutoBrightnessLevelOn", "INTEGER", false, 0, null, 1),
+                    TableColumn("brightnessLevel", "TEXT", false, 0, null, 1)
+                ),
+                HashSet<Any>(0),
+                HashSet<Any>(0)
+            )
+            val foundSetup = TableSchema.read(db, "setup")
+            if (setup != foundSetup) {
+                return SchemaCheckResult(
+                    "setup(com.lanravik.cosmo.core.database.model.SetupEntity).\n Expected:\n$setup\n Found:\n$foundSetup",
+                    false
+                )
+            }
+            return SchemaCheckResult(null, true)
+        }
+
+        private fun columns(vararg columns: TableColumn): Map<String, TableColumn> =
+            columns.associateBy { it.column.name }
+
+        private const val CREATE_DEVICE = "CREATE TABLE IF NOT EXISTS `device` (`macAddress` TEXT NOT NULL, " +
             "`deviceModel` TEXT NOT NULL, `deviceType` TEXT NOT NULL, `scannedName` TEXT NOT NULL, " +
             "`rssi` INTEGER NOT NULL, `firmwareVersion` TEXT, PRIMARY KEY(`macAddress`))"
 
-        const val CREATE_SETUP = "CREATE TABLE IF NOT EXISTS `setup` (`macAddress` TEXT NOT NULL, " +
+        private const val CREATE_SETUP = "CREATE TABLE IF NOT EXISTS `setup` (`macAddress` TEXT NOT NULL, " +
             "`setupType` TEXT NOT NULL, `vehicle` TEXT NOT NULL, `deviceSupport` TEXT, `driveStyle` TEXT, " +
             "`isAutoBrakeOn` INTEGER, `isParkLightOn` INTEGER, `isWarningLightOn` INTEGER, " +
             "`isAutomaticTurnOffOn` INTEGER, `isAutomaticTurnOn` INTEGER, `automaticTurnOffDelayInMin` INTEGER, " +
@@ -170,7 +232,7 @@ class LanraVikDatabase_Impl : LanraVikDatabase() {
 
         // MD5 of the two CREATE TABLE statements: Room compares it with the one stored in
         // room_master_table when it opens an existing file.
-        const val IDENTITY_HASH = "05fb8eb2d9517492ab53598f0e1ee4e1"
+        private const val IDENTITY_HASH = "05fb8eb2d9517492ab53598f0e1ee4e1"
     }
 }
 

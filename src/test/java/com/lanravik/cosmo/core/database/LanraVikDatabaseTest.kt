@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DeviceEntity
 import unnamed.DeviceQueryCallable
-import unnamed.MultiAdapter
 import unnamed.SetupEntity
 import unnamed.SqlDatabase
 import unnamed.an3
@@ -131,7 +130,7 @@ class LanraVikDatabaseTest {
     @Test
     fun createdTablesPassTheSchemaCheck() {
         val result = runBlocking(Dispatchers.IO) {
-            MultiAdapter.validateTables(SqlDatabase(database.g().writableDatabase))
+            LanraVikDatabase_Impl.validateTables(SqlDatabase(database.g().writableDatabase))
         }
         assertTrue(result.expectedFoundMsg, result.isValid)
 
@@ -150,7 +149,7 @@ class LanraVikDatabaseTest {
                 })
                 .build()
         )
-        val mismatch = runBlocking(Dispatchers.IO) { MultiAdapter.validateTables(SqlDatabase(other.writableDatabase)) }
+        val mismatch = runBlocking(Dispatchers.IO) { LanraVikDatabase_Impl.validateTables(SqlDatabase(other.writableDatabase)) }
         other.close()
         assertTrue(!mismatch.isValid && mismatch.expectedFoundMsg!!.startsWith("device(com.lanravik.cosmo.core.database.model.DeviceEntity)"))
     }

@@ -1,0 +1,29 @@
+@file:JvmName("DeviceRepositoryNames")
+
+package unnamed
+
+import com.lanravik.cosmo.core.data.repository.DeviceRepository
+
+// DeviceRepository's element types and the forms in which Kotlin callers read its streams.
+
+/** A device found by a scan or connected: the app's device entry. */
+typealias BleDevice = DeviceEntry
+
+/** The latest firmware version of a device type. */
+typealias FirmwareFileVersion = SemanticVersion
+
+/** A step of a firmware update as the SDK's update flow reports it. */
+typealias DeviceUpdateState = Any
+
+fun DeviceRepository.getScannedDeviceListStream() = scannedDeviceListStream
+
+fun DeviceRepository.getSavedDeviceListStream() = savedDeviceListStream
+
+fun DeviceRepository.getConnectedDeviceListStream() = connectedDeviceListStream
+
+fun DeviceRepository.isDeviceConnectingStream() = isDeviceConnectingStream
+
+fun DeviceRepository.getDeviceUpdateStateStream() = deviceUpdateStateStream
+
+val DeviceRepository.excludedDeviceMacAddressListStream
+    get() = getExcludedDeviceMacAddressListStream()

@@ -1,0 +1,13 @@
+// Stands in for: the hash-code steps R8 outlined from generated hashCode() methods (one step of
+// result * 31 + field.hashCode()). Others add the steps their files call.
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
