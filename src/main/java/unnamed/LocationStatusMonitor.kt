@@ -28,7 +28,7 @@ import kotlinx.coroutines.tasks.await
  * @property locationManager The LocationManager used to read the location provider status.
  * @property targetStateFlow The state flow holding the current location provider status.
  */
-class LocationStatusMonitor(
+open class LocationStatusMonitor(
     val context: Context,
     val locationClient: FusedLocationProviderClient,
 ) {

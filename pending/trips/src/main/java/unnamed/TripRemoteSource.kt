@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flow
  * The trip calls to the app's server, through the services [requestHolder] holds (its network
  * kind: [TripApi] for the tracking, [UserApi] for the statistics, [LocationApi] for the crash
  * alert). Each call is a cold flow that emits one result: a [LoginSuccess] with the mapped value,
- * or a [ResultFailure] with what the call threw.
+ * or the [ResultFailure] RequestHolder.mapError makes of what the call threw (401: UnauthorizedError).
  */
 open class TripRemoteSource(private val requestHolder: RequestHolder) {
 
@@ -102,10 +102,10 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
         request { tripApi.reportCrashDetail(crashReason) }
 
     private fun request(call: suspend () -> Any?): Flow<DeviceListResult> =
-        flow<DeviceListResult> { emit(LoginSuccess(call())) }.catch { emit(ResultFailure(it)) }
+        flow<DeviceListResult> { emit(LoginSuccess(call())) }.catch { emit(requestHolder.mapError(it)) }
 
     private fun <T> typedRequest(call: suspend () -> T): Flow<ApiResult<T>> =
-        flow<ApiResult<T>> { emit(ApiResult.Success(call())) }.catch { emit(ResultFailure(it)) }
+        flow<ApiResult<T>> { emit(ApiResult.Success(call())) }.catch { emit(requestHolder.mapError(it)) }
 }
 
 /** The position sent for a fix, dated [date]; altitude and speed are 0 when the fix has none. */
