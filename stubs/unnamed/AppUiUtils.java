@@ -1,7 +1,7 @@
 // Shared facade of shrunk library statics. checkExtras stands for
 // androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras), which Hilt's
 // view-model factory calls first (it fails when the extras lack the saved-state owner keys).
-// Other helpers add their members here.
+// Other helpers add their members here. The SDK's: toHexString, refreshGattCache.
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -13,5 +13,30 @@ public final class AppUiUtils {
 
     public static SavedStateHandle checkExtras(ViewModelExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras.extras);
+    }
+
+    /** The SDK's hex text of a value (uppercase, two digits a byte; "" for null). */
+    public static String toHexString(byte[] bytes) {
+        if (bytes == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            text.append(CharTable.chars[(b >> 4) & 0xF]).append(CharTable.chars[b & 0xF]);
+        }
+        return text.toString();
+    }
+
+    /**
+     * BluetoothGatt.refresh() (hidden): drops the system's cached services so a new discovery reads
+     * the device's own. Returns false where the method is missing.
+     */
+    public static boolean refreshGattCache(android.bluetooth.BluetoothGatt gatt) {
+        try {
+            java.lang.reflect.Method refresh = gatt.getClass().getMethod("refresh");
+            return Boolean.TRUE.equals(refresh.invoke(gatt));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
     }
 }

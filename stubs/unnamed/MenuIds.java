@@ -3,6 +3,8 @@
  * ordinalOf is R8's helper for an unboxed enum: the enum travels as an int that is its ordinal
  * plus one (0 stands for null), and ordinalOf gives the ordinal back (for Compose's text toolbar
  * items Copy, Paste, Cut, Select all: 1..4 -> 0..3). Other users add their members here.
+ * The SDK's: sendEvent/notifyState/dispatch/postEvent/report/log(code, sdk) = SdkUtils.reportError
+ * (post DeviceEvent(code)); values(n) = the n values (1..n) of an unboxed enum.
  */
 package unnamed;
 
@@ -15,5 +17,37 @@ public final class MenuIds {
             throw new NullPointerException();
         }
         return unboxedEnum - 1;
+    }
+
+    public static void sendEvent(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void notifyState(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void dispatch(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void postEvent(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void report(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void log(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }

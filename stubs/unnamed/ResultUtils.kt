@@ -32,4 +32,17 @@ object ResultUtils {
         val (service, session) = sessions.remove(field) ?: return
         service.stopInput(session)
     }
+
+    /** The SDK's: a request to a connected device, sent with the service's fail callback. */
+    @JvmStatic
+    fun enqueue(service: com.valtedor.sdk.service.devices.DeviceBleService, request: BleRequest) {
+        request.onFailure = service.callback
+        request.enqueue()
+    }
+
+    /** The same, under the name DeviceRepositoryImpl uses (BleRequests.execute). */
+    @JvmStatic
+    fun execute(service: com.valtedor.sdk.service.devices.DeviceBleService, request: BleRequest) {
+        enqueue(service, request)
+    }
 }

@@ -26,7 +26,7 @@ public final class BleDataHandler implements BluetoothDeviceCallback {
    }
 
    @Override
-   public void onDeviceFound(BluetoothDevice device, BleValuePacket packet) {
+   public void onDeviceFound(BluetoothDevice device, ScanRecordInfo packet) {
       BleCallbackOwner owner = this.context;
       switch (this.kind) {
          case 0: {
@@ -50,7 +50,7 @@ public final class BleDataHandler implements BluetoothDeviceCallback {
                   values[i] = packet.get(i);
                }
 
-               DeviceBleService service = ((BikeLinkManager) owner).bleService;
+               DeviceBleService service = ((CosmoBleGattManager) owner).bleService;
                if (service != null) {
                   DeviceBleController controller = MultiAdapter.getInstance().findEntry(device.getAddress());
                   if (controller != null) {
@@ -366,7 +366,7 @@ public final class BleDataHandler implements BluetoothDeviceCallback {
          }
          case 1: {
             packet.count();
-            DeviceBleService service = ((PeripheralController) owner).bleService;
+            DeviceBleService service = ((CosmoBleController) owner).bleService;
             byte[] data = packet.payload;
             // A payload whose hex form is exactly "00" is ignored.
             if (!"00".equals(AppUiUtils.toHexString(data))) {
@@ -380,8 +380,8 @@ public final class BleDataHandler implements BluetoothDeviceCallback {
                   DeviceBleController entry = (DeviceBleController) iterator.next();
                   if (entry != null) {
                      switch (entry.info.type) {
-                        case COSMO_SHUTDOWN: {
-                           BikeLinkManager manager = (BikeLinkManager) service.connections.get(entry.address);
+                        case COSMO_BIKE: {
+                           CosmoBleGattManager manager = (CosmoBleGattManager) service.connections.get(entry.address);
                            if (manager != null && manager.session.active) {
                               manager.write(manager.shutdownCharacteristic, data).enqueue();
                               sent = true;
@@ -397,10 +397,10 @@ public final class BleDataHandler implements BluetoothDeviceCallback {
                // With no such connection, a one-byte command goes to this device's own controller
                // instead.
                if (!sent) {
-                  PeripheralController controller = (PeripheralController) service.connections.get(device.getAddress());
+                  CosmoBleController controller = (CosmoBleController) service.connections.get(device.getAddress());
                   if (controller != null && controller.session.active) {
                      byte[] command = new byte[]{23};
-                     BleTransaction transaction = controller.write(controller.commandCharacteristic, command);
+                     BleTransaction transaction = controller.write(controller.shutdownCharacteristic, command);
                      transaction.callback = service.callback;
                      transaction.enqueue();
                   }

@@ -102,7 +102,7 @@ public final class BleScanCallback extends ScanCallback {
                               && result.getScanRecord().getManufacturerSpecificData() != null) {
                            // The pair's second value is the device type and its first the filter
                            // type. Either being NULL rejects the device.
-                           ImageLoaderHelper classification = BleScanController.classifyDevice(manufacturerData);
+                           android.util.Pair classification = BleScanController.classifyDevice(manufacturerData);
                            ScanDeviceType deviceType = (ScanDeviceType) classification.second;
                            if (deviceType != none) {
                               ScanFilterType noFilter = ScanFilterType.NULL;
@@ -139,7 +139,7 @@ public final class BleScanCallback extends ScanCallback {
                                        String itemAddress = item.address;
                                        int itemRssi = item.rssi;
                                        deviceEntries.add(new DeviceEntry(itemAddress, modelOrEmpty, type, nameOrEmpty, itemRssi, null,
-                                             null, null, null, null, false, 4032));
+                                             null, null));
                                     }
                                     // Remote search keeps only remotes, any other search drops them
                                     ArrayList<DeviceEntry> matching = new ArrayList<>();

@@ -65,7 +65,7 @@ public final class BleScanController {
      * Classifies by the first manufacturer-data key, rendered as lowercase hex without padding.
      * Null data or an unlisted key yields NULL filter and device types.
      */
-    public static ImageLoaderHelper classifyDevice(SparseArray manufacturerData) {
+    public static android.util.Pair classifyDevice(SparseArray manufacturerData) {
         String s;
         if (manufacturerData != null) {
             s = Integer.toHexString(manufacturerData.keyAt(0));
@@ -118,7 +118,7 @@ public final class BleScanController {
                     break;
             }
         }
-        return new ImageLoaderHelper(26, filterType, scanDeviceType);
+        return new android.util.Pair(filterType, scanDeviceType);
     }
 
     /**

@@ -24,25 +24,25 @@ internal suspend fun ProducerScope<Any?>.bleScanStart(
     // Without a session, or with the flag off, no scan starts, but the producer still waits in
     // awaitClose.
     if (session != null) {
-        val callback = BleScanCallback(devices, this, searchMode, 1)
+        val callback = TaskCallback(devices, DeviceSink(this), searchMode, 1)
         if (FeatureFlags.instance.isEnabled) {
             if (BleScanController.getInstance(session.context.applicationContext) != null) {
                 val systemService = session.context.getSystemService("bluetooth") as BluetoothManager?
                 val controller = BleScanController.getInstance(session.context.applicationContext)!!
                 // A call made while a scan runs changes nothing. Otherwise all controller state is
                 // reset before new filters are built.
-                if (!controller.isScanning) {
-                    controller.isScanning = true
+                if (!controller.scanning) {
+                    controller.scanning = true
                     controller.state = 4
-                    controller.callback = callback
-                    controller.discoveredDevices.clear()
-                    controller.discoveredAddresses.clear()
-                    controller.pendingDevices.clear()
-                    controller.acceptResults = true
-                    controller.deviceFound = false
-                    controller.stopRequested = false
-                    controller.timedOut = false
-                    val s = controller.scanFilters
+                    controller.owner = callback
+                    controller.devicesByAddress.clear()
+                    controller.activeDevices.clear()
+                    controller.rejectedDevices.clear()
+                    controller.timedOut = true
+                    controller.connectionFailed = false
+                    controller.dfuRequested = false
+                    controller.stopping = false
+                    val s = ArrayList<ScanFilter>()
                     s.clear()
                     var buffer1 = ByteBuffer.allocate(6)
                     var buffer = ByteBuffer.allocate(6)
@@ -77,7 +77,7 @@ internal suspend fun ProducerScope<Any?>.bleScanStart(
                         .setMatchMode(2).setNumOfMatches(2).setReportDelay(0L).build()
                     val level = abs(100)
                     // level is 100, so the threshold is -100.
-                    controller.rssiThreshold = (if (level <= 100) level else 100) * -1
+                    controller.minRssi = (if (level <= 100) level else 100) * -1
                     if (systemService != null) {
                         val adapter: BluetoothAdapter? = systemService.adapter
                         if (adapter != null) {

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import com.lanravik.cosmo.model.SearchMode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
@@ -17,7 +19,7 @@ class BluetoothDeviceManager(val context: Context) {
 
     val scanner: ScanContextHolder = ScanContextHolder()
 
-    var isMonitoring: Boolean = false
+    @JvmField var isMonitoring: Boolean = false
     var isScanning: Boolean = false
 
     val crashHandler: ScanHandler = ScanHandler(this, 2)
@@ -66,7 +68,7 @@ class BluetoothDeviceManager(val context: Context) {
                         when (productName) {
                             ScanDeviceType.PRIMARY, ScanDeviceType.SECONDARY -> {
                                 if (Objects.equals(device.settingsState.currentValue(), true)) {
-                                    val gattManager = scanner.client.managers[device.macAddress] as BleGattManager?
+                                    val gattManager = scanner.client.connections[device.macAddress] as CosmoBleGattManager?
 
                                     if (gattManager != null && gattManager.connection.isReady) {
                                         // Two-byte command: fixed first byte 82, then 1 to enable
@@ -76,7 +78,7 @@ class BluetoothDeviceManager(val context: Context) {
                                         } else {
                                             byteArrayOf(82.toByte(), 0)
                                         }
-                                        val request = gattManager.buildWrite(gattManager.characteristic, command)
+                                        val request = gattManager.buildWrite(gattManager.shutdownCharacteristic, command)
                                         ResultUtils.enqueue(scanner.client, request)
                                     }
                                 }
@@ -115,7 +117,27 @@ class BluetoothDeviceManager(val context: Context) {
             FileTransferBlock(this@BluetoothDeviceManager, text, file, null).run(this)
         }
         // 超时则返回备用flow
-        return result ?: BlockFlow(TimeoutFallback(2, null), 1)
+        return result ?: BlockFlow<Any?>(TimeoutFallback(2, null), 1)
     }
 
+    /** The connection to the SDK's BLE service, as ClearSdkConfigCoroutine reads it (scanState.activeScan). */
+    val scanState: ScanContextHolder
+        get() = scanner
+
+    /** The connection to the SDK's BLE service, as a discovery scan reads it (bleClient.session). */
+    val bleClient: ScanContextHolder
+        get() = scanner
+
+    /**
+     * A discovery scan (20 s) for the device families in filter: each emission is a list of the
+     * devices found (remotes only for a remote search, no remotes otherwise), without the excluded
+     * addresses.
+     */
+    fun bleScanStart(
+        filter: Array<ScanFilterType>,
+        macAddressExclusions: List<String>,
+        searchMode: SearchMode,
+    ): Flow<Any?> = callbackFlow {
+        bleScanStart(this@BluetoothDeviceManager, filter, macAddressExclusions, searchMode)
+    }
 }

@@ -16,7 +16,7 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
    public CharacteristicSetupCallback(BleCallbackOwner bleManagerCallbacks, int n) {
       this.variant = n;
       this.target = bleManagerCallbacks;
-      super();
+      // super() has run first: Java calls it before the field assignments above.
    }
 
    /**
@@ -31,7 +31,7 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
       switch (this.variant) {
          case 0:
             bluetoothGattService = bluetoothGatt.getService(BleGattManager.SERVICE_CONFIG_UUID);
-            BleGattManager manager = (BleGattManager) this.target;
+            CosmoBleGattManager manager = (CosmoBleGattManager) this.target;
             if (bluetoothGattService != null) {
                manager.beepCharacteristic = bluetoothGattService.getCharacteristic(BleGattManager.BEEP_CHARACTERISTIC_UUID);
                manager.readCharacteristicA = bluetoothGattService.getCharacteristic(BleGattManager.READ_A_CHARACTERISTIC_UUID);
@@ -60,7 +60,7 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
             return false;
          case 1:
             bluetoothGattService = bluetoothGatt.getService(BleGattController.SERVICE_UUID);
-            BleGattController controller = (BleGattController) this.target;
+            CosmoBleController controller = (CosmoBleController) this.target;
             if (bluetoothGattService != null) {
                controller.startCharacteristic = bluetoothGattService.getCharacteristic(BleGattController.START_CHARACTERISTIC_UUID);
                controller.sensorACharacteristic = bluetoothGattService.getCharacteristic(BleGattController.SENSOR_A_CHARACTERISTIC_UUID);
@@ -68,7 +68,7 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
             }
             BluetoothGattService auxService = bluetoothGatt.getService(BleGattController.AUX_SERVICE_UUID);
             if (auxService != null) {
-               controller.auxCharacteristic = auxService.getCharacteristic(BleGattController.AUX_CHARACTERISTIC_UUID);
+               controller.secondaryCharacteristic = auxService.getCharacteristic(BleGattController.AUX_CHARACTERISTIC_UUID);
                controller.extraCharacteristic = auxService.getCharacteristic(BleGattController.EXTRA_CHARACTERISTIC_UUID);
             }
             BluetoothGattService deviceService = bluetoothGatt.getService(BleGattController.DEVICE_SERVICE_UUID);
@@ -79,7 +79,7 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
             AppUiUtils.refreshGattCache(bluetoothGatt);
             if (controller.startCharacteristic != null && controller.sensorACharacteristic != null
                   && controller.sensorBCharacteristic != null && controller.shutdownCharacteristic != null
-                  && controller.auxCharacteristic != null && controller.textCharacteristic != null) {
+                  && controller.secondaryCharacteristic != null && controller.textCharacteristic != null) {
                return true;
             }
             return false;
@@ -129,18 +129,18 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
          case 0:
             // Five characteristics get a handler; shutdown, text and beep are passed to f without
             // one.
-            BleGattManager bleManager = ((BleGattManager) this.target);
-            bleManager.i(bleManager.configCharacteristic).a = bleManager.configHandler;
+            CosmoBleGattManager bleManager = ((CosmoBleGattManager) this.target);
+            bleManager.i(bleManager.configCharacteristic).a = bleManager.dataHandler;
             // Re-reading this.target gives the same object; the repeated casts only restate its
             // type.
-            bleManager = (BleGattManager) this.target;
-            bleManager.i(bleManager.statusCharacteristic).a = bleManager.statusHandler;
-            bleManager = (BleGattManager) this.target;
-            bleManager.i(bleManager.controlCharacteristic).a = bleManager.controlHandler;
-            bleManager = (BleGattManager) this.target;
-            bleManager.i(bleManager.readCharacteristicA).a = bleManager.readHandlerA;
-            bleManager = (BleGattManager) this.target;
-            bleManager.i(bleManager.readCharacteristicB).a = bleManager.readHandlerB;
+            bleManager = (CosmoBleGattManager) this.target;
+            bleManager.i(bleManager.statusCharacteristic).a = bleManager.delegatingCallback;
+            bleManager = (CosmoBleGattManager) this.target;
+            bleManager.i(bleManager.controlCharacteristic).a = bleManager.firstCallback;
+            bleManager = (CosmoBleGattManager) this.target;
+            bleManager.i(bleManager.readCharacteristicA).a = bleManager.thirdCallback;
+            bleManager = (CosmoBleGattManager) this.target;
+            bleManager.i(bleManager.readCharacteristicB).a = bleManager.secondCallback;
             // Enable notifications on every characteristic
             bleManager.f(bleManager.readCharacteristicA).a();
             bleManager.f(bleManager.readCharacteristicB).a();
@@ -155,19 +155,19 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
          case 1:
             // Four characteristics get a handler; shutdown, text and start are passed to f without
             // one.
-            BleGattController bleController = (BleGattController) this.target;
+            CosmoBleController bleController = (CosmoBleController) this.target;
             bleController.i(bleController.sensorACharacteristic).a = bleController.sensorACallback;
-            bleController = (BleGattController) this.target;
+            bleController = (CosmoBleController) this.target;
             bleController.i(bleController.sensorBCharacteristic).a = bleController.sensorBCallback;
-            bleController = (BleGattController) this.target;
-            bleController.i(bleController.auxCharacteristic).a = bleController.auxCallback;
-            bleController = (BleGattController) this.target;
-            bleController.i(bleController.extraCharacteristic).a = bleController.extraCallback;
+            bleController = (CosmoBleController) this.target;
+            bleController.i(bleController.secondaryCharacteristic).a = bleController.dataCallback;
+            bleController = (CosmoBleController) this.target;
+            bleController.i(bleController.extraCharacteristic).a = bleController.statusCallback;
             // Enable notifications on every characteristic
             bleController.f(bleController.sensorACharacteristic).a();
             bleController.f(bleController.sensorBCharacteristic).a();
             bleController.f(bleController.shutdownCharacteristic).a();
-            bleController.f(bleController.auxCharacteristic).a();
+            bleController.f(bleController.secondaryCharacteristic).a();
             bleController.f(bleController.textCharacteristic).a();
             bleController.f(bleController.startCharacteristic).a();
             bleController.f(bleController.extraCharacteristic).a();
@@ -210,24 +210,24 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
    public final void x() {
       switch (this.variant) {
          case 0:
-            ((BleGattManager) this.target).configCharacteristic = null;
-            ((BleGattManager) this.target).statusCharacteristic = null;
-            ((BleGattManager) this.target).shutdownCharacteristic = null;
-            ((BleGattManager) this.target).controlCharacteristic = null;
-            ((BleGattManager) this.target).textCharacteristic = null;
-            ((BleGattManager) this.target).beepCharacteristic = null;
-            ((BleGattManager) this.target).readCharacteristicA = null;
-            ((BleGattManager) this.target).readCharacteristicB = null;
+            ((CosmoBleGattManager) this.target).configCharacteristic = null;
+            ((CosmoBleGattManager) this.target).statusCharacteristic = null;
+            ((CosmoBleGattManager) this.target).shutdownCharacteristic = null;
+            ((CosmoBleGattManager) this.target).controlCharacteristic = null;
+            ((CosmoBleGattManager) this.target).textCharacteristic = null;
+            ((CosmoBleGattManager) this.target).beepCharacteristic = null;
+            ((CosmoBleGattManager) this.target).readCharacteristicA = null;
+            ((CosmoBleGattManager) this.target).readCharacteristicB = null;
             return;
 
          case 1:
-            ((BleGattController) this.target).shutdownCharacteristic = null;
-            ((BleGattController) this.target).auxCharacteristic = null;
-            ((BleGattController) this.target).textCharacteristic = null;
-            ((BleGattController) this.target).startCharacteristic = null;
-            ((BleGattController) this.target).sensorACharacteristic = null;
-            ((BleGattController) this.target).sensorBCharacteristic = null;
-            ((BleGattController) this.target).extraCharacteristic = null;
+            ((CosmoBleController) this.target).shutdownCharacteristic = null;
+            ((CosmoBleController) this.target).secondaryCharacteristic = null;
+            ((CosmoBleController) this.target).textCharacteristic = null;
+            ((CosmoBleController) this.target).startCharacteristic = null;
+            ((CosmoBleController) this.target).sensorACharacteristic = null;
+            ((CosmoBleController) this.target).sensorBCharacteristic = null;
+            ((CosmoBleController) this.target).extraCharacteristic = null;
             return;
 
          default:

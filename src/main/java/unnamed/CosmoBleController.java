@@ -33,7 +33,7 @@ public final class CosmoBleController extends jz2 implements CosmoDevice {
     public BluetoothGattCharacteristic sensorBCharacteristic;
     public BluetoothGattCharacteristic extraCharacteristic;
     public DeviceBleService bleService;
-    public final DataReceivedHandler dataCallback = new DataReceivedHandler(this, 1);
+    public final BleDataHandler dataCallback = new BleDataHandler(this, 1);
     public final SensorBReadHandler sensorBCallback = new SensorBReadHandler(this, 1);
     public final SensorAReadHandler sensorACallback = new SensorAReadHandler(this, 1);
     public final StatusChangeHandler statusCallback = new StatusChangeHandler(this, 1);
@@ -78,9 +78,9 @@ public final class CosmoBleController extends jz2 implements CosmoDevice {
     }
 
     @Override
-    public final DeviceGattCallback g() {
+    public final CharacteristicSetupCallback g() {
         // A new callback object is built on every call.
-        return new DeviceGattCallback(this, 1);
+        return new CharacteristicSetupCallback(this, 1);
     }
 
     @Override

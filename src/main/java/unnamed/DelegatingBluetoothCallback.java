@@ -22,10 +22,10 @@ public final class DelegatingBluetoothCallback extends BluetoothCallbackBase {
         // All arguments are forwarded unchanged to the owner's service.
         switch (this.variant) {
             case 0:
-                ((BleGattManager) this.delegate).bleService.onAdvertisementReport(bluetoothDevice, i, i2, i3, i4, i5, bArr);
+                ((CosmoBleGattManager) this.delegate).bleService.onDeviceData(bluetoothDevice, i, i2, i3, i4, i5, bArr);
                 return;
             default:
-                ((BleDeviceDriver) this.delegate).deviceService.onAdvertisementReport(bluetoothDevice, i, i2, i3, i4, i5, bArr);
+                ((BleDeviceDriver) this.delegate).deviceService.onDeviceData(bluetoothDevice, i, i2, i3, i4, i5, bArr);
                 return;
         }
     }
@@ -34,10 +34,10 @@ public final class DelegatingBluetoothCallback extends BluetoothCallbackBase {
     public final void onDeviceDiscovered(BluetoothDevice bluetoothDevice) {
         switch (this.variant) {
             case 0:
-                ((BleGattManager) this.delegate).bleService.onDeviceDiscovered(bluetoothDevice);
+                ((CosmoBleGattManager) this.delegate).bleService.onNewKnownDevice(bluetoothDevice);
                 return;
             default:
-                ((BleDeviceDriver) this.delegate).deviceService.onDeviceDiscovered(bluetoothDevice);
+                ((BleDeviceDriver) this.delegate).deviceService.onNewKnownDevice(bluetoothDevice);
                 return;
         }
     }

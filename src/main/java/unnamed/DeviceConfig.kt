@@ -9,4 +9,8 @@ open class DeviceConfig {
     /** Emoji metadata role (TypedHolder's glyph matcher): the root of the emoji trie. */
     @JvmField
     var rootNode: Any? = null
+
+    /** DFU role (DfuCallbacks): the error callback (address, message), read by BleScanController. */
+    @JvmField
+    var errorCallback: Any? = null
 }

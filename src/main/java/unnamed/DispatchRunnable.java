@@ -17,7 +17,7 @@ import com.valtedor.sdk.service.devices.DeviceBleService;
 import com.valtedor.sdk.service.wakeup.WakeUpForegroundService;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.Callables;
+import unnamed.Callables;
 import com.google.firebase.events.Event;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.perf.config.DeviceCacheManager;
@@ -82,7 +82,7 @@ public final class DispatchRunnable implements Runnable {
             case 17: { DeviceCacheManager cacheManager = (DeviceCacheManager) this.target; Context context = (Context) this.argument; if (cacheManager.sharedPref == null && context != null) { cacheManager.sharedPref = context.getSharedPreferences("FirebasePerfSharedPrefs", 0); } } break;
             case 18: ((EventHandler) ((Map.Entry) this.target).getKey()).handle((Event) this.argument); throw null;
             // Passing false tells the job scheduler not to reschedule this job.
-            case 19: { int i = JobInfoSchedulerService.c; ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false); } break;
+            case 19: { ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false); } break;
             // Posts to the main looper after 5000 to 5999 ms, which is 5000 plus a random 0..999.
             // API 28 and up get an async handler.
             case 20: { ((ProfileInstallerInitializer) this.target).getClass(); Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsyncHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()); int nextInt = new Random().nextInt(Math.max(1000, 1)); handler.postDelayed(new AppStartupTask((Context) this.argument, 3), nextInt + 5000); } break;

@@ -45,4 +45,9 @@ public abstract class OrdinalMap {
         }
         ordinalMap = iArr2;
     }
+
+    /** The ordinal of an unboxed enum value (value - 1). */
+    public static int ordinalOf(int value) {
+        return MenuIds.ordinalOf(value);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public final class SdkManager {
+public final class SdkManager extends CosmoSdkManager {
 
     public static SdkManager instance;
 
@@ -52,7 +52,7 @@ public final class SdkManager {
         this.mainHandler.post(new DispatchRunnable(15, this, event));
     }
 
-    public final SdkInfo findSdkInfo(final String s) {
+    public final DeviceBleController findSdkInfo(final String s) {
         // With the feature flag off, every lookup reports state 6 and returns null or an empty
         // list.
         if (FeatureFlags.current.enabled) {

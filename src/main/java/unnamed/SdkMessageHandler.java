@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kind selects which device event the owner reacts to. Every call returns the unit value, and a
  * null message fails the parameter check.
  */
-public final class SdkMessageHandler extends ComposeLambdaBase implements SdkMessageCallback {
+public final class SdkMessageHandler extends Lambda implements SdkMessageCallback {
     public final int kind;
     public final BluetoothDeviceManager owner;
 
@@ -29,9 +32,9 @@ public final class SdkMessageHandler extends ComposeLambdaBase implements SdkMes
                     DeviceBleController controller = SdkManager.getInstance().findSdkInfo(event.deviceAddress);
                     if (controller != null) {
                         SdkInfo info = Constants.toSdkInfo(controller);
-                        DefaultDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
+                        CoroutineDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
                         // The update runs on a new job scope bound to the main dispatcher.
-                        ComposeUtils.launchCoroutine(ComposeUiUtils.createJobScope(MainDispatchers.MAIN), null, null, new SdkInfoUpdateTask(owner, info, null), 3);
+                        ChainCleaner.launch(CoroutineScopeKt.CoroutineScope(MainDispatchers.MAIN), null, null, new SdkInfoUpdateTask(owner, info, null), 3);
                     }
                 }
                 return retVal;
@@ -53,8 +56,8 @@ public final class SdkMessageHandler extends ComposeLambdaBase implements SdkMes
                 CheckUtils.checkNotNullParameter(event, "sdkMessage");
                 // Type 14 is ignored while the owner is monitoring.
                 if (event.type == 14 && !owner.isMonitoring) {
-                    DefaultDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
-                    ComposeUtils.launchCoroutine(ComposeUiUtils.createJobScope(MainDispatchers.MAIN), null, null, new DeviceEventTask(owner, event, null), 3);
+                    CoroutineDispatcher defaultDispatcher = DispatchersHolder.DEFAULT;
+                    ChainCleaner.launch(CoroutineScopeKt.CoroutineScope(MainDispatchers.MAIN), null, null, new DeviceEventTask(owner, event, null), 3);
                 }
                 return retVal;
             }

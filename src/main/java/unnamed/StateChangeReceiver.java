@@ -130,9 +130,9 @@ public final class StateChangeReceiver extends BroadcastReceiver {
                 // intent.
                 if (CheckUtils.areEqual(intent == null ? (String) null : intent.getAction(), "android.location.PROVIDERS_CHANGED")) {
                     LocationStatusMonitor monitor = (LocationStatusMonitor) this.target;
-                    MutableStateFlow flow = monitor.statusFlow;
+                    MutableStateFlow flow = monitor.getStatusFlow();
                     LocationProviderStatus locationStatus = monitor.getLocationStatus();
-                    flow.update((Object) null, locationStatus);
+                    flow.setValue(locationStatus);
                 }
                 return;
             default:
@@ -150,7 +150,7 @@ public final class StateChangeReceiver extends BroadcastReceiver {
                     } else {
                         // Turning on schedules the task one second later on the work handler
                         // instead of acting at once.
-                        deviceBleService.workHandler.postDelayed(new TaskRunnable(this, 13), 1000L);
+                        deviceBleService.workHandler.postDelayed(new ServiceTask(deviceBleService, 13), 1000L);
                         return;
                     }
                 }
@@ -168,7 +168,7 @@ public final class StateChangeReceiver extends BroadcastReceiver {
                 }
                 // Every registered controller gets link loss and has its polling timer stopped.
                 // Null entries are skipped.
-                HashMap hashMap = (HashMap) MultiAdapter.getInstance().devices;
+                HashMap hashMap = (HashMap) MultiAdapter.getInstance().target;
                 Iterator it = (hashMap.values()).iterator();
                 while (true) {
                     boolean hasNext = it.hasNext();

@@ -64,9 +64,9 @@ import unnamed.SensorMode;
 import unnamed.NotificationBuilder;
 import unnamed.GattRequest;
 import unnamed.DeviceEventListener;
-import unnamed.BleGattManager;
+import unnamed.CosmoBleGattManager;
 import unnamed.DeviceUpdate;
-import unnamed.BikeBleController;
+import unnamed.CosmoBleController;
 import unnamed.DeviceBleCallback;
 import unnamed.ConnectionCallback;
 import unnamed.BeepTask;
@@ -77,7 +77,7 @@ import unnamed.SensorTask;
 import unnamed.RetryTask;
 import unnamed.MultiAdapter;
 import unnamed.MenuIds;
-import unnamed.ComposeUtils;
+import unnamed.SdkDeviceLookup;
 import unnamed.DeviceEvent;
 import unnamed.ConnectionTask;
 import unnamed.ConnectionEvents;
@@ -179,7 +179,7 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
                     }
                     break;
                 case 2:
-                    BikeBleController bikeController = (BikeBleController) driver;
+                    CosmoBleController bikeController = (CosmoBleController) driver;
                     if (this.pendingAddress != null) {
                         this.pendingAddress = null;
                         GattRequest startRequest = bikeController.createStartRequest();
@@ -187,15 +187,15 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
                         startRequest.onSuccess = new SensorTask(this, bikeController, 0);
                         startRequest.enqueue();
                     } else {
-                        RequestBuilder c = bikeController.createRequest(bikeController.dataCharacteristic);
-                        c.handler = bikeController.dataHandler;
+                        RequestBuilder c = bikeController.createRequest(bikeController.secondaryCharacteristic);
+                        c.handler = bikeController.dataCallback;
                         c.enqueue();
                     }
                     break;
                 case 3:
                     if (this.pendingAddress != null) {
                         this.pendingAddress = null;
-                        BleGattManager gattManager = (BleGattManager) driver;
+                        CosmoBleGattManager gattManager = (CosmoBleGattManager) driver;
                         GattRequest startRequest2 = gattManager.createStartRequest();
                         startRequest2.onFailure = this.callback;
                         startRequest2.onSuccess = new BeepTask(this, gattManager, 1);
@@ -216,7 +216,7 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
                 if (modeValue != null && modeValue.getValue() != null) {
                     num = (Integer) modeValue.getValue();
                 }
-                BleGattManager gat2 = (BleGattManager) hashMap.get(findEntry.address);
+                CosmoBleGattManager gat2 = (CosmoBleGattManager) hashMap.get(findEntry.address);
                 if (gat2 != null) {
                     // Only modes 0 and 1 write to the device, with byte 22 or byte 21
                     // respectively. Any other mode writes nothing.
@@ -384,7 +384,7 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
                     // Raw data is forwarded only to type-2 devices that have a connection object
                     // with manager.n set. Other entries are skipped silently.
                     if (ScanFilterTypeSwitchMap.$SwitchMap$unnamed$ScanFilterType[entry.deviceType.filterType.ordinal()] == 2) {
-                        BikeBleController connection = (BikeBleController) this.connections.get(entry.address);
+                        CosmoBleController connection = (CosmoBleController) this.connections.get(entry.address);
                         if (connection != null) {
                             if (connection.manager.n) {
                                 // The outgoing payload is the incoming data with one leading byte
@@ -621,7 +621,7 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
     }
 
     public final void connectDevices(List list) {
-        Iterator it = ComposeUtils.iteratorOf(list);
+        Iterator it = SdkDeviceLookup.iterator(list);
         while (it.hasNext()) {
             DeviceBleController driver = (DeviceBleController) it.next();
             BleConnection connection = (BleConnection) connections.get(driver.address);
@@ -950,5 +950,33 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
             reconnectOrDisconnectAll(true);
         }
         return 2;
+    }
+
+    /** Disconnects the devices and removes them from the known devices. */
+    public final void removeDevices(List<String> addresses) {
+        java.util.HashSet<Object> known = new java.util.HashSet<Object>(SdkManager.getInstance().loadKnownSdks(getApplicationContext()));
+        for (String address : addresses) {
+            stopPollingTimer(address);
+            BleCallbackOwner driver = (BleCallbackOwner) connections.get(address);
+            if (driver != null) {
+                driver.manager.b();
+            }
+            DeviceBleController controller = MultiAdapter.getInstance().findEntry(address);
+            if (controller != null) {
+                updateState(controller, DeviceStateListener.DISCONNECTED);
+            }
+            known.remove(address);
+        }
+        SdkManager.saveKnownSdks(getApplicationContext(), known);
+    }
+
+    /** A device whose firmware update ended (or timed out) is looked for again, so it reconnects. */
+    public final void releaseDevice(String address) {
+        startScan(java.util.Collections.singletonList(address));
+    }
+
+    /** The fail callback of the requests sent to connected devices. */
+    public final ConnectionEvents getRequestFailCallback() {
+        return this.callback;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a discovery scan publishes the devices it finds.
+ */
+public interface DeviceStream {
+}

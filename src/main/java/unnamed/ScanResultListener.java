@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a connect scan's results (BleScanController.service, DeviceBleService).
+ */
+public interface ScanResultListener extends ServiceRef {
+}
