@@ -120,6 +120,22 @@ class BluetoothDeviceManager(val context: Context) {
         return result ?: BlockFlow<Any?>(TimeoutFallback(2, null), 1)
     }
 
+    /** The SDK data source's names for the same members (DeviceRepositoryImpl's sdkDataSource). */
+    val serviceConnection: ScanContextHolder
+        get() = scanner
+    var isServiceBound: Boolean = false
+    val connectedDevices: MutableStateFlow<List<Any?>>
+        get() = deviceList
+    val deviceListener: ScanHandler
+        get() = connectionHandler
+    val scanListener: ScanHandler
+        get() = scanHandler
+    val firmwareListener: ScanHandler
+        get() = crashHandler
+
+    suspend fun updateFirmware(macAddress: String, file: File, timeoutMillis: Long): Flow<*> =
+        sendFileToDevice(macAddress, file, timeoutMillis)
+
     /** The connection to the SDK's BLE service, as ClearSdkConfigCoroutine reads it (scanState.activeScan). */
     val scanState: ScanContextHolder
         get() = scanner
