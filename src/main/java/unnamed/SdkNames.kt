@@ -22,3 +22,7 @@ typealias DeviceScanRepository = BluetoothDeviceManager
 
 /** The wake-up service switch. */
 typealias WakeUpState = WakeUpController
+
+/** The SDK's scan controller and request helper under DeviceRepositoryImpl's names. */
+typealias BleScanner = BleScanController
+typealias BleRequests = ResultUtils

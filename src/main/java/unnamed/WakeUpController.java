@@ -54,4 +54,13 @@ public final class WakeUpController {
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedUpdate(this, context, active), 2000L);
         }
     }
+
+    /** Whether the wake-up service was started (also read as isRunning, WakeUpState). */
+    public boolean isRunning() {
+        return wakeUpStarted;
+    }
+
+    public void setRunning(boolean running) {
+        wakeUpStarted = running;
+    }
 }
