@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.CombinedModifier under the name CombinedTransform (what
+ * Transform.andThen builds): outer then inner, as a ModifierStandIn.
+ */
+public final class CombinedTransform extends ModifierStandIn {
+    public CombinedTransform(Transform outer, Transform inner) {
+        super(ModifierStandIn.real(outer).then(ModifierStandIn.real(inner)));
+    }
+}

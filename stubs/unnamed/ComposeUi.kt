@@ -1,0 +1,190 @@
+// Facades over the real Compose UI functions whose JVM names or value-class parameters the Java
+// code cannot reach (material3 Text and Icon, painterResource, button colours, Color.copy ...),
+// in the argument order and default masks of the calls the decompiled code makes. Each function
+// runs the real composable with the real composer behind the stand-in one (ComposeBridge.compose).
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.graphics.Color as RealColor
+import androidx.compose.ui.text.TextStyle as RealTextStyle
+
+object ComposeUi {
+    private fun defaulted(mask: Int, bit: Int) = (mask and (1 shl bit)) != 0
+
+    /**
+     * The decompiled content of a composable slot (a ComposableBlock stand-in, or a decompiled
+     * lambda expecting the stand-in composer) as a function real Compose can call.
+     */
+    @JvmStatic
+    fun content(block: Any?): Any? = if (block == null) null else BlockAdapter.of(block)
+
+    /** Calls a slot's content inside a real composable lambda (receiver scope, then composer). */
+    @JvmStatic
+    fun invokeContent(block: Any?, scope: Any?, composer: androidx.compose.runtime.Composer) {
+        val f = content(block) ?: return
+        if (scope == null) FunctionCalls.invoke2(f, composer, 0) else FunctionCalls.invoke3(f, scope, composer, 0)
+    }
+
+    // Text.
+
+    /**
+     * material3 Text(String, ...) with the 17 parameters of the calls (ie4.b, TextComposables.Text ...),
+     * [mask] the default mask over them (bit 0 text ... bit 16 style).
+     */
+    @JvmStatic
+    fun text(
+        text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+        c: Any?, changed: Int, changed1: Int, mask: Int
+    ) {
+        ComposeBridge.compose(c) {
+            androidx.compose.material3.Text(
+                text = text ?: "",
+                modifier = if (defaulted(mask, 1)) androidx.compose.ui.Modifier else ModifierStandIn.real(modifier),
+                color = if (defaulted(mask, 2)) RealColor.Unspecified else ComposeUnits.color(color),
+                fontSize = if (defaulted(mask, 3)) TextUnit.Unspecified else ComposeUnits.textUnit(fontSize),
+                fontStyle = if (defaulted(mask, 4)) null else ComposeBridge.real(fontStyle) as FontStyle?,
+                fontWeight = if (defaulted(mask, 5)) null else ComposeBridge.real(fontWeight) as FontWeight?,
+                fontFamily = if (defaulted(mask, 6)) null else ComposeBridge.real(fontFamily) as FontFamily?,
+                letterSpacing = if (defaulted(mask, 7)) TextUnit.Unspecified else ComposeUnits.textUnit(letterSpacing),
+                textDecoration = if (defaulted(mask, 8)) null else ComposeBridge.real(textDecoration) as TextDecoration?,
+                textAlign = if (defaulted(mask, 9)) null else textAlignOf(textAlign),
+                lineHeight = if (defaulted(mask, 10)) TextUnit.Unspecified else ComposeUnits.textUnit(lineHeight),
+                overflow = if (defaulted(mask, 11)) TextOverflow.Clip else overflowOf(overflow),
+                softWrap = if (defaulted(mask, 12)) true else softWrap,
+                maxLines = if (defaulted(mask, 13)) Int.MAX_VALUE else maxLines,
+                minLines = if (defaulted(mask, 14)) 1 else minLines,
+                onTextLayout = if (defaulted(mask, 15)) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
+                style = if (defaulted(mask, 16)) LocalTextStyle.current else TextStyleFacade.real(style),
+            )
+        }
+    }
+
+    /** TextAlign from the boxed value the code passes (qb4 / TextAlign stand-in, a real one, or an Int). */
+    @JvmStatic
+    fun textAlignOf(value: Any?): androidx.compose.ui.text.style.TextAlign? = when (value) {
+        null -> null
+        is qb4 -> ComposeUnits.textAlign(value.a)
+        is Int -> ComposeUnits.textAlign(value)
+        is androidx.compose.ui.text.style.TextAlign -> value
+        else -> null
+    }
+
+    private fun overflowOf(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+
+    /** material3 ProvideTextStyle(style, content) (ie4.a). */
+    @JvmStatic
+    fun provideTextStyle(style: Any?, content: Any?, c: Any?, changed: Int) {
+        ComposeBridge.compose(c) {
+            androidx.compose.material3.ProvideTextStyle(TextStyleFacade.real(style)) {
+                invokeContent(content, null, currentComposer)
+            }
+        }
+    }
+
+    // Resources.
+
+    /** stringResource(id). */
+    @JvmStatic
+    fun stringResource(id: Int, c: Any?): String = ComposeBridge.composeValue(c) { stringResource(id) }
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun stringResource(id: Int, args: Array<Any?>?, c: Any?): String =
+        ComposeBridge.composeValue(c) {
+            val formatArgs = Array<Any>(args?.size ?: 0) { args!![it] ?: "null" }
+            stringResource(id, *formatArgs)
+        }
+
+    /** painterResource(id), as the painter stand-in. */
+    @JvmStatic
+    fun painterResource(id: Int, c: Any?): PainterStandIn =
+        PainterStandIn(ComposeBridge.composeValue(c) { painterResource(id) })
+
+    @JvmStatic
+    fun painter(value: Any?): Painter = ComposeBridge.real(value) as Painter
+
+    // Icon, image, spacer.
+
+    /** material3 Icon(Painter, contentDescription, modifier, tint) (aw1.b), [mask] over the four. */
+    @JvmStatic
+    fun icon(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, c: Any?, changed: Int, mask: Int) {
+        ComposeBridge.compose(c) {
+            androidx.compose.material3.Icon(
+                painter = painter(painter),
+                contentDescription = contentDescription,
+                modifier = if (defaulted(mask, 2)) androidx.compose.ui.Modifier else ModifierStandIn.real(modifier),
+                tint = if (defaulted(mask, 3)) androidx.compose.material3.LocalContentColor.current else ComposeUnits.color(tint),
+            )
+        }
+    }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor,
+     * disabledContentColor) as the code calls it (nx.a(container, content, c, mask)), [mask] over
+     * the four colours.
+     */
+    @JvmStatic
+    fun buttonColors(container: Long, content: Long, c: Any?, mask: Int): ButtonColorsStandIn =
+        ButtonColorsStandIn(ComposeBridge.composeValue(c) {
+            val defaults = ButtonDefaults.buttonColors()
+            ButtonDefaults.buttonColors(
+                containerColor = if (defaulted(mask, 0)) defaults.containerColor else ComposeUnits.color(container),
+                contentColor = if (defaulted(mask, 1)) defaults.contentColor else ComposeUnits.color(content),
+            )
+        })
+
+    /** ButtonDefaults.ContentPadding. */
+    @JvmStatic
+    fun buttonContentPadding(): PaddingValuesStandIn = PaddingValuesStandIn(ButtonDefaults.ContentPadding)
+
+    // Colours.
+
+    /** Color.copy(alpha) (f50.b(alpha, color)): the packed colour with another alpha. */
+    @JvmStatic
+    fun colorWithAlpha(alpha: Float, color: Long): Long = ComposeUnits.packed(ComposeUnits.color(color).copy(alpha = alpha))
+
+    /** Color.toArgb(). */
+    @JvmStatic
+    fun toArgb(color: Long): Int = ComposeUnits.color(color).toArgb()
+
+    /** Int.sp as the packed TextUnit (yo3.D, StringResources.sp ...). */
+    @JvmStatic
+    fun sp(value: Int): Long = ComposeUnits.spPacked(value.toFloat())
+}
+
+/** ButtonColors under the names the code declares (ButtonColors, a30 ...). */
+class ButtonColorsStandIn(@JvmField val real: androidx.compose.material3.ButtonColors) : ComposeStandIn, ButtonColors {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is ButtonColorsStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** PaddingValues under the names the code declares (x33, PaddingValues, ButtonPadding ...). */
+class PaddingValuesStandIn(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : ComposeStandIn, x33 {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is PaddingValuesStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+}

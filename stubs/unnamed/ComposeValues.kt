@@ -1,0 +1,147 @@
+// Stand-ins for the real Compose values the decompiled code handles under shrunk or readable
+// names (alignments, arrangements, measure policies, shapes, text styles, painters) and the
+// conversions of the value classes it passes unboxed (Dp as float, Color and TextUnit as packed
+// long, TextAlign as int). Each wrapper is the real object (by delegation) or holds it
+// (realValue) and implements the names the code declares.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Alignment as RealAlignment
+import androidx.compose.ui.graphics.Color as RealColor
+
+/** A 2D alignment (Alignment.TopStart ...) under the names hr, ... */
+class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is AlignmentStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** A horizontal alignment (Alignment.Start ...) under the names fr, ... */
+class HorizontalStandIn(@JvmField val real: RealAlignment.Horizontal) :
+    RealAlignment.Horizontal by real, ComposeStandIn, fr {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is HorizontalStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** A vertical alignment (Alignment.Top ...) under the names gr, ... */
+class VerticalStandIn(@JvmField val real: RealAlignment.Vertical) :
+    RealAlignment.Vertical by real, ComposeStandIn, gr {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is VerticalStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/**
+ * An arrangement (Arrangement.Top, Start, Center, spacedBy ...) under the names bl, al, ...; it
+ * arranges in the direction(s) its real arrangement supports.
+ */
+class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al {
+    override fun realValue(): Any = real
+
+    override val spacing
+        get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        with(real as Arrangement.Horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+    }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+        with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
+    }
+
+    override fun equals(other: Any?) = other is ArrangementStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** A shape (RoundedCornerShape, CircleShape, RectangleShape ...) under the names nm3, gv1, kw3, ... */
+class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, nm3, gv1 {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is ShapeStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** A text style under the names xe4, ...; TextStyleFacade copies it the way the code asks. */
+class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4 {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is TextStyleStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+/** A painter (painterResource ...) under the names h53, ... */
+class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53 {
+    override fun realValue(): Any = real
+    override fun equals(other: Any?) = other is PainterStandIn && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Conversions of the value classes the decompiled code passes unboxed. */
+object ComposeUnits {
+    /** Color from its packed value (Color.value bits), as the code passes colours. */
+    @JvmStatic
+    fun color(packed: Long): RealColor = RealColor(packed.toULong())
+
+    /** The packed value of a colour (Color.value bits). */
+    @JvmStatic
+    fun packed(color: RealColor): Long = color.value.toLong()
+
+    /** TextUnit from its packed value (unit type in the high 32 bits, the float bits in the low). */
+    @JvmStatic
+    fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits((packed and 0xffffffffL).toInt())
+        return when (packed ushr 32) {
+            1L -> value.sp
+            2L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** The packed value of Int.sp / Float.sp (TextUnitKt.getSp). */
+    @JvmStatic
+    fun spPacked(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xffffffffL)
+
+    /** TextAlign from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+    @JvmStatic
+    fun textAlign(value: Int): TextAlign? = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> null
+    }
+
+    /** The packed value of a Size (width bits high, height bits low). */
+    @JvmStatic
+    fun packedSize(size: Size): Long =
+        (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun size(packed: Long): Size =
+        Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
+
+    /** Alignment stand-ins over the real companion values. */
+    @JvmStatic
+    fun alignment(real: RealAlignment) = AlignmentStandIn(real)
+
+    @JvmStatic
+    fun horizontal(real: RealAlignment.Horizontal) = HorizontalStandIn(real)
+
+    @JvmStatic
+    fun vertical(real: RealAlignment.Vertical) = VerticalStandIn(real)
+
+    @JvmStatic
+    fun outline(value: Any?): Outline = ComposeBridge.real(value) as Outline
+}
+

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierCompanion. */
+public interface ModifierCompanion extends ModifierLike {
+    ModifierStandIn INSTANCE = ModifierStandIn.EMPTY;
+    ModifierStandIn EMPTY = ModifierStandIn.EMPTY;
+}

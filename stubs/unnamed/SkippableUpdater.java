@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.SkippableUpdater under the name SkippableUpdater (see o04). */
+public final class SkippableUpdater extends o04 {
+    public SkippableUpdater(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Applier (the UiApplier), only tested with instanceof, under the name UiApplier; see ApplierStandIn. */
+public interface UiApplier {
+}

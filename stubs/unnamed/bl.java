@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name bl; see ArrangementStandIn. */
+public interface bl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocal under its shrunk name ee3; see LocalKeyStandIn. */
+public interface ee3<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under the name ga0; see NodeSetterStandIn. */
+public interface ga0 {
+}

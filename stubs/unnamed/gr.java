@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under its shrunk name gr; see VerticalStandIn. */
+public interface gr {
+}

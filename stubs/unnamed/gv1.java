@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape) under its shrunk name gv1; see ShapeStandIn. */
+public interface gv1 {
+}

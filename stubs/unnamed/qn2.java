@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier under its shrunk name qn2 (m = then); implemented by ModifierStandIn. */
+public interface qn2 extends ModifierLike {
+}
