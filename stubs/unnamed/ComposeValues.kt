@@ -131,6 +131,10 @@ object ComposeUnits {
     fun size(packed: Long): Size =
         Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
 
+    /** Dp.toString of a Dp value ("16.0.dp", "Dp.Unspecified"). */
+    @JvmStatic
+    fun dpToString(value: Float): String = androidx.compose.ui.unit.Dp(value).toString()
+
     /** Alignment stand-ins over the real companion values. */
     @JvmStatic
     fun alignment(real: RealAlignment) = AlignmentStandIn(real)

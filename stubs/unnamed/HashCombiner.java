@@ -1,5 +1,6 @@
 // Stands in for: the hash step R8 outlined from data classes' hashCode: (hash of the value +
-// result) * multiplier. Only the overload Trip calls.
+// result) * multiplier, and its toString outline (a StringBuilder of five parts). Only the
+// overloads the callers use (Trip: combine; the theme's Dimensions: a, m).
 package unnamed;
 
 public final class HashCombiner {
@@ -9,5 +10,15 @@ public final class HashCombiner {
     /** (Long.hashCode(value) + result) * multiplier, as hashCode does for a long (or Duration) field. */
     public static int combine(int result, int multiplier, long value) {
         return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    /** (result + Float.hashCode(value)) * multiplier, as hashCode does for a float (Dp) field. */
+    public static int a(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a data class's toString: the five parts appended in order. */
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Dimens {
+public abstract class Dimens extends SpacingValues {
     public static final float largePadding;
     public static final float smallPadding;
     public static final float defaultSize;

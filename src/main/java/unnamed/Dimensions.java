@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of spacing sizes and bar heights. Every field is copied from a LocalSpacing
  * constant, so any two instances built here compare equal.
  */
-public final class Dimensions {
+public final class Dimensions extends cz0 {
     public final float buttonHeight;
     public final float l;
     public final float m;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The composition local of the app's colours (ThemeColors, see k50) under the names the screens read it by. */
+public final class LocalColors {
+    public static final LocalKeyStandIn key = AppTheme.COLORS;
+    public static final LocalKeyStandIn palette = AppTheme.COLORS;
+    public static final LocalKeyStandIn LOCAL = AppTheme.COLORS;
+    public static final LocalKeyStandIn a = AppTheme.COLORS;
+    public static final LocalKeyStandIn local = AppTheme.COLORS;
+    public static final LocalKeyStandIn KEY = AppTheme.COLORS;
+    public static final LocalKeyStandIn colors = AppTheme.COLORS;
+    public static final LocalKeyStandIn current = AppTheme.COLORS;
+
+    private LocalColors() {
+    }
+}
