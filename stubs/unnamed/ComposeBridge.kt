@@ -263,3 +263,13 @@ private class Adapter5(block: Any) : BlockAdapter(block), Function5<Any?, Any?, 
 private class Adapter6(block: Any) : BlockAdapter(block), Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? = call(p1, p2, p3, p4, p5, p6)
 }
+
+/**
+ * Entry from real Compose into decompiled code: calls a decompiled composable block (a
+ * Function2 of composer and changed flags, such as a restart or content lambda) with the current
+ * composer wrapped as the stand-in db0.
+ */
+@androidx.compose.runtime.Composable
+fun DecompiledContent(block: Any) {
+    FunctionCalls.invoke2(block, ComposeBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+}

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment as RealAlignment
 import androidx.compose.ui.graphics.Color as RealColor
 
 /** A 2D alignment (Alignment.TopStart ...) under the names hr, ... */
-class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr {
+class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr, Alignment {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is AlignmentStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -27,7 +27,7 @@ class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by rea
 
 /** A horizontal alignment (Alignment.Start ...) under the names fr, ... */
 class HorizontalStandIn(@JvmField val real: RealAlignment.Horizontal) :
-    RealAlignment.Horizontal by real, ComposeStandIn, fr {
+    RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is HorizontalStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -35,7 +35,7 @@ class HorizontalStandIn(@JvmField val real: RealAlignment.Horizontal) :
 
 /** A vertical alignment (Alignment.Top ...) under the names gr, ... */
 class VerticalStandIn(@JvmField val real: RealAlignment.Vertical) :
-    RealAlignment.Vertical by real, ComposeStandIn, gr {
+    RealAlignment.Vertical by real, ComposeStandIn, gr, VerticalAlignment {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is VerticalStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -45,7 +45,8 @@ class VerticalStandIn(@JvmField val real: RealAlignment.Vertical) :
  * An arrangement (Arrangement.Top, Start, Center, spacedBy ...) under the names bl, al, ...; it
  * arranges in the direction(s) its real arrangement supports.
  */
-class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al {
+class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al, VerticalArrangement,
+    HorizontalArrangement {
     override fun realValue(): Any = real
 
     override val spacing
@@ -71,7 +72,7 @@ class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, n
 }
 
 /** A text style under the names xe4, ...; TextStyleFacade copies it the way the code asks. */
-class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4 {
+class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is TextStyleStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -79,7 +80,8 @@ class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) :
 }
 
 /** A painter (painterResource ...) under the names h53, ... */
-class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53 {
+class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53, Painter,
+    IconPainter {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is PainterStandIn && other.real == real
     override fun hashCode() = real.hashCode()

@@ -50,7 +50,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                     } else {
                         // The root column fills the whole available size, so the two weighted
                         // spacers below have free space to share.
-                        Transform rootModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                        Transform rootModifier = modifier.then(androidx.compose.foundation.layout.c.c);
                         composer.startReplaceableGroup(-483455358);
                         VerticalArrangement verticalArrangement = Arrangement.Top;
                         HorizontalAlignment horizontalAlignment = Alignment.Start;
@@ -61,7 +61,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
-                        ComposableLambda rootContent = AppComposeUtils.materializerOf(rootModifier);
+                        ComposableBlock rootContent = LayoutHelpers.materializerOf(rootModifier);
                         // The applier check is computed once and reused for each node emitted
                         // below.
                         boolean validApplier = composer.applier instanceof Applier;
@@ -99,7 +99,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         ProvidableCompositionLocal localSpacing = LocalSpacing.local;
                         // Padding is applied after the rounded background, so the background
                         // covers the padded area and the content is inset inside it.
-                        Transform panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        Transform panelModifier = androidx.compose.foundation.layout.a.h(
                                 LayoutShortcuts.roundedBackground(((Dimensions) composer.consume(localSpacing)).large, base,
                                 background, 1.0F), ((Dimensions) composer.consume(localSpacing)).large);
                         composer.startReplaceableGroup(-483455358);
@@ -108,7 +108,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int panelKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda panelContent = AppComposeUtils.materializerOf(panelModifier);
+                        ComposableBlock panelContent = LayoutHelpers.materializerOf(panelModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -127,8 +127,8 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         ComposeGroups.composeNode(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The card's background shape is rounded by the medium spacing value, and
                         // its padding uses the medium and large spacing values.
-                        Transform cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.BackgroundKt.background(base,
+                        Transform cardModifier = androidx.compose.foundation.layout.a.i(
+                                androidx.compose.foundation.a.b(base,
                                 ((ColorPalette) composer.consume(localColors)).surface,
                                 Shapes.rounded(((Dimensions) composer.consume(localSpacing)).medium)),
                                 ((Dimensions) composer.consume(localSpacing)).medium,
@@ -138,7 +138,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda rowContent = AppComposeUtils.materializerOf(cardModifier);
+                        ComposableBlock rowContent = LayoutHelpers.materializerOf(cardModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -160,7 +160,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         // draws on a circular accent background.
                         ComposeIconImage.Image(UiHelpers.painterResource(R.drawable.ic_geolocation_pin, composer),
                                 StringResources.stringResource(R.string.permission_location_title, composer),
-                                androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.BackgroundKt.background(base,
+                                androidx.compose.foundation.layout.c.o(androidx.compose.foundation.a.b(base,
                                 ((ColorPalette) composer.consume(localColors)).accent, Shapes.circle), 53), null,
                                 ContentScales.fit, 0.0F, null, composer, 24584, 104);
                         String title = LayoutShortcuts.spacerThenString(base,
@@ -172,7 +172,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                                 0L, null, null, 0L, 0, StringResources.sp(22), null, null, 16646143);
                         // Weight 1 makes the title take all the row width left after the icon,
                         // centered vertically against it.
-                        ComposeUtils.PairingText(RowScopeInstance.weight(rowScope,
+                        PairingTexts.PairingText(RowScopeInstance.weight(rowScope,
                                 rowScope.align(base, Alignment.CenterVertically), 1.0F), title, titleStyle, null, 0L, null,
                                 composer, 0);
                         // Closes the icon/title row, so the body text and button below go into the
@@ -183,15 +183,15 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                                 R.string.permission_location_body, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).body,
                                 composer, 0, 0, 65534);
-                        LayoutUpdater.Spacer(composer, androidx.compose.foundation.layout.SizeKt.o(base,
+                        LayoutUpdater.Spacer(composer, androidx.compose.foundation.layout.c.o(base,
                                 ((Dimensions) composer.consume(localSpacing)).medium));
                         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         ButtonColors colors = ButtonDefaults.buttonColors(((ColorPalette) composer.consume(localColors)).action,
                                 0L, composer, 14);
-                        Transform buttonSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                                androidx.compose.foundation.layout.SizeKt.g(base, 56), 1.0F);
+                        Transform buttonSize = androidx.compose.foundation.layout.c.e(
+                                androidx.compose.foundation.layout.c.g(base, 56), 1.0F);
                         Transform buttonModifier = CommonUtils.alignHorizontally(Alignment.CenterHorizontally, buttonSize);
-                        ComposableLambda buttonContent = LocationPermissionLambdas.primaryButton;
+                        OptionsHolder buttonContent = LocationPermissionLambdas.primaryButton;
                         // The primary button uses onClick, is fixed at 56 in height and full
                         // width, and is centered horizontally.
                         Buttons.ActionButton(onClick, buttonModifier, false, null, colors, null, null, null, null,
@@ -200,10 +200,10 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         // column.
                         ComposeGroups.endGroups(composer, false, true, false, false);
                         LayoutUpdater.Spacer(composer, ColumnWeight.weight(base));
-                        Transform secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                                androidx.compose.foundation.layout.PaddingKt.l(base, 0.0F, 0.0F, 0.0F,
+                        Transform secondaryModifier = androidx.compose.foundation.layout.c.e(
+                                androidx.compose.foundation.layout.a.l(base, 0.0F, 0.0F, 0.0F,
                                 ((Dimensions) composer.consume(localSpacing)).large, 7), 1.0F);
-                        ComposableLambda secondaryContent = LocationPermissionLambdas.secondaryButton;
+                        OptionsHolder secondaryContent = LocationPermissionLambdas.secondaryButton;
                         // The secondary row calls onAction directly here. The default case wraps
                         // it in a remembered callback instead.
                         Buttons.ActionRow(this.onAction, secondaryModifier, false, null, null, null, null, null, null,
@@ -221,7 +221,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                     if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Transform rootModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+                        Transform rootModifier = modifier.then(androidx.compose.foundation.layout.c.c);
                         composer.startReplaceableGroup(-483455358);
                         VerticalArrangement verticalArrangement = Arrangement.Top;
                         HorizontalAlignment horizontalAlignment = Alignment.Start;
@@ -232,7 +232,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
-                        ComposableLambda rootContent = AppComposeUtils.materializerOf(rootModifier);
+                        ComposableBlock rootContent = LayoutHelpers.materializerOf(rootModifier);
                         boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
@@ -260,8 +260,8 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         ProvidableCompositionLocal localSpacing = LocalSpacing.local;
                         // Same panel as case 0, but the padding around its rounded background is
                         // built from separate values, including the extraLarge spacing.
-                        Transform panelModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                                androidx.compose.foundation.layout.PaddingKt.l(LayoutShortcuts.roundedBackground(
+                        Transform panelModifier = androidx.compose.foundation.layout.a.j(
+                                androidx.compose.foundation.layout.a.l(LayoutShortcuts.roundedBackground(
                                 ((Dimensions) composer.consume(localSpacing)).large, base, background, 1.0F), 0.0F,
                                 ((Dimensions) composer.consume(localSpacing)).large, 0.0F,
                                 ((Dimensions) composer.consume(localSpacing)).extraLarge, 5),
@@ -272,7 +272,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int panelKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda panelContent = AppComposeUtils.materializerOf(panelModifier);
+                        ComposableBlock panelContent = LayoutHelpers.materializerOf(panelModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -289,8 +289,8 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                             ComposeGroups.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
                         }
                         ComposeGroups.composeNode(0, panelContent, new SkippableUpdater(composer), composer, 2058660585);
-                        Transform cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.BackgroundKt.background(base,
+                        Transform cardModifier = androidx.compose.foundation.layout.a.i(
+                                androidx.compose.foundation.a.b(base,
                                 ((ColorPalette) composer.consume(localColors)).surface,
                                 Shapes.rounded(((Dimensions) composer.consume(localSpacing)).medium)),
                                 ((Dimensions) composer.consume(localSpacing)).medium,
@@ -300,7 +300,7 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ComposableLambda rowContent = AppComposeUtils.materializerOf(cardModifier);
+                        ComposableBlock rowContent = LayoutHelpers.materializerOf(cardModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -339,17 +339,17 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
                         TextComposables.Text(body, bodyModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
-                        LayoutUpdater.Spacer(composer, androidx.compose.foundation.layout.SizeKt.o(base,
+                        LayoutUpdater.Spacer(composer, androidx.compose.foundation.layout.c.o(base,
                                 ((Dimensions) composer.consume(localSpacing)).large));
                         // Button height comes from the theme's buttonHeight spacing value rather
                         // than a fixed number.
-                        Transform buttonModifier = androidx.compose.foundation.layout.SizeKt.g(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        Transform buttonModifier = androidx.compose.foundation.layout.c.g(
+                                androidx.compose.foundation.layout.c.e(base, 1.0F),
                                 ((Dimensions) composer.consume(localSpacing)).buttonHeight);
                         PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                         ButtonColors colors = ButtonDefaults.buttonColors(((ColorPalette) composer.consume(localColors)).accent,
                                 0L, composer, 14);
-                        ComposableLambda buttonContent = AuthFailLambdas.primaryButton;
+                        OptionsHolder buttonContent = AuthFailLambdas.primaryButton;
                         // The button colors use the accent color here; case 0 uses the action
                         // color.
                         Buttons.ActionButton(onClick, buttonModifier, false, null, colors, null, null, null, null,
@@ -373,8 +373,8 @@ public final class PermissionAlertContent extends Lambda implements Function2 {
                         Function0 secondaryAction = (Function0) remembered;
                         composer.end(false);
                         Buttons.ActionRow(secondaryAction,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                                androidx.compose.foundation.layout.PaddingKt.l(base, 0.0F, 0.0F, 0.0F,
+                                androidx.compose.foundation.layout.c.e(
+                                androidx.compose.foundation.layout.a.l(base, 0.0F, 0.0F, 0.0F,
                                 ((Dimensions) composer.consume(localSpacing)).large, 7), 1.0F), false, null, null, null,
                                 null, null, null, AuthFailLambdas.secondaryButton, composer, 805306368, 508);
                         LayoutShortcuts.spacerThenEnd(base, ((Dimensions) composer.consume(localSpacing)).medium, composer,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (ButtonDefaults.ContentPadding) under the name ButtonPadding; see PaddingValuesStandIn. */
+public interface ButtonPadding {
+}

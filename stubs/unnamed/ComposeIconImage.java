@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposeIconImage, a holder the shrinker merged from several libraries. Its Compose
+ * members are here: Image / image = foundation Image(Painter, ...). (Its Kotlin-library members,
+ * createFailure / throwOnFailure / first, belong to the Kotlin joins.)
+ */
+public class ComposeIconImage {
+    protected ComposeIconImage() {
+    }
+
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        ComposeCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        ComposeCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode under the name ComposeUiNode of the decompiled
+ * code: Companion (read for a null check) and the node constructor (CONSTRUCTOR / nodeConstructor).
+ */
+public final class ComposeUiNode {
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final NodeCtorStandIn CONSTRUCTOR = NodeCtorStandIn.CONSTRUCTOR;
+    public static final NodeCtorStandIn nodeConstructor = NodeCtorStandIn.CONSTRUCTOR;
+
+    private ComposeUiNode() {
+    }
+}

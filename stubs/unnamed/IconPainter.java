@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter under the name IconPainter; see PainterStandIn. */
+public interface IconPainter {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for LayoutKt.modifierMaterializerOf and the end-groups outline under the holder name
+ * LayoutHelpers (materializerOf / endRowGroups).
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static o70 materializerOf(Object modifier) {
+        return ComposeBridge.materializerOf(modifier);
+    }
+
+    public static void endRowGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposeBridge.endGroups(composer, first, second, third);
+    }
+}

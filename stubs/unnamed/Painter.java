@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter under the name Painter of the decompiled code; see PainterStandIn. */
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name ProvidableCompositionLocal of the decompiled code; see LocalKeyStandIn. */
+public interface ProvidableCompositionLocal {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for RowKt.rowMeasurePolicy under the name RowMeasurePolicy.create (see wm3). */
+public final class RowMeasurePolicy {
+    private RowMeasurePolicy() {
+    }
+
+    public static MeasurePolicyStandIn create(Object arrangement, Object alignment, Object composer) {
+        return ComposeLayouts.rowPolicy(arrangement, alignment, composer);
+    }
+}

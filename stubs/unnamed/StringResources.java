@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for stringResource and Int.sp under the holder name StringResources (see yo3):
+ * stringResource / resolveString / getString / string / D(id?) ..., formatString = with arguments.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ComposeUi.stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, Object composer) {
+        return ComposeUi.stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return ComposeUi.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return ComposeUi.stringResource(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Object composer) {
+        return ComposeUi.stringResource(id, args, composer);
+    }
+
+    /** Int.sp, as the packed TextUnit. */
+    public static long sp(int value) {
+        return ComposeUi.sp(value);
+    }
+
+    public static long D(int value) {
+        return ComposeUi.sp(value);
+    }
+}

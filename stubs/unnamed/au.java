@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for BoxKt under its shrunk holder au: c(alignment, propagateMinConstraints, composer) =
+ * rememberBoxMeasurePolicy, a(modifier, composer, changed) = Box(modifier) without content.
+ */
+public final class au {
+    private au() {
+    }
+
+    public static MeasurePolicyStandIn c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return ComposeLayouts.boxPolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static void a(Object modifier, Object composer, int changed) {
+        ComposeLayouts.box(modifier, composer, changed);
+    }
+}
