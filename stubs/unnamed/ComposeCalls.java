@@ -48,6 +48,17 @@ public final class ComposeCalls {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
             int changed, int mask) {
         Function0 click = onClick == null ? () -> kotlin.Unit.INSTANCE : (Function0) onClick;
+        // A null for a parameter the real function declares non-null (shape, colors, contentPadding)
+        // means its default.
+        if (shape == null) {
+            mask |= 1 << 3;
+        }
+        if (colors == null) {
+            mask |= 1 << 4;
+        }
+        if (contentPadding == null) {
+            mask |= 1 << 7;
+        }
         androidx.compose.ui.Modifier m = ModifierStandIn.real(modifier);
         Shape s = (Shape) ComposeBridge.real(shape);
         ButtonColors cl = (ButtonColors) ComposeBridge.real(colors);

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.text.TextStyle as RealTextStyle
 
@@ -169,6 +170,121 @@ object ComposeUi {
     /** Color.toArgb(). */
     @JvmStatic
     fun toArgb(color: Long): Int = ComposeUnits.color(color).toArgb()
+
+    /** Color.Transparent, Color.Unspecified, Color.Black (packed). */
+    @JvmField
+    val TRANSPARENT: Long = ComposeUnits.packed(RealColor.Transparent)
+
+    @JvmField
+    val UNSPECIFIED: Long = ComposeUnits.packed(RealColor.Unspecified)
+
+    @JvmField
+    val BLACK: Long = ComposeUnits.packed(RealColor.Black)
+
+    /** BorderStroke(width.dp, color). */
+    @JvmStatic
+    fun border(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(width.dp, ComposeUnits.color(color))
+
+    /** BlendMode(value).toPorterDuffMode() (the ordinal the shrinker left). */
+    @JvmStatic
+    fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
+        0 -> android.graphics.PorterDuff.Mode.CLEAR
+        1 -> android.graphics.PorterDuff.Mode.SRC
+        2 -> android.graphics.PorterDuff.Mode.DST
+        3 -> android.graphics.PorterDuff.Mode.SRC_OVER
+        4 -> android.graphics.PorterDuff.Mode.DST_OVER
+        5 -> android.graphics.PorterDuff.Mode.SRC_IN
+        6 -> android.graphics.PorterDuff.Mode.DST_IN
+        7 -> android.graphics.PorterDuff.Mode.SRC_OUT
+        8 -> android.graphics.PorterDuff.Mode.DST_OUT
+        9 -> android.graphics.PorterDuff.Mode.SRC_ATOP
+        10 -> android.graphics.PorterDuff.Mode.DST_ATOP
+        11 -> android.graphics.PorterDuff.Mode.XOR
+        12 -> android.graphics.PorterDuff.Mode.ADD
+        14 -> android.graphics.PorterDuff.Mode.MULTIPLY
+        15 -> android.graphics.PorterDuff.Mode.SCREEN
+        16 -> android.graphics.PorterDuff.Mode.OVERLAY
+        17 -> android.graphics.PorterDuff.Mode.DARKEN
+        18 -> android.graphics.PorterDuff.Mode.LIGHTEN
+        else -> android.graphics.PorterDuff.Mode.SRC_OVER
+    }
+
+    /** BlendModeColorFilter(color, BlendMode(value)) (the API 29 branch of a tint). */
+    @JvmStatic
+    fun blendModeFilter(color: Long, blendMode: Int): android.graphics.ColorFilter =
+        android.graphics.PorterDuffColorFilter(ComposeUnits.color(color).toArgb(), toPorterDuffMode(blendMode))
+
+    /** A tint ColorFilter (ColorFilter.tint(color, blendMode)) as the real Compose colour filter. */
+    @JvmStatic
+    fun tint(color: Long, blendMode: Int): ColorFilter =
+        ColorFilter.tint(ComposeUnits.color(color), androidx.compose.ui.graphics.BlendMode.SrcIn)
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor). */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun topAppBarColors(containerColor: Long, c: Any?): Any = ComposeBridge.composeValue(c) {
+        androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = ComposeUnits.color(containerColor))
+    }
+
+    /**
+     * material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     * content), [mask] over the eight parameters.
+     */
+    @JvmStatic
+    fun surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Any?, c: Any?, mask: Int
+    ) {
+        ComposeBridge.compose(c) {
+            val surfaceColor = if (defaulted(mask, 2)) androidx.compose.material3.MaterialTheme.colorScheme.surface
+            else ComposeUnits.color(color)
+            androidx.compose.material3.Surface(
+                modifier = if (defaulted(mask, 0)) androidx.compose.ui.Modifier else ModifierStandIn.real(modifier),
+                shape = if (defaulted(mask, 1)) androidx.compose.ui.graphics.RectangleShape
+                else (ComposeBridge.real(shape) as androidx.compose.ui.graphics.Shape),
+                color = surfaceColor,
+                contentColor = if (defaulted(mask, 3)) androidx.compose.material3.contentColorFor(surfaceColor)
+                else ComposeUnits.color(contentColor),
+                tonalElevation = if (defaulted(mask, 4)) 0.dp else tonalElevation.dp,
+                shadowElevation = if (defaulted(mask, 5)) 0.dp else shadowElevation.dp,
+                border = if (defaulted(mask, 6)) null else ComposeBridge.real(border) as androidx.compose.foundation.BorderStroke?,
+            ) {
+                invokeContent(content, null, currentComposer)
+            }
+        }
+    }
+
+    /**
+     * The clickable material3 Surface(onClick, modifier, enabled, shape, color, contentColor,
+     * tonalElevation, shadowElevation, border, interactionSource, content), [mask] over the eleven.
+     */
+    @JvmStatic
+    fun clickableSurface(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any?, c: Any?, mask: Int
+    ) {
+        ComposeBridge.compose(c) {
+            val surfaceColor = if (defaulted(mask, 4)) androidx.compose.material3.MaterialTheme.colorScheme.surface
+            else ComposeUnits.color(color)
+            androidx.compose.material3.Surface(
+                onClick = (onClick ?: {}) as () -> Unit,
+                modifier = if (defaulted(mask, 1)) androidx.compose.ui.Modifier else ModifierStandIn.real(modifier),
+                enabled = if (defaulted(mask, 2)) true else enabled,
+                shape = if (defaulted(mask, 3)) androidx.compose.ui.graphics.RectangleShape
+                else (ComposeBridge.real(shape) as androidx.compose.ui.graphics.Shape),
+                color = surfaceColor,
+                contentColor = if (defaulted(mask, 5)) androidx.compose.material3.contentColorFor(surfaceColor)
+                else ComposeUnits.color(contentColor),
+                tonalElevation = if (defaulted(mask, 6)) 0.dp else tonalElevation.dp,
+                shadowElevation = if (defaulted(mask, 7)) 0.dp else shadowElevation.dp,
+                border = if (defaulted(mask, 8)) null else ComposeBridge.real(border) as androidx.compose.foundation.BorderStroke?,
+                interactionSource = if (defaulted(mask, 9)) null
+                else ComposeBridge.real(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+            ) {
+                invokeContent(content, null, currentComposer)
+            }
+        }
+    }
 
     /** Int.sp as the packed TextUnit (yo3.D, StringResources.sp ...). */
     @JvmStatic

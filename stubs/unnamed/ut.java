@@ -1,7 +1,9 @@
 /*
- * Stand-in for ut, a shrunk holder of static functions merged from several libraries. Only this one
- * is here: C = androidx.lifecycle's ViewModel.viewModelScope (ViewModelKt.getViewModelScope). Its
- * Compose members (w = composableLambda, c, c0 = tween, i, p, x, Z = spring) belong to other joins.
+ * Stand-in for ut, a shrunk holder of static functions merged from several libraries: C =
+ * androidx.lifecycle's ViewModel.viewModelScope (ViewModelKt.getViewModelScope); Compose:
+ * w(composer, key, block) = composableLambda, c(enabled, onBack, composer, changed) = BackHandler,
+ * c0(duration, delay, easing, mask) = tween, Z(dampingRatio, visibilityThreshold, mask) = spring
+ * (R8-specialised: the value is the stiffness). (i, p, x belong to other joins.)
  */
 package unnamed;
 
@@ -15,5 +17,21 @@ public class ut {
 
     public static CoroutineScope C(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static o70 w(Object composer, int key, Object block) {
+        return ComposeBridge.composableLambda(composer, key, true, block);
+    }
+
+    public static void c(boolean enabled, Object onBack, Object composer, int changed) {
+        ComposeRuntime.backHandler(enabled, onBack, composer, changed);
+    }
+
+    public static Object c0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ComposeAnimations.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static Object Z(float stiffness, Object visibilityThreshold, int mask) {
+        return ComposeAnimations.spring(stiffness, visibilityThreshold, mask);
     }
 }

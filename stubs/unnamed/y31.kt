@@ -5,7 +5,7 @@
  *   B  = kotlinx.coroutines.flow.first, D = kotlinx.coroutines.flow.firstOrNull (called both as
  *        suspend functions and, from decompiled state machines, with an explicit continuation),
  *   n  = kotlinx.coroutines.flow.channelFlow, t = kotlinx.coroutines.flow.combine (three flows).
- * Its Compose members (b = Image, k = a lazy-layout item) belong to the Compose joins.
+ * Compose: b = foundation Image(Painter, ...). (k, a lazy-layout item, is not here.)
  */
 package unnamed
 
@@ -52,4 +52,13 @@ object y31 {
     @Suppress("UNCHECKED_CAST")
     fun t(flow: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: Any): Flow<Any?> =
         combine(flow, flow2, flow3, transform as suspend (Any?, Any?, Any?) -> Any?)
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    @JvmStatic
+    fun b(
+        painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+        colorFilter: Any?, composer: Any?, changed: Int, mask: Int
+    ) {
+        ComposeCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask)
+    }
 }

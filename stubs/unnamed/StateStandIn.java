@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.runtime.State / MutableState under the types the code declares
+ * (n54, iq2, MutableState ...): value reads and writes go to the real state object, so snapshot
+ * observation and recomposition work as with the real one.
+ */
+public final class StateStandIn implements ComposeStandIn, iq2, n54, MutableState {
+    public final androidx.compose.runtime.State real;
+
+    public StateStandIn(androidx.compose.runtime.State real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState) real).setValue(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StateStandIn && real.equals(((StateStandIn) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for cs0, a shrunk holder merged from several libraries; its Compose members:
+ * y() = ComposablesKt.invalidApplier, f(width, color) = BorderStroke(width.dp, color).
+ */
+public class cs0 {
+    protected cs0() {
+    }
+
+    public static void y() {
+        ComposeBridge.invalidApplier();
+    }
+
+    public static androidx.compose.foundation.BorderStroke f(float width, long color) {
+        return ComposeUi.border(width, color);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for f51, a shrunk holder merged from several libraries; its Compose members:
+ * F(modifier) = modifierMaterializerOf, N(composer) = rememberSaveableStateHolder,
+ * q(source, composer, changed) = collectIsFocusedAsState.
+ */
+public class f51 {
+    protected f51() {
+    }
+
+    public static o70 F(Object modifier) {
+        return ComposeBridge.materializerOf(modifier);
+    }
+
+    public static androidx.compose.runtime.saveable.SaveableStateHolder N(Object composer) {
+        return ComposeRuntime.rememberSaveableStateHolder(composer);
+    }
+
+    public static StateStandIn q(Object interactionSource, Object composer, int changed) {
+        return ComposeRuntime.collectIsFocusedAsState(interactionSource, composer, changed);
+    }
+}

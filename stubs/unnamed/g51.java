@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for g51, a shrunk holder merged from several libraries; its Compose member: X(flags) = RecomposeScopeImplKt.updateChangedFlags. */
+public class g51 {
+    protected g51() {
+    }
+
+    public static int X(int flags) {
+        return ComposeBridge.updateChangedFlags(flags);
+    }
+}
