@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for RoundedCornerShape(dp) under the holder name AppCompose (a). (Its composable singletons are not here.)
+ */
+public class AppCompose {
+
+    protected AppCompose() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static ShapeStandIn a(float radius) {
+        return ComposeShapes.rounded(radius);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for BoxKt.rememberBoxMeasurePolicy under the holder name BoxSupport.
+ */
+public final class BoxSupport {
+
+    private BoxSupport() {
+    }
+
+    /** rememberBoxMeasurePolicy. */
+    public static MeasurePolicyStandIn boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return ComposeLayouts.boxPolicy(alignment, propagateMinConstraints, composer);
+    }
+}

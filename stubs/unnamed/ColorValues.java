@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Color.copy(alpha) under the holder name ColorValues (withAlpha).
+ */
+public class ColorValues {
+
+    protected ColorValues() {
+    }
+
+    /** Color.copy(alpha) (packed). */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeUi.colorWithAlpha(alpha, color);
+    }
+}

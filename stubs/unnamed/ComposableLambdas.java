@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose functions under the holder name ComposableLambdas: composableLambda / lambda / w / rememberLambda = composableLambda(composer, key, block), backHandler = BackHandler. (Its viewModelScope, render, size, tween and other members belong to other joins or are not here.)
+ */
+public class ComposableLambdas {
+
+    protected ComposableLambdas() {
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static o70 composableLambda(Object composer, int key, Object block) {
+        return ComposeBridge.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static o70 lambda(Object composer, int key, Object block) {
+        return ComposeBridge.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static o70 w(Object composer, int key, Object block) {
+        return ComposeBridge.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static o70 rememberLambda(Object composer, int key, Object block) {
+        return ComposeBridge.composableLambda(composer, key, true, block);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) {
+        ComposeRuntime.backHandler(enabled, onBack, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposablesKt.invalidApplier under the holder name ComposeIllegalState (fail / invalidApplier).
+ */
+public final class ComposeIllegalState {
+
+    private ComposeIllegalState() {
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void fail() {
+        ComposeBridge.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        ComposeBridge.invalidApplier();
+    }
+}

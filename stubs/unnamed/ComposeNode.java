@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposeUiNode.Companion's getters under the holder name ComposeNode.
+ */
+public final class ComposeNode {
+    public static final NodeCtorStandIn factory = NodeCtorStandIn.CONSTRUCTOR;
+    public static final NodeCtorStandIn constructor = NodeCtorStandIn.CONSTRUCTOR;
+    public static final NodeSetterStandIn setMeasurePolicy = NodeSetterStandIn.SET_MEASURE_POLICY;
+    public static final NodeSetterStandIn setLocals = NodeSetterStandIn.SET_COMPOSITION_LOCALS;
+    public static final NodeSetterStandIn setLocalMap = NodeSetterStandIn.SET_COMPOSITION_LOCALS;
+    public static final NodeSetterStandIn setKeyHash = NodeSetterStandIn.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetterStandIn setCompositeKeyHash = NodeSetterStandIn.SET_COMPOSITE_KEY_HASH;
+
+    private ComposeNode() {
+    }
+}

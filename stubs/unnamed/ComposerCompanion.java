@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Composer.Companion.getEmpty() under the holder name ComposerCompanion (EMPTY).
+ */
+public final class ComposerCompanion {
+    public static final EmptySlot EMPTY = ComposeBridge.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

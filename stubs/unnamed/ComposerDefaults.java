@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Composer.Companion.getEmpty() under the holder name ComposerDefaults (empty / EMPTY).
+ */
+public final class ComposerDefaults {
+    public static final EmptySlot empty = ComposeBridge.EMPTY;
+    public static final EmptySlot EMPTY = ComposeBridge.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

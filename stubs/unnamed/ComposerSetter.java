@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Updater.set and Spacer under the holder name ComposerSetter (set / setIfChanged, BoxLayout = Spacer). (iconButton, an app composable, is not here.)
+ */
+public class ComposerSetter {
+
+    protected ComposerSetter() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void set(Object composer, Object setter, Object value) {
+        ComposeBridge.set(composer, setter, value);
+    }
+
+    /** Updater.set(value, setter). */
+    public static void setIfChanged(Object composer, Object setter, Object value) {
+        ComposeBridge.set(composer, setter, value);
+    }
+
+    /** Spacer(modifier). */
+    public static void BoxLayout(Object composer, Object modifier) {
+        ComposeCalls.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for RoundedCornerShape(dp) under the holder name CornerShapes (rounded).
+ */
+public final class CornerShapes {
+
+    private CornerShapes() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static ShapeStandIn rounded(float radius) {
+        return ComposeShapes.rounded(radius);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for LayoutKt.modifierMaterializerOf under the holder name LayoutSupport.
+ */
+public class LayoutSupport {
+
+    protected LayoutSupport() {
+    }
+
+    /** modifierMaterializerOf. */
+    public static o70 materializerOf(Object modifier) {
+        return ComposeBridge.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Stand-in for the layout-node steps of the inlined Layout body under the holder name MessageFormatter: applyKeyHash / updateNodeState / updateCompositeKeyHash / updateNodeKey / updateComposeNode / updateKeyHash = remember the key hash and apply its setter; emitContent / invokeCompose / startContent / composeBlock / invokeMaterialized / applyMaterializer = run the materializer; closeNode / endGroups / finishNode / endNode = end groups; spaceAndConsume = Spacer then consume. (Its hash and string helpers belong to other joins.)
+ */
+public class MessageFormatter {
+
+    protected MessageFormatter() {
+    }
+
+    /** remember the compound key hash and apply its setter. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeBridge.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember the compound key hash and apply its setter. */
+    public static void updateNodeState(int hash, Object composer, int value, Object setter) {
+        ComposeBridge.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember the compound key hash and apply its setter. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeBridge.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember the compound key hash and apply its setter. */
+    public static void updateNodeKey(int hash, Object composer, int value, Object setter) {
+        ComposeBridge.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember the compound key hash and apply its setter. */
+    public static void updateComposeNode(int hash, Object composer, int value, Object setter) {
+        ComposeBridge.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember the compound key hash and apply its setter. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeBridge.setKeyHash(hash, composer, value, setter);
+    }
+
+    /** run the modifier materializer, open the content group. */
+    public static void emitContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeBridge.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** run the modifier materializer, open the content group. */
+    public static void invokeCompose(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeBridge.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** run the modifier materializer, open the content group. */
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeBridge.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** run the modifier materializer, open the content group. */
+    public static void composeBlock(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeBridge.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** run the modifier materializer, open the content group. */
+    public static void invokeMaterialized(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeBridge.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** run the modifier materializer, open the content group. */
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        ComposeBridge.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** end four groups (true ends a node). */
+    public static void closeNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeBridge.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** end four groups (true ends a node). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeBridge.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** end four groups (true ends a node). */
+    public static void finishNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeBridge.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** end four groups (true ends a node). */
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeBridge.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Spacer(size) then consume. */
+    public static Object spaceAndConsume(Object modifier, float size, Object composer, Object local) {
+        return ComposeOutlines.spacerThenConsume(modifier, size, composer, local);
+    }
+}

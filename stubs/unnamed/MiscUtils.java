@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for painterResource under the holder name MiscUtils.
+ */
+public class MiscUtils {
+
+    protected MiscUtils() {
+    }
+
+    /** painterResource(id). */
+    public static PainterStandIn painterResource(int id, Object composer) {
+        return ComposeUi.painterResource(id, composer);
+    }
+}

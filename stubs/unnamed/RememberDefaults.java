@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Composer.Companion.getEmpty() under the holder name RememberDefaults (EMPTY).
+ */
+public final class RememberDefaults {
+    public static final EmptySlot EMPTY = ComposeBridge.EMPTY;
+
+    private RememberDefaults() {
+    }
+}

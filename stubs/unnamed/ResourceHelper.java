@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for painterResource under the holder name ResourceHelper (loadPainter / painterResource / painter). (featureCard, viewModelFactory and createFactory are not here.)
+ */
+public class ResourceHelper {
+
+    protected ResourceHelper() {
+    }
+
+    /** painterResource(id). */
+    public static PainterStandIn loadPainter(int id, Object composer) {
+        return ComposeUi.painterResource(id, composer);
+    }
+
+    /** painterResource(id). */
+    public static PainterStandIn painterResource(int id, Object composer) {
+        return ComposeUi.painterResource(id, composer);
+    }
+
+    /** painterResource(id). */
+    public static PainterStandIn painter(int id, Object composer) {
+        return ComposeUi.painterResource(id, composer);
+    }
+}

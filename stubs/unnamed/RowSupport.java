@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for RowKt.rowMeasurePolicy under the holder name RowSupport.
+ */
+public final class RowSupport {
+
+    private RowSupport() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static MeasurePolicyStandIn rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return ComposeLayouts.rowPolicy(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposablesKt.invalidApplier under the holder name RuntimeBridge. (startCancellable and rememberConstraintLayout are not here.)
+ */
+public class RuntimeBridge {
+
+    protected RuntimeBridge() {
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        ComposeBridge.invalidApplier();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Composer.Companion.getEmpty() under the holder name SlotMarkers (EMPTY).
+ */
+public final class SlotMarkers {
+    public static final EmptySlot EMPTY = ComposeBridge.EMPTY;
+
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for material3 Surface under the holder name Surfaces (surface / Surface).
+ */
+public final class Surfaces {
+
+    private Surfaces() {
+    }
+
+    /** material3 Surface. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
+        ComposeUi.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, mask);
+    }
+
+    /** material3 Surface. */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
+        ComposeUi.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, mask);
+    }
+}

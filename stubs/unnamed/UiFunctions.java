@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for LayoutKt.modifierMaterializerOf under the holder name UiFunctions.
+ */
+public class UiFunctions {
+
+    protected UiFunctions() {
+    }
+
+    /** modifierMaterializerOf. */
+    public static o70 materializerOf(Object modifier) {
+        return ComposeBridge.materializerOf(modifier);
+    }
+}
