@@ -6,7 +6,7 @@ package unnamed;
  * which the stand-in composer's consume() reads; a(value) / provides(value) is
  * ProvidableCompositionLocal.provides.
  */
-public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, CompositionLocalKey, ProvidableCompositionLocal {
+public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, CompositionLocalKey, ProvidableCompositionLocal, LocalKey, CompositionLocal, StaticLocal {
     public final androidx.compose.runtime.CompositionLocal real;
 
     public LocalKeyStandIn(androidx.compose.runtime.CompositionLocal real) {

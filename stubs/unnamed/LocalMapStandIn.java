@@ -5,7 +5,7 @@ package unnamed;
  * types the code declares for it (r83 ...); only handed back to the node setter, which gets the
  * real map.
  */
-public final class LocalMapStandIn implements ComposeStandIn, r83, CompositionLocalMap {
+public final class LocalMapStandIn implements ComposeStandIn, r83, CompositionLocalMap, LocalValueMap, LocalsMap, LocalMap, LocalValuesMap, ComposerCompositionContext {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMapStandIn(androidx.compose.runtime.CompositionLocalMap real) {

@@ -5,7 +5,7 @@ package unnamed;
  * (n54, iq2, MutableState ...): value reads and writes go to the real state object, so snapshot
  * observation and recomposition work as with the real one.
  */
-public final class StateStandIn implements ComposeStandIn, iq2, n54, MutableState {
+public final class StateStandIn implements ComposeStandIn, iq2, n54, MutableState, MutableValue, StateHolder, WritableState, ObservableState {
     public final androidx.compose.runtime.State real;
 
     public StateStandIn(androidx.compose.runtime.State real) {

@@ -2,8 +2,9 @@
  * Stand-in for wk4, a shrunk holder of static functions merged from several libraries. Only those of
  * kotlinx.coroutines and the Kotlin standard library are here: G = kotlinx.coroutines.launch (with
  * its default-argument mask, as launch$default takes it), u = kotlin.jvm.internal.TypeIntrinsics
- * .beforeCheckcastToFunctionOfArity(block, arity). Its Compose members (m = Path, a, o, x) and v (a
- * binary search of androidx.collection) belong to other joins.
+ * .beforeCheckcastToFunctionOfArity(block, arity); Compose: m() = Path() (see nb). Its other
+ * Compose members (a, o: app composables; x) and v (a binary search of androidx.collection) are not
+ * here.
  */
 package unnamed;
 
@@ -33,5 +34,10 @@ public class wk4 {
 
     public static Object u(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** androidx.compose.ui.graphics.Path(). */
+    public static nb m() {
+        return new nb();
     }
 }

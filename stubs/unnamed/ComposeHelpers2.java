@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposeHelpers2, a holder the shrinker merged from several libraries; its Compose
+ * members: toPorterDuffMode, launchedEffect, disposableEffect, provide / provideLocal /
+ * ProvideLocal (CompositionLocalProvider). (Its Lottie, flow, scroll and card members are not
+ * here.)
+ */
+public class ComposeHelpers2 {
+    protected ComposeHelpers2() {
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return ComposeUi.toPorterDuffMode(blendMode);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        ComposeRuntime.disposableEffect(key, effect, composer);
+    }
+
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        ComposeRuntime.provide(value, content, composer);
+    }
+
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        ComposeRuntime.provide(value, content, composer);
+    }
+
+    public static void ProvideLocal(Object value, Object content, Object composer, int changed) {
+        ComposeRuntime.provide(value, content, composer);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for MaterialTheme's colorScheme / typography as the code reads them (the app's holders,
+ * see k50 and nl4), under the holder name ThemeAccess: colors / N / palette and typography / O.
+ * (Its other members, rememberLottieComposition, screenSurface, clickableCard, cardShape and f, are
+ * not here.)
+ */
+public class ThemeAccess {
+    protected ThemeAccess() {
+    }
+
+    public static ThemeColors colors(Object composer) {
+        return (ThemeColors) ((Composer) composer).consume(AppTheme.COLORS);
+    }
+
+    public static ThemeColors N(Object composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors palette(Object composer) {
+        return colors(composer);
+    }
+
+    public static TextStyles typography(Object composer) {
+        return (TextStyles) ((Composer) composer).consume(AppTheme.TYPOGRAPHY);
+    }
+
+    public static TextStyles O(Object composer) {
+        return typography(composer);
+    }
+}

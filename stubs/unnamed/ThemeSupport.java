@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for MaterialTheme's colorScheme / typography (the app's holders) under the holder name ThemeSupport. (theme is not here.) */
+public class ThemeSupport {
+    protected ThemeSupport() {
+    }
+
+    public static ThemeColors colors(Object composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static TextStyles typography(Object composer) {
+        return ThemeAccess.typography(composer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.Density under its shrunk name bv0 (a wrapper of the real density). */
+public final class bv0 implements ComposeStandIn {
+    public final androidx.compose.ui.unit.Density real;
+
+    public bv0(androidx.compose.ui.unit.Density real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for f41, a shrunk holder merged from several libraries; its Compose members:
+ * N(composer) = MaterialTheme.colorScheme, O(composer) = MaterialTheme.typography (the app's
+ * holders, see k50 and nl4). (k = LazyColumn, T = rememberLottieComposition and the others are not
+ * here.)
+ */
+public class f41 {
+    protected f41() {
+    }
+
+    public static ThemeColors N(Object composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    public static TextStyles O(Object composer) {
+        return ThemeAccess.typography(composer);
+    }
+}

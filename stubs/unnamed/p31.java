@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Outline under its shrunk name p31; see t23 (Outline.Generic). */
+public abstract class p31 implements ComposeStandIn {
+    public final androidx.compose.ui.graphics.Outline real;
+
+    protected p31(androidx.compose.ui.graphics.Outline real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+}
