@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.Alignment under the name Alignment of the decompiled code: the
  * type of a 2D alignment value (AlignmentStandIn) and the holder of the companion values the code
  * reads from it.
  */
+package unnamed;
+
 public interface Alignment extends androidx.compose.ui.Alignment {
     HorizontalStandIn Start = hx.y;
     HorizontalStandIn CenterHorizontally = hx.z;

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.Alignment.Companion's values under the holder name AlignmentKeys. (INTERCEPTOR_KEY, a coroutine key, belongs to other joins.)
  */
+package unnamed;
+
 public class AlignmentKeys {
     public static final AlignmentStandIn topStart = hx.m;
     public static final AlignmentStandIn TOP_START = hx.m;

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.Alignment.Companion's values under the holder name Alignments.
  */
+package unnamed;
+
 public final class Alignments {
     public static final VerticalStandIn TOP = hx.v;
     public static final VerticalStandIn top = hx.v;

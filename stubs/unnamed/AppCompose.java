@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for RoundedCornerShape(dp) under the holder name AppCompose (a). (Its composable singletons are not here.)
  */
+package unnamed;
+
 public class AppCompose {
 
     protected AppCompose() {

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.Applier under the name Applier (instanceof tests only); see ApplierStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.Applier under the name Applier (instanceof tests only); see ApplierStandIn. */
 public interface Applier<N> {
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.foundation.layout.Arrangement's values under the holder name Arrangements.
  */
+package unnamed;
+
 public final class Arrangements {
     public static final ArrangementStandIn top = hl.c;
     public static final ArrangementStandIn TOP = hl.c;

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name BaseModifier. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name BaseModifier. */
 public interface BaseModifier extends ModifierLike {
     ModifierStandIn INSTANCE = ModifierStandIn.EMPTY;
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for BlendModeColorFilterHelper (API 29: the platform BlendModeColorFilter for a colour
  * and blend mode) under the holder name BlendModeFilters (INSTANCE.create / factory.createFilter).
  */
+package unnamed;
+
 public final class BlendModeFilters {
     public static final BlendModeFilters INSTANCE = new BlendModeFilters();
     public static final BlendModeFilters factory = INSTANCE;

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for BoxKt.rememberBoxMeasurePolicy under the holder name BoxLayout.
  */
+package unnamed;
+
 public final class BoxLayout {
 
     private BoxLayout() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for BoxKt.rememberBoxMeasurePolicy under the holder name BoxLayouts (boxPolicy). (box and placeChild are not here.)
  */
+package unnamed;
+
 public class BoxLayouts {
 
     protected BoxLayouts() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for BoxKt.rememberBoxMeasurePolicy under the holder name BoxSupport.
  */
+package unnamed;
+
 public final class BoxSupport {
 
     private BoxSupport() {

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.material3.ButtonColors under the name ButtonColors; see ButtonColorsStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.ButtonColors under the name ButtonColors; see ButtonColorsStandIn. */
 public interface ButtonColors {
 }

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for material3 ButtonDefaults under the name ButtonDefaults of the decompiled code:
  * ContentPadding / a (field) = ButtonDefaults.ContentPadding, buttonColors / a(container, content,
  * composer, mask) = buttonColors(containerColor, contentColor ...) (see nx).
  */
+package unnamed;
+
 public final class ButtonDefaults {
     public static final PaddingValuesStandIn ContentPadding = ComposeUi.buttonContentPadding();
     public static final PaddingValuesStandIn a = ContentPadding;

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues (ButtonDefaults.ContentPadding) under the name ButtonPadding; see PaddingValuesStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues (ButtonDefaults.ContentPadding) under the name ButtonPadding; see PaddingValuesStandIn. */
 public interface ButtonPadding {
 }

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for material3 Button (ActionButton) and TextButton (ActionRow: the secondary action, a
  * full-width row with the default text-button colours) under the holder name Buttons; same
  * parameters as the real functions (see ComposeCalls.button).
  */
+package unnamed;
+
 public final class Buttons {
     private Buttons() {
     }

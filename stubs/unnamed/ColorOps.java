@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Color.copy(alpha) under the holder name ColorOps (withAlpha).
  */
+package unnamed;
+
 public class ColorOps {
 
     protected ColorOps() {

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.Alignment.Companion's values under the holder name ColorScheme
  * (the annotator's name in ComposeScreenHelpers / NavigationContentLambda, where it holds
  * alignments, not colours): START, TOP, END, CENTER, TOP_START, boxAlignment, textAlignment.
  */
+package unnamed;
+
 public final class ColorScheme {
     public static final HorizontalStandIn START = hx.y;
     public static final VerticalStandIn TOP = hx.v;

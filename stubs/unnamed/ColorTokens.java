@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ColorTokens, a holder of colour helpers and constants (packed Color values):
  * withAlpha / copyWithAlpha = Color.copy(alpha), g / unsetColor = Color.Unspecified, f / clearColor
  * = Color.Transparent; the app's named colours (background, onSurface, BAR_COLOR, CARD_COLOR) take
  * the theme's (see AppTheme). (Its hash and equality helpers belong to other joins.)
  */
+package unnamed;
+
 public class ColorTokens {
     public static final long g = ComposeUi.UNSPECIFIED;
     public static final long unsetColor = ComposeUi.UNSPECIFIED;

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Color.copy(alpha) under the holder name ColorValues (withAlpha).
  */
+package unnamed;
+
 public class ColorValues {
 
     protected ColorValues() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ColumnKt.columnMeasurePolicy under the holder name ColumnLayout.
  */
+package unnamed;
+
 public final class ColumnLayout {
 
     private ColumnLayout() {

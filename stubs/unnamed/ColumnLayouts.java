@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ColumnKt.columnMeasurePolicy under the holder name ColumnLayouts.
  */
+package unnamed;
+
 public final class ColumnLayouts {
 
     private ColumnLayouts() {

@@ -1,6 +1,6 @@
+/* Stand-in for ColumnKt.columnMeasurePolicy under the name ColumnMeasurePolicy.create (see x50). */
 package unnamed;
 
-/** Stand-in for ColumnKt.columnMeasurePolicy under the name ColumnMeasurePolicy.create (see x50). */
 public final class ColumnMeasurePolicy {
     private ColumnMeasurePolicy() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ColumnKt.columnMeasurePolicy under the holder name ColumnPolicies.
  */
+package unnamed;
+
 public final class ColumnPolicies {
 
     private ColumnPolicies() {

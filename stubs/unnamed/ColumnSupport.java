@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ColumnKt.columnMeasurePolicy under the holder name ColumnSupport.
  */
+package unnamed;
+
 public final class ColumnSupport {
 
     private ColumnSupport() {

@@ -1,6 +1,6 @@
+/* Stand-in for ColumnScope.weight(modifier, 1f) (R8-specialised) under the holder name ColumnWeight (see y50). */
 package unnamed;
 
-/** Stand-in for ColumnScope.weight(modifier, 1f) (R8-specialised) under the holder name ColumnWeight (see y50). */
 public final class ColumnWeight {
     private ColumnWeight() {
     }

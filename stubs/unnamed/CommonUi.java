@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Updater.set and Spacer under the holder name CommonUi (setNodeValue, spacer). (topBar, an app composable, is not here.)
  */
+package unnamed;
+
 public class CommonUi {
 
     protected CommonUi() {

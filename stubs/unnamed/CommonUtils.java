@@ -1,6 +1,6 @@
+/* Stand-in for ColumnScope.align(modifier, horizontalAlignment) under the holder name CommonUtils (alignHorizontally(alignment, modifier)). */
 package unnamed;
 
-/** Stand-in for ColumnScope.align(modifier, horizontalAlignment) under the holder name CommonUtils (alignHorizontally(alignment, modifier)). */
 public final class CommonUtils {
     private CommonUtils() {
     }

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under the names the code
+ * uses for composable lambdas and modifier materializers: ComposableBlock, ComposeLayoutFunction,
+ * ComposableContent, OptionsHolder and o70 are one class chain. It holds a real composable function
+ * (a real ComposableLambda around the decompiled block, or a real materializer) and is itself a
+ * composable function of any arity from 2 to 6, so it can be handed to real Compose as content.
+ * Called with the stand-in composer, it passes the real one on.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,14 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-/**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under the names the code
- * uses for composable lambdas and modifier materializers: ComposableBlock, ComposeLayoutFunction,
- * ComposableContent, OptionsHolder and o70 are one class chain. It holds a real composable function
- * (a real ComposableLambda around the decompiled block, or a real materializer) and is itself a
- * composable function of any arity from 2 to 6, so it can be handed to real Compose as content.
- * Called with the stand-in composer, it passes the real one on.
- */
 public class ComposableBlock implements ComposeStandIn, Function2, Function3, Function4, Function5, Function6 {
     public final Object real;
 

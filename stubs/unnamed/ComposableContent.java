@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name ComposableContent (see ComposableBlock). */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name ComposableContent (see ComposableBlock). */
 public class ComposableContent extends ComposeLayoutFunction {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Compose functions under the holder name ComposableLambdas: composableLambda / lambda / w / rememberLambda = composableLambda(composer, key, block), backHandler = BackHandler. (Its viewModelScope, render, size, tween and other members belong to other joins or are not here.)
  */
+package unnamed;
+
 public class ComposableLambdas {
 
     protected ComposableLambdas() {

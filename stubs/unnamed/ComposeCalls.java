@@ -1,3 +1,9 @@
+/*
+ * Facades over the real composables whose JVM signatures the decompiled calls match parameter for
+ * parameter (foundation Image and Spacer, material3 Button / TextButton / OutlinedButton): the
+ * arguments are unwrapped, the real composer passed, and the default mask forwarded unchanged
+ * (same parameter list, same mask); $changed is passed as 0 (uncertain), which is always correct.
+ */
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -9,12 +15,6 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/**
- * Facades over the real composables whose JVM signatures the decompiled calls match parameter for
- * parameter (foundation Image and Spacer, material3 Button / TextButton / OutlinedButton): the
- * arguments are unwrapped, the real composer passed, and the default mask forwarded unchanged
- * (same parameter list, same mask); $changed is passed as 0 (uncertain), which is always correct.
- */
 public final class ComposeCalls {
     private ComposeCalls() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for LayoutKt.modifierMaterializerOf under the holder name ComposeCoreFn (createLayoutFn).
  */
+package unnamed;
+
 public class ComposeCoreFn {
 
     protected ComposeCoreFn() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout-node steps of the inlined Layout body under the holder name ComposeGlue. (newOverlayState / newConstraintScope are not here.)
  */
+package unnamed;
+
 public class ComposeGlue {
 
     protected ComposeGlue() {

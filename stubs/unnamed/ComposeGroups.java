@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout-node outlines of the inlined Layout body under the holder name
  * ComposeGroups (see c92): updateKeyHash = remember the compound key hash and apply its setter,
  * composeNode / materialize = run the modifier materializer and open the content group,
  * endGroups = close groups (true ends a node).
  */
+package unnamed;
+
 public final class ComposeGroups {
     private ComposeGroups() {
     }

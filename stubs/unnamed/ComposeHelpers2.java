@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposeHelpers2, a holder the shrinker merged from several libraries; its Compose
  * members: toPorterDuffMode, launchedEffect, disposableEffect, provide / provideLocal /
  * ProvideLocal (CompositionLocalProvider). (Its Lottie, flow, scroll and card members are not
  * here.)
  */
+package unnamed;
+
 public class ComposeHelpers2 {
     protected ComposeHelpers2() {
     }

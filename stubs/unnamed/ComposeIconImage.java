@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposeIconImage, a holder the shrinker merged from several libraries. Its Compose
  * members are here: Image / image = foundation Image(Painter, ...). (Its Kotlin-library members,
  * createFailure / throwOnFailure / first, belong to the Kotlin joins.)
  */
+package unnamed;
+
 public class ComposeIconImage {
     protected ComposeIconImage() {
     }

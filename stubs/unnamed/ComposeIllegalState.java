@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposablesKt.invalidApplier under the holder name ComposeIllegalState (fail / invalidApplier).
  */
+package unnamed;
+
 public final class ComposeIllegalState {
 
     private ComposeIllegalState() {

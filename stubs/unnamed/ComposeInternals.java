@@ -1,15 +1,15 @@
+/*
+ * The real Compose members the decompiled code reaches that Kotlin may not name (internal or
+ * published-internal API: the inlined Layout body's materializer and measure policies, the layout
+ * scope instances, composable-lambda factories, updateChangedFlags, invalidApplier). Java sees them
+ * as the public JVM members they are; ComposeBridge and ComposeLayouts call them through here.
+ */
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/**
- * The real Compose members the decompiled code reaches that Kotlin may not name (internal or
- * published-internal API: the inlined Layout body's materializer and measure policies, the layout
- * scope instances, composable-lambda factories, updateChangedFlags, invalidApplier). Java sees them
- * as the public JVM members they are; ComposeBridge and ComposeLayouts call them through here.
- */
 public final class ComposeInternals {
     private ComposeInternals() {
     }

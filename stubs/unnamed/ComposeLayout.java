@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for LayoutKt.modifierMaterializerOf under the holder name ComposeLayout (materialize).
  */
+package unnamed;
+
 public class ComposeLayout {
 
     protected ComposeLayout() {

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name ComposeLayoutFunction (see ComposableBlock). */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name ComposeLayoutFunction (see ComposableBlock). */
 public class ComposeLayoutFunction extends ComposableBlock {
     public ComposeLayoutFunction(int key, Object block, boolean tracked) {
         super(key, block, tracked);

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposeUiNode.Companion's getters under the holder name ComposeNode.
  */
+package unnamed;
+
 public final class ComposeNode {
     public static final NodeCtorStandIn factory = NodeCtorStandIn.CONSTRUCTOR;
     public static final NodeCtorStandIn constructor = NodeCtorStandIn.CONSTRUCTOR;

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.runtime.Applier (the UiApplier), only tested with instanceof, under the name ComposeNodeFactory; see ApplierStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.Applier (the UiApplier), only tested with instanceof, under the name ComposeNodeFactory; see ApplierStandIn. */
 public interface ComposeNodeFactory {
     /** ComposeUiNode.Companion, read only for a null check (ComposeNodeFactory.Companion.getClass()). */
     Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Updater.set under the holder name ComposeNodeUpdates.
  */
+package unnamed;
+
 public final class ComposeNodeUpdates {
 
     private ComposeNodeUpdates() {

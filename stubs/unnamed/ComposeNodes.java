@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Updater.set and Spacer under the holder name ComposeNodes (update, spacer).
  */
+package unnamed;
+
 public final class ComposeNodes {
 
     private ComposeNodes() {

@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * The instruction runs the shrinker outlined from the composables into small static functions
  * (vm0, HashCombiner, LayoutShortcuts, SpacingHelper ... under several names), rebuilt from the
  * surrounding pattern: a Spacer of the given size followed by the next call the code needs, or
  * the card background modifier.
  */
+package unnamed;
+
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }

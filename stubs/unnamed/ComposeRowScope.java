@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the weight(modifier, 1f) of the row/column scope (the same LayoutWeightElement in both) under the holder name ComposeRowScope: weighted / b / weight / weightFill.
  */
+package unnamed;
+
 public final class ComposeRowScope {
 
     private ComposeRowScope() {

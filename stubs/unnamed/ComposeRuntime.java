@@ -1,3 +1,8 @@
+/*
+ * Facades over the real Compose runtime functions the decompiled code calls (effects, state,
+ * composition-local providers, scroll state), with the arguments it passes: stand-ins are
+ * unwrapped, the real composer is passed, $changed is 0 (uncertain).
+ */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -7,11 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Facades over the real Compose runtime functions the decompiled code calls (effects, state,
- * composition-local providers, scroll state), with the arguments it passes: stand-ins are
- * unwrapped, the real composer is passed, $changed is 0 (uncertain).
- */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout-node steps of the inlined Layout body under the holder name ComposeSupport. (hashBoolean belongs to other joins.)
  */
+package unnamed;
+
 public class ComposeSupport {
 
     protected ComposeSupport() {

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.node.ComposeUiNode under the name ComposeUiNode of the decompiled
  * code: Companion (read for a null check) and the node constructor (CONSTRUCTOR / nodeConstructor).
  */
+package unnamed;
+
 public final class ComposeUiNode {
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final NodeCtorStandIn CONSTRUCTOR = NodeCtorStandIn.CONSTRUCTOR;

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's getters under the name ComposeUiNodeCompanion (see ua0). */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's getters under the name ComposeUiNodeCompanion (see ua0). */
 public final class ComposeUiNodeCompanion {
     public static final NodeCtorStandIn Constructor = NodeCtorStandIn.CONSTRUCTOR;
     public static final NodeSetterStandIn SetMeasurePolicy = NodeSetterStandIn.SET_MEASURE_POLICY;

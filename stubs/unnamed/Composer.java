@@ -1,6 +1,4 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.runtime.Composer (the shrunk ComposerImpl) under the names the
  * decompiled composables use: Composer, ComposeWriter, AppComposer, UiComposer, NodeComposer,
  * ComposerImpl and db0 are one class chain, and db0 (the most derived) is the only one built, so
@@ -9,6 +7,8 @@ package unnamed;
  * are copied from it after every group operation (sync). Wrap a real composer with
  * ComposeBridge.wrap(real); ComposeBridge.realComposer(c) gives it back.
  */
+package unnamed;
+
 public class Composer {
     public final androidx.compose.runtime.Composer real;
 

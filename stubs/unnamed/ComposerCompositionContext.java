@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the name ComposerCompositionContext; see LocalMapStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the name ComposerCompositionContext; see LocalMapStandIn. */
 public interface ComposerCompositionContext {
 }

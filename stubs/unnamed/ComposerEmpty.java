@@ -1,6 +1,6 @@
+/* Stand-in for Composer.Companion.getEmpty() (the empty-slot marker) under the holder name ComposerEmpty; see EmptySlot. */
 package unnamed;
 
-/** Stand-in for Composer.Companion.getEmpty() (the empty-slot marker) under the holder name ComposerEmpty; see EmptySlot. */
 public final class ComposerEmpty {
     public static final EmptySlot EMPTY = ComposeBridge.EMPTY;
     public static final EmptySlot INSTANCE = ComposeBridge.EMPTY;

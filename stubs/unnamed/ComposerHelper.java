@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout-node steps of the inlined Layout body under the holder name ComposerHelper: updateKey / applyKeyHash / updateKeyHash / updateNode = key hash; invokeLayout / materializeContent / invokeContent / materialize = materializer; endGroups / closeNode / closeGroups / endNodeGroup = end groups; startGroupsAndRemembered = two groups then rememberedValue. (Its hash and string helpers belong to other joins.)
  */
+package unnamed;
+
 public class ComposerHelper {
 
     protected ComposerHelper() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Updater.set and Spacer under the holder name ComposerSetter (set / setIfChanged, BoxLayout = Spacer). (iconButton, an app composable, is not here.)
  */
+package unnamed;
+
 public class ComposerSetter {
 
     protected ComposerSetter() {

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey; see LocalKeyStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name CompositionLocalKey; see LocalKeyStandIn. */
 public interface CompositionLocalKey {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the name CompositionLocalMap; see LocalMapStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the name CompositionLocalMap; see LocalMapStandIn. */
 public interface CompositionLocalMap {
 }

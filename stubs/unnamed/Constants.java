@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Constants, a holder the shrinker merged from several libraries; its Compose members: invalidApplier / y / failInvalidApplier / throwIllegalState / throwApplierError = ComposablesKt.invalidApplier. (Its coroutine, bitmap and SDK helpers belong to other joins.)
  */
+package unnamed;
+
 public class Constants {
 
     protected Constants() {

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.runtime.Composer.Companion.getEmpty(), the empty-slot marker, as
  * the decompiled code sees it (ya0.a, ComposerEmpty, ComposerCompanion.EMPTY...): the stand-in
  * composer's rememberedValue() returns ComposeBridge.EMPTY for the real marker.
  */
+package unnamed;
+
 public final class EmptySlot {
     EmptySlot() {
     }

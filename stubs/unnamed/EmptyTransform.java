@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion under the name EmptyTransform (Transform's own copy of the empty modifier). */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion under the name EmptyTransform (Transform's own copy of the empty modifier). */
 public interface EmptyTransform extends ModifierLike {
     ModifierStandIn INSTANCE = ModifierStandIn.EMPTY;
 }

@@ -1,3 +1,9 @@
+/*
+ * Calls a function object with n arguments the way the Compose runtime does (plain casts): used by
+ * the Kotlin bridge, whose own casts to function types would check the arity a lambda declares
+ * (kotlin.jvm.internal.Lambda(arity)), which composable lambdas and the shrinker's merged lambda
+ * classes do not always match.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,12 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-/**
- * Calls a function object with n arguments the way the Compose runtime does (plain casts): used by
- * the Kotlin bridge, whose own casts to function types would check the arity a lambda declares
- * (kotlin.jvm.internal.Lambda(arity)), which composable lambdas and the shrinker's merged lambda
- * classes do not always match.
- */
 public final class FunctionCalls {
     private FunctionCalls() {
     }

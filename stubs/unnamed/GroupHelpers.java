@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout-node steps of the inlined Layout body under the holder name GroupHelpers.
  */
+package unnamed;
+
 public final class GroupHelpers {
 
     private GroupHelpers() {

@@ -1,12 +1,12 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.runtime.ScopeUpdateScope (the RecomposeScopeImpl returned by
  * Composer.endRestartGroup) under the names hg3, RestartScope, RecomposeScope and HandleHolder
  * (one class chain; hg3 is the one built). The decompiled code stores its restart lambda in one
  * of the fields below; ComposeBridge.restartScope has already registered with the real scope a
  * block that calls whichever is set, with the composer wrapped as db0.
  */
+package unnamed;
+
 public class HandleHolder {
     public Object d;
     public Object block;

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.painter.Painter under the name IconPainter; see PainterStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.painter.Painter under the name IconPainter; see PainterStandIn. */
 public interface IconPainter {
 }

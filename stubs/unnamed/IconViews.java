@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for material3 Icon(Painter, ...) under the holder name IconViews (icon).
  */
+package unnamed;
+
 public final class IconViews {
 
     private IconViews() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for material3 Icon(Painter, ...) under the holder name Icons (Icon).
  */
+package unnamed;
+
 public final class Icons {
 
     private Icons() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for foundation Image(Painter, ...) under the holder name ImageComposable (image). (segmentedSelector is not here.)
  */
+package unnamed;
+
 public class ImageComposable {
 
     protected ImageComposable() {

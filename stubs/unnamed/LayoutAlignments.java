@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.Alignment.Companion's values under the holder name LayoutAlignments (the defaults of Column / Row / Box, and the centring ones).
  */
+package unnamed;
+
 public final class LayoutAlignments {
     public static final HorizontalStandIn columnDefault = hx.y;
     public static final VerticalStandIn rowDefault = hx.v;

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for LayoutKt.modifierMaterializerOf and the end-groups outline under the holder name
  * LayoutHelpers (materializerOf / endRowGroups).
  */
+package unnamed;
+
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }

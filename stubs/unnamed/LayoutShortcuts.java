@@ -1,6 +1,6 @@
+/* Stand-in for the shrinker's layout outlines under the holder name LayoutShortcuts; see ComposeOutlines. */
 package unnamed;
 
-/** Stand-in for the shrinker's layout outlines under the holder name LayoutShortcuts; see ComposeOutlines. */
 public final class LayoutShortcuts {
     private LayoutShortcuts() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout-node steps of the inlined Layout body under the holder name LayoutSteps (u, t, w as in c92).
  */
+package unnamed;
+
 public final class LayoutSteps {
 
     private LayoutSteps() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for LayoutKt.modifierMaterializerOf under the holder name LayoutSupport.
  */
+package unnamed;
+
 public class LayoutSupport {
 
     protected LayoutSupport() {

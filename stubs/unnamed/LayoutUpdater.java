@@ -1,6 +1,6 @@
+/* Stand-in for Updater.set and Spacer under the holder name LayoutUpdater (see tr3). */
 package unnamed;
 
-/** Stand-in for Updater.set and Spacer under the holder name LayoutUpdater (see tr3). */
 public final class LayoutUpdater {
     private LayoutUpdater() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for LayoutKt.modifierMaterializerOf under the holder name Layouts.
  */
+package unnamed;
+
 public final class Layouts {
 
     private Layouts() {

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.(Providable)CompositionLocal under the name LocalKey; see LocalKeyStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.(Providable)CompositionLocal under the name LocalKey; see LocalKeyStandIn. */
 public interface LocalKey {
 }

@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.runtime.(Providable)CompositionLocal under the types the code
  * declares for composition-local keys (g64, ee3, CompositionLocalKey ...): wraps the real local,
  * which the stand-in composer's consume() reads; a(value) / provides(value) is
  * ProvidableCompositionLocal.provides.
  */
+package unnamed;
+
 public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, CompositionLocalKey, ProvidableCompositionLocal, LocalKey, CompositionLocal, StaticLocal {
     public final androidx.compose.runtime.CompositionLocal real;
 

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.runtime.CompositionLocalMap (the composer's current map) under the
  * types the code declares for it (r83 ...); only handed back to the node setter, which gets the
  * real map.
  */
+package unnamed;
+
 public final class LocalMapStandIn implements ComposeStandIn, r83, CompositionLocalMap, LocalValueMap, LocalsMap, LocalMap, LocalValuesMap, ComposerCompositionContext {
     public final androidx.compose.runtime.CompositionLocalMap real;
 

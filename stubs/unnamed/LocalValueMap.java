@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalValueMap; see LocalMapStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalValueMap; see LocalMapStandIn. */
 public interface LocalValueMap {
 }

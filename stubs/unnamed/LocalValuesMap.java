@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalValuesMap; see LocalMapStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalValuesMap; see LocalMapStandIn. */
 public interface LocalValuesMap {
 }

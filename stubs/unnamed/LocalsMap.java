@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalsMap; see LocalMapStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalsMap; see LocalMapStandIn. */
 public interface LocalsMap {
 }

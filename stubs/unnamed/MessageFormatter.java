@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout-node steps of the inlined Layout body under the holder name MessageFormatter: applyKeyHash / updateNodeState / updateCompositeKeyHash / updateNodeKey / updateComposeNode / updateKeyHash = remember the key hash and apply its setter; emitContent / invokeCompose / startContent / composeBlock / invokeMaterialized / applyMaterializer = run the materializer; closeNode / endGroups / finishNode / endNode = end groups; spaceAndConsume = Spacer then consume. (Its hash and string helpers belong to other joins.)
  */
+package unnamed;
+
 public class MessageFormatter {
 
     protected MessageFormatter() {

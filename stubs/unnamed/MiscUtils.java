@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for painterResource under the holder name MiscUtils.
  */
+package unnamed;
+
 public class MiscUtils {
 
     protected MiscUtils() {

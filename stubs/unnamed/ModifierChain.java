@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.Modifier under the name ModifierChain; implemented by ModifierStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier under the name ModifierChain; implemented by ModifierStandIn. */
 public interface ModifierChain extends ModifierLike {
 }

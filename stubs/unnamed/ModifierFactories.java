@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Modifier.composed under the holder name ModifierFactories (composed).
  */
+package unnamed;
+
 public final class ModifierFactories {
 
     private ModifierFactories() {

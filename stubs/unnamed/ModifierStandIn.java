@@ -1,15 +1,15 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
+/*
  * The one modifier value of the decompiled code: a real androidx.compose.ui.Modifier (every call
  * delegates to the wrapped one) that is at the same time every modifier name the code declares
  * (qn2, Modifier, UiModifier, ModifierChain, Transform, nn2, EmptyModifier, BaseModifier,
  * ModifierCompanion, EmptyTransform). The facades take any of these (or a real modifier) and
  * return this.
  */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ModifierStandIn implements qn2, Modifier, UiModifier, ModifierChain, Transform, nn2, EmptyModifier,
         BaseModifier, ModifierCompanion, EmptyTransform {
 

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the Compose layout steps under the holder name MotoSetupUi (the shrinker merged library functions into it): setIfChanged / set / updateNode = Updater.set, f / spacer / BoxLayout = Spacer(modifier). (The app composables the code also calls on it, topBar / SetupTopBar / titleBar / screen / stylePicker / DriveStyleItem, and the ConstraintLayout anchors addAnchor / linkVertical, are not here.)
  */
+package unnamed;
+
 public class MotoSetupUi {
 
     protected MotoSetupUi() {

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.Applier (the UiApplier), only tested with instanceof, under the name NodeApplier; see ApplierStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.Applier (the UiApplier), only tested with instanceof, under the name NodeApplier; see ApplierStandIn. */
 public interface NodeApplier {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for the type of ComposeUiNode.Companion.getConstructor() (Function0 of a node) under the name NodeConstructor; see NodeCtorStandIn. */
 package unnamed;
 
-/** Stand-in for the type of ComposeUiNode.Companion.getConstructor() (Function0 of a node) under the name NodeConstructor; see NodeCtorStandIn. */
 public interface NodeConstructor {
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposeUiNode.Companion's getters under the holder name NodeFunctions.
  */
+package unnamed;
+
 public final class NodeFunctions {
     public static final NodeCtorStandIn CONSTRUCTOR = NodeCtorStandIn.CONSTRUCTOR;
     public static final NodeSetterStandIn SET_MEASURE_POLICY = NodeSetterStandIn.SET_MEASURE_POLICY;

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout-node steps of the inlined Layout body under the holder name NodeGroups.
  */
+package unnamed;
+
 public final class NodeGroups {
 
     private NodeGroups() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposeUiNode.Companion's getters under the holder name NodeOps.
  */
+package unnamed;
+
 public final class NodeOps {
     public static final NodeCtorStandIn factory = NodeCtorStandIn.CONSTRUCTOR;
     public static final NodeSetterStandIn setPolicy = NodeSetterStandIn.SET_MEASURE_POLICY;

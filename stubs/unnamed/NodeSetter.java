@@ -1,5 +1,5 @@
+/* Stand-in for the type of a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under the name NodeSetter; see NodeSetterStandIn. */
 package unnamed;
 
-/** Stand-in for the type of a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under the name NodeSetter; see NodeSetterStandIn. */
 public interface NodeSetter {
 }

@@ -1,13 +1,13 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/**
+/*
  * Stand-in for the node setters of ComposeUiNode.Companion (SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier: Function2<ComposeUiNode, V, Unit>)
  * under the types the code declares for them (ga0, NodeUpdate, NodeSetter, ComposeSetterBlock).
  * ComposeBridge.set hands the real setter and the real value to Composer.apply.
  */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
 public final class NodeSetterStandIn implements Function2, ComposeStandIn, ga0, NodeUpdate, NodeSetter, ComposeSetterBlock {
     public static final NodeSetterStandIn SET_MEASURE_POLICY =
             new NodeSetterStandIn(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());

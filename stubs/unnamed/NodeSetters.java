@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposeUiNode.Companion's getters under the holder name NodeSetters.
  */
+package unnamed;
+
 public final class NodeSetters {
     public static final NodeCtorStandIn constructor = NodeCtorStandIn.CONSTRUCTOR;
     public static final NodeCtorStandIn CONSTRUCTOR = NodeCtorStandIn.CONSTRUCTOR;

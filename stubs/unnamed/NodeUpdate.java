@@ -1,5 +1,5 @@
+/* Stand-in for the type of a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under the name NodeUpdate; see NodeSetterStandIn. */
 package unnamed;
 
-/** Stand-in for the type of a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under the name NodeUpdate; see NodeSetterStandIn. */
 public interface NodeUpdate {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name OptionsHolder (see ComposableBlock). */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name OptionsHolder (see ComposableBlock). */
 public class OptionsHolder extends ComposableContent {
     public OptionsHolder(int key, Object block, boolean tracked) {
         super(key, block, tracked);

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the scroll functions under the holder name PaddingHelper: verticalScroll, rememberScrollState / rememberScroll. (windowInsetsPadding is not here.)
  */
+package unnamed;
+
 public class PaddingHelper {
 
     protected PaddingHelper() {

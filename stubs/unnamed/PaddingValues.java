@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues under the name PaddingValues of the decompiled code; see PaddingValuesStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name PaddingValues of the decompiled code; see PaddingValuesStandIn. */
 public interface PaddingValues {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.painter.Painter under the name Painter of the decompiled code; see PainterStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.painter.Painter under the name Painter of the decompiled code; see PainterStandIn. */
 public interface Painter {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name ProvidableCompositionLocal of the decompiled code; see LocalKeyStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name ProvidableCompositionLocal of the decompiled code; see LocalKeyStandIn. */
 public interface ProvidableCompositionLocal {
 }

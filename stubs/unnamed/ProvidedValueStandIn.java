@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.runtime.ProvidedValue under the types the code declares for it (ge3 ...). */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ProvidedValue under the types the code declares for it (ge3 ...). */
 public final class ProvidedValueStandIn implements ComposeStandIn, ge3 {
     public final androidx.compose.runtime.ProvidedValue real;
 

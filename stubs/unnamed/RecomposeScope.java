@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name RecomposeScope (see HandleHolder). */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name RecomposeScope (see HandleHolder). */
 public class RecomposeScope extends HandleHolder {
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for painterResource under the holder name ResourceHelper (loadPainter / painterResource / painter). (featureCard, viewModelFactory and createFactory are not here.)
  */
+package unnamed;
+
 public class ResourceHelper {
 
     protected ResourceHelper() {

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name RestartScope (see HandleHolder). */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name RestartScope (see HandleHolder). */
 public class RestartScope extends RecomposeScope {
 }

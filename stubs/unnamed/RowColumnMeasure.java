@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for BoxKt.rememberBoxMeasurePolicy under the holder name RowColumnMeasure.
  */
+package unnamed;
+
 public final class RowColumnMeasure {
 
     private RowColumnMeasure() {

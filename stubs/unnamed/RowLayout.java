@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for RowKt.rowMeasurePolicy under the holder name RowLayout.
  */
+package unnamed;
+
 public final class RowLayout {
 
     private RowLayout() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for RowKt.rowMeasurePolicy under the holder name RowLayouts.
  */
+package unnamed;
+
 public final class RowLayouts {
 
     private RowLayouts() {

@@ -1,6 +1,6 @@
+/* Stand-in for RowKt.rowMeasurePolicy under the name RowMeasurePolicy.create (see wm3). */
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy under the name RowMeasurePolicy.create (see wm3). */
 public final class RowMeasurePolicy {
     private RowMeasurePolicy() {
     }

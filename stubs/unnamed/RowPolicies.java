@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for RowKt.rowMeasurePolicy under the holder name RowPolicies.
  */
+package unnamed;
+
 public final class RowPolicies {
 
     private RowPolicies() {

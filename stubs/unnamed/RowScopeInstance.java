@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name RowScopeInstance
  * of the decompiled code: INSTANCE / a = the scope, weight / b(scope, modifier, weight) =
  * RowScope.weight, align / a(modifier, alignment) = RowScope.align.
  */
+package unnamed;
+
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
     public static final RowScopeInstance a = INSTANCE;

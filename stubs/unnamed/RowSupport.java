@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for RowKt.rowMeasurePolicy under the holder name RowSupport.
  */
+package unnamed;
+
 public final class RowSupport {
 
     private RowSupport() {

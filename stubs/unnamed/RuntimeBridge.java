@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposablesKt.invalidApplier under the holder name RuntimeBridge. (startCancellable and rememberConstraintLayout are not here.)
  */
+package unnamed;
+
 public class RuntimeBridge {
 
     protected RuntimeBridge() {

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for RoundedCornerShape(dp) under the holder name ShapeFactory (rounded).
  */
+package unnamed;
+
 public final class ShapeFactory {
 
     private ShapeFactory() {

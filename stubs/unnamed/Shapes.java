@@ -1,6 +1,6 @@
+/* Stand-in for RoundedCornerShape(dp) and CircleShape under the holder name Shapes; see ComposeShapes. */
 package unnamed;
 
-/** Stand-in for RoundedCornerShape(dp) and CircleShape under the holder name Shapes; see ComposeShapes. */
 public final class Shapes {
     public static final ShapeStandIn circle = ComposeShapes.circle;
 

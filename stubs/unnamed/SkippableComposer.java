@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.runtime.SkippableUpdater under the name SkippableComposer (see o04). */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.SkippableUpdater under the name SkippableComposer (see o04). */
 public final class SkippableComposer extends o04 {
     public SkippableComposer(Composer composer) {
         super(composer);

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.runtime.SkippableUpdater under the name SkippableUpdater (see o04). */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.SkippableUpdater under the name SkippableUpdater (see o04). */
 public final class SkippableUpdater extends o04 {
     public SkippableUpdater(Composer composer) {
         super(composer);

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the layout outlines (see ComposeOutlines) under the holder name SpacingHelper: resolveSpacing = Spacer then consume, spacerThenFillWidth / spacedFillWidth, addBottomSpacer / spacerThenEnd, spacedString / spacerThenString, paddedBackground = the rounded card background.
  */
+package unnamed;
+
 public final class SpacingHelper {
 
     private SpacingHelper() {

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.MutableState under the name StateHolder; see StateStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState under the name StateHolder; see StateStandIn. */
 public interface StateHolder extends iq2 {
 }

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.runtime.State / MutableState under the types the code declares
  * (n54, iq2, MutableState ...): value reads and writes go to the real state object, so snapshot
  * observation and recomposition work as with the real one.
  */
+package unnamed;
+
 public final class StateStandIn implements ComposeStandIn, iq2, n54, MutableState, MutableValue, StateHolder, WritableState, ObservableState {
     public final androidx.compose.runtime.State real;
 

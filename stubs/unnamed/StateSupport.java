@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the runtime state functions under the holder name StateSupport: mutableStateOf, collectAsState, rememberUpdatedState. (rememberBarColors is not here.)
  */
+package unnamed;
+
 public class StateSupport {
 
     protected StateSupport() {

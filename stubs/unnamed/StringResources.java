@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for stringResource and Int.sp under the holder name StringResources (see yo3):
  * stringResource / resolveString / getString / string / D(id?) ..., formatString = with arguments.
  */
+package unnamed;
+
 public final class StringResources {
     private StringResources() {
     }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for material3 Surface under the holder name Surfaces (surface / Surface).
  */
+package unnamed;
+
 public final class Surfaces {
 
     private Surfaces() {

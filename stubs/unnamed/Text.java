@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for material3 Text(String, ...) under the holder name Text (show / text / b / Text).
  */
+package unnamed;
+
 public final class Text {
 
     private Text() {

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name TextAlign of the decompiled code; see qb4. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name TextAlign of the decompiled code; see qb4. */
 public final class TextAlign extends qb4 {
     public TextAlign(int value) {
         super(value);

@@ -1,6 +1,6 @@
+/* Stand-in for material3 Text(String, ...) under the holder name TextComposables (Text / text; see ie4.b). */
 package unnamed;
 
-/** Stand-in for material3 Text(String, ...) under the holder name TextComposables (Text / text; see ie4.b). */
 public final class TextComposables {
     private TextComposables() {
     }

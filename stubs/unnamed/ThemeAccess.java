@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for MaterialTheme's colorScheme / typography as the code reads them (the app's holders,
  * see k50 and nl4), under the holder name ThemeAccess: colors / N / palette and typography / O.
  * (Its other members, rememberLottieComposition, screenSurface, clickableCard, cardShape and f, are
  * not here.)
  */
+package unnamed;
+
 public class ThemeAccess {
     protected ThemeAccess() {
     }

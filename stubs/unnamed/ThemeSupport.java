@@ -1,6 +1,6 @@
+/* Stand-in for MaterialTheme's colorScheme / typography (the app's holders) under the holder name ThemeSupport. (theme is not here.) */
 package unnamed;
 
-/** Stand-in for MaterialTheme's colorScheme / typography (the app's holders) under the holder name ThemeSupport. (theme is not here.) */
 public class ThemeSupport {
     protected ThemeSupport() {
     }

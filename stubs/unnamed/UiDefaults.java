@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.Alignment.Companion's values under the holder name UiDefaults. (The image-loader members belong to the Coil join.)
  */
+package unnamed;
+
 public class UiDefaults {
     public static final AlignmentStandIn centerAlignment = hx.q;
     public static final VerticalStandIn rowAlignment = hx.v;

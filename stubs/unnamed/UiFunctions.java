@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for LayoutKt.modifierMaterializerOf under the holder name UiFunctions.
  */
+package unnamed;
+
 public class UiFunctions {
 
     protected UiFunctions() {

@@ -1,6 +1,6 @@
+/* Stand-in for painterResource, stringResource and Int.sp under the holder name UiHelpers. */
 package unnamed;
 
-/** Stand-in for painterResource, stringResource and Int.sp under the holder name UiHelpers. */
 public final class UiHelpers {
     private UiHelpers() {
     }

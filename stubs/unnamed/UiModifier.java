@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.Modifier under the name UiModifier; implemented by ModifierStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier under the name UiModifier; implemented by ModifierStandIn. */
 public interface UiModifier extends ModifierLike {
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposeUiNode.Companion's getters under the holder name UiNodeCompanion.
  */
+package unnamed;
+
 public final class UiNodeCompanion {
     public static final NodeCtorStandIn constructor = NodeCtorStandIn.CONSTRUCTOR;
     public static final NodeSetterStandIn setMeasurePolicy = NodeSetterStandIn.SET_MEASURE_POLICY;

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for ComposeUiNode.Companion's getters under the holder name UiNodeSetters.
  */
+package unnamed;
+
 public final class UiNodeSetters {
     public static final NodeCtorStandIn constructor = NodeCtorStandIn.CONSTRUCTOR;
     public static final NodeSetterStandIn setMeasurePolicy = NodeSetterStandIn.SET_MEASURE_POLICY;

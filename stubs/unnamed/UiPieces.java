@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for Updater.set and Spacer under the holder name UiPieces. (topBar, an app composable, is not here.)
  */
+package unnamed;
+
 public class UiPieces {
 
     protected UiPieces() {

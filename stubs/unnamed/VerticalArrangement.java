@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name VerticalArrangement; see ArrangementStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name VerticalArrangement; see ArrangementStandIn. */
 public interface VerticalArrangement {
 }

@@ -1,8 +1,8 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for painterResource under the holder name ViewModelStoreOwnerHelper (painterFor / painterResource / Y). (Its view-model, coerceIn and screen members belong to other joins.)
  */
+package unnamed;
+
 public class ViewModelStoreOwnerHelper {
 
     protected ViewModelStoreOwnerHelper() {

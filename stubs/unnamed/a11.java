@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.unit.Dp (the boxed value class) under its shrunk name a11:
  * a(x, y) = Dp.equals (equals-impl0), b(x) = Dp.toString; the constructor boxes a value.
  */
+package unnamed;
+
 public final class a11 {
     public final float value;
 

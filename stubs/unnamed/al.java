@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its shrunk name al; see ArrangementStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its shrunk name al; see ArrangementStandIn. */
 public interface al {
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for BoxKt under its shrunk holder au: c(alignment, propagateMinConstraints, composer) =
  * rememberBoxMeasurePolicy, a(modifier, composer, changed) = Box(modifier) without content.
  */
+package unnamed;
+
 public final class au {
     private au() {
     }

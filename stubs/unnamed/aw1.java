@@ -1,6 +1,6 @@
+/* Stand-in for material3 IconKt under its shrunk holder aw1: b(painter, description, modifier, tint, composer, changed, mask) = Icon. */
 package unnamed;
 
-/** Stand-in for material3 IconKt under its shrunk holder aw1: b(painter, description, modifier, tint, composer, changed, mask) = Icon. */
 public final class aw1 {
     private aw1() {
     }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name bl; see ArrangementStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name bl; see ArrangementStandIn. */
 public interface bl {
 }

@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for br3, a shrunk holder merged from several libraries; its Compose members:
  * v(value, policy) = mutableStateOf, n(flow, initial, context, composer, mask) = collectAsState,
  * x(value, composer) = rememberUpdatedState, m(containerColor, composer) =
  * TopAppBarDefaults.topAppBarColors(containerColor), z(block) = snapshotFlow.
  */
+package unnamed;
+
 public class br3 {
     protected br3() {
     }

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.unit.Density under its shrunk name bv0 (a wrapper of the real density). */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Density under its shrunk name bv0 (a wrapper of the real density). */
 public final class bv0 implements ComposeStandIn {
     public final androidx.compose.ui.unit.Density real;
 

@@ -1,6 +1,4 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for c92, the shrunk holder of the layout-node outlines of the inlined Layout body:
  * u(hash, composer, hash, setter) = remember the compound key hash and apply its setter;
  * t(changed, materializer, updater, composer, key) = run the materializer and open the content
@@ -8,6 +6,8 @@ package unnamed;
  * replaceable groups then rememberedValue(). (k / j, the ConstraintLayout remember outlines, and
  * m / e are not here.)
  */
+package unnamed;
+
 public class c92 {
     protected c92() {
     }

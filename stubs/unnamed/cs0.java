@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for cs0, a shrunk holder merged from several libraries; its Compose members:
  * y() = ComposablesKt.invalidApplier, f(width, color) = BorderStroke(width.dp, color).
  */
+package unnamed;
+
 public class cs0 {
     protected cs0() {
     }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocal under its shrunk name ee3; see LocalKeyStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocal under its shrunk name ee3; see LocalKeyStandIn. */
 public interface ee3<T> {
 }

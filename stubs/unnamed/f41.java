@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for f41, a shrunk holder merged from several libraries; its Compose members:
  * N(composer) = MaterialTheme.colorScheme, O(composer) = MaterialTheme.typography (the app's
  * holders, see k50 and nl4). (k = LazyColumn, T = rememberLottieComposition and the others are not
  * here.)
  */
+package unnamed;
+
 public class f41 {
     protected f41() {
     }

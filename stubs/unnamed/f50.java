@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.graphics.Color (the boxed value class) under its shrunk name f50:
  * a = the packed value, b(alpha, color) = copy(alpha), c(x, y) = equals, and the companion values
  * f = Transparent, g = Unspecified, b = Black (packed).
  */
+package unnamed;
+
 public final class f50 {
     public static final long f = ComposeUi.TRANSPARENT;
     public static final long g = ComposeUi.UNSPECIFIED;

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for f51, a shrunk holder merged from several libraries; its Compose members:
  * F(modifier) = modifierMaterializerOf, N(composer) = rememberSaveableStateHolder,
  * q(source, composer, changed) = collectIsFocusedAsState.
  */
+package unnamed;
+
 public class f51 {
     protected f51() {
     }

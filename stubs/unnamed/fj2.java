@@ -1,6 +1,4 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for fj2, a shrunk holder merged from several libraries; its Compose members:
  * q(composer, block, key) = LaunchedEffect(key, block), r(k1, k2, block, composer), s(keys, block,
  * composer) = the other LaunchedEffect forms, n(key, effect, composer) = DisposableEffect,
@@ -8,6 +6,8 @@ package unnamed;
  * CompositionLocalProvider, i0(mode) = BlendMode.toPorterDuffMode. (m, kotlinx's NO_VALUE, and C
  * are not here.)
  */
+package unnamed;
+
 public class fj2 {
     protected fj2() {
     }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.Alignment.Horizontal under its shrunk name fr; see HorizontalStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Alignment.Horizontal under its shrunk name fr; see HorizontalStandIn. */
 public interface fr {
 }

@@ -1,6 +1,6 @@
+/* Stand-in for g51, a shrunk holder merged from several libraries; its Compose member: X(flags) = RecomposeScopeImplKt.updateChangedFlags. */
 package unnamed;
 
-/** Stand-in for g51, a shrunk holder merged from several libraries; its Compose member: X(flags) = RecomposeScopeImplKt.updateChangedFlags. */
 public class g51 {
     protected g51() {
     }

@@ -1,5 +1,5 @@
+/* Stand-in for the type of a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under the name ga0; see NodeSetterStandIn. */
 package unnamed;
 
-/** Stand-in for the type of a ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under the name ga0; see NodeSetterStandIn. */
 public interface ga0 {
 }

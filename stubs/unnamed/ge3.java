@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.runtime.ProvidedValue under its shrunk name ge3; see ProvidedValueStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ProvidedValue under its shrunk name ge3; see ProvidedValueStandIn. */
 public interface ge3<T> {
 }

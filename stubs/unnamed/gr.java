@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.Alignment.Vertical under its shrunk name gr; see VerticalStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Alignment.Vertical under its shrunk name gr; see VerticalStandIn. */
 public interface gr {
 }

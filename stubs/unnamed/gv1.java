@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape) under its shrunk name gv1; see ShapeStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape) under its shrunk name gv1; see ShapeStandIn. */
 public interface gv1 {
 }

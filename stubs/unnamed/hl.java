@@ -1,11 +1,11 @@
+/*
+ * Stand-in for hl, the shrunk holder of androidx.compose.foundation.layout.Arrangement: a Start,
+ * c Top, e Center, f SpaceBetween (judged), g(dp) spacedBy.
+ */
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/**
- * Stand-in for hl, the shrunk holder of androidx.compose.foundation.layout.Arrangement: a Start,
- * c Top, e Center, f SpaceBetween (judged), g(dp) spacedBy.
- */
 public final class hl {
     public static final ArrangementStandIn a = new ArrangementStandIn(Arrangement.INSTANCE.getStart());
     public static final ArrangementStandIn c = new ArrangementStandIn(Arrangement.INSTANCE.getTop());

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.Alignment (2D, e.g. BiasAlignment) under its shrunk name hr; see AlignmentStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Alignment (2D, e.g. BiasAlignment) under its shrunk name hr; see AlignmentStandIn. */
 public interface hr {
 }

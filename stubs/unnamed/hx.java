@@ -1,14 +1,14 @@
-package unnamed;
-
-import androidx.compose.ui.Alignment;
-
-/**
+/*
  * Stand-in for hx, a shrunk holder merged from several libraries; its Compose part is
  * androidx.compose.ui.Alignment.Companion: m TopStart, n TopCenter, o TopEnd, p CenterStart,
  * q Center, r CenterEnd, s BottomStart, t BottomCenter, u BottomEnd, v Top, w CenterVertically,
  * x Bottom, y Start, z CenterHorizontally, A End. (Its coroutine-key members W, L, P, B belong to
  * the Kotlin joins.)
  */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
 public class hx {
     public static final AlignmentStandIn m = ComposeUnits.alignment(Alignment.Companion.getTopStart());
     public static final AlignmentStandIn n = ComposeUnits.alignment(Alignment.Companion.getTopCenter());

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.geometry.Size (the boxed value class) under its shrunk name i04:
  * a = the packed value (width bits high, height bits low), d(size) = width, b(size) = height.
  */
+package unnamed;
+
 public final class i04 {
     public final long a;
 

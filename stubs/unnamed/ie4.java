@@ -1,6 +1,6 @@
+/* Stand-in for material3 TextKt under its shrunk holder ie4: b = Text(String, ...), a = ProvideTextStyle(style, content). */
 package unnamed;
 
-/** Stand-in for material3 TextKt under its shrunk holder ie4: b = Text(String, ...), a = ProvideTextStyle(style, content). */
 public final class ie4 {
     private ie4() {
     }

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.runtime.MutableState under its shrunk name iq2; see StateStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState under its shrunk name iq2; see StateStandIn. */
 public interface iq2 extends n54 {
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy under its shrunk name lj2; see MeasurePolicyStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under its shrunk name lj2; see MeasurePolicyStandIn. */
 public interface lj2 {
 }

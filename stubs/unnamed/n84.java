@@ -1,11 +1,11 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for material3 SurfaceKt under its shrunk holder n84: a(modifier, shape, color,
  * contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask) = Surface,
  * c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
  * interactionSource, content, composer, changed, mask) = the clickable Surface.
  */
+package unnamed;
+
 public final class n84 {
     private n84() {
     }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for androidx.compose.ui.graphics.AndroidPath under its shrunk name nb: d(x, y) = moveTo,
  * c(x, y) = lineTo, a = the platform android.graphics.Path it draws into.
  */
+package unnamed;
+
 public final class nb implements ComposeStandIn {
     public final androidx.compose.ui.graphics.Path real;
     public final android.graphics.Path a;

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its shrunk name nn2. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its shrunk name nn2. */
 public interface nn2 extends ModifierLike {
     ModifierStandIn c = ModifierStandIn.EMPTY;
 }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for material3 ButtonDefaults under its shrunk name nx: a (field) = ContentPadding,
  * a(container, content, composer, mask) = buttonColors, c = MinWidth, d = MinHeight (dp).
  */
+package unnamed;
+
 public final class nx {
     public static final PaddingValuesStandIn a = ComposeUi.buttonContentPadding();
     public static final float c = 58.0f;

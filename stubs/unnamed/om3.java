@@ -1,6 +1,6 @@
+/* Stand-in for RoundedCornerShapeKt under its shrunk holder om3: a(dp) = RoundedCornerShape(dp), a (field) = CircleShape. */
 package unnamed;
 
-/** Stand-in for RoundedCornerShapeKt under its shrunk holder om3: a(dp) = RoundedCornerShape(dp), a (field) = CircleShape. */
 public final class om3 {
     public static final ShapeStandIn a = ComposeShapes.circle;
 

@@ -1,6 +1,6 @@
+/* Stand-in for androidx.compose.ui.graphics.Outline under its shrunk name p31; see t23 (Outline.Generic). */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Outline under its shrunk name p31; see t23 (Outline.Generic). */
 public abstract class p31 implements ComposeStandIn {
     public final androidx.compose.ui.graphics.Outline real;
 

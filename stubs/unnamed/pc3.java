@@ -1,6 +1,6 @@
+/* Stand-in for pc3, a shrunk holder merged from several libraries; its Compose members (ScrollKt): q(composer) = rememberScrollState, u(modifier, state) = verticalScroll. */
 package unnamed;
 
-/** Stand-in for pc3, a shrunk holder merged from several libraries; its Compose members (ScrollKt): q(composer) = rememberScrollState, u(modifier, state) = verticalScroll. */
 public class pc3 {
     protected pc3() {
     }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.ui.Modifier under its shrunk name qn2 (m = then); implemented by ModifierStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier under its shrunk name qn2 (m = then); implemented by ModifierStandIn. */
 public interface qn2 extends ModifierLike {
 }

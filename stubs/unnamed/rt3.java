@@ -1,6 +1,6 @@
+/* Stand-in for SemanticsModifierKt under its shrunk holder rt3: b(modifier, mergeDescendants, properties) = semantics, a(modifier, properties) = clearAndSetSemantics. */
 package unnamed;
 
-/** Stand-in for SemanticsModifierKt under its shrunk holder rt3: b(modifier, mergeDescendants, properties) = semantics, a(modifier, properties) = clearAndSetSemantics. */
 public final class rt3 {
     private rt3() {
     }

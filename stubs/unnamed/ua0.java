@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for the getters of androidx.compose.ui.node.ComposeUiNode.Companion under their shrunk
  * holder ua0: b = getConstructor(), e = getSetResolvedCompositionLocals(), f = getSetMeasurePolicy(),
  * i = getSetCompositeKeyHash().
  */
+package unnamed;
+
 public final class ua0 {
     public static final NodeCtorStandIn b = NodeCtorStandIn.CONSTRUCTOR;
     public static final NodeSetterStandIn e = NodeSetterStandIn.SET_COMPOSITION_LOCALS;

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for vm0, the shrunk holder of layout outlines (see ComposeOutlines): e = spacer then
  * fillMaxWidth, r = spacer then two group ends, g = spacer then consume, h = spacer then
  * stringResource, d = the rounded card background, f = two group ends then consume.
  */
+package unnamed;
+
 public final class vm0 {
     private vm0() {
     }

@@ -1,6 +1,6 @@
+/* Stand-in for RowKt.rowMeasurePolicy(arrangement, alignment, composer) under its shrunk holder wm3 (a). */
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy(arrangement, alignment, composer) under its shrunk holder wm3 (a). */
 public final class wm3 {
     private wm3() {
     }

@@ -1,5 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues under the name x33; see PaddingValuesStandIn. */
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name x33; see PaddingValuesStandIn. */
 public interface x33 {
 }

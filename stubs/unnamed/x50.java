@@ -1,6 +1,6 @@
+/* Stand-in for ColumnKt.columnMeasurePolicy(arrangement, alignment, composer) under its shrunk holder x50 (a). */
 package unnamed;
 
-/** Stand-in for ColumnKt.columnMeasurePolicy(arrangement, alignment, composer) under its shrunk holder x50 (a). */
 public final class x50 {
     private x50() {
     }

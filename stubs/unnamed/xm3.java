@@ -1,6 +1,6 @@
+/* Stand-in for RowScopeInstance under its shrunk name xm3: a = the instance, b(scope, modifier, weight) = weight, a(modifier, alignment) = align. */
 package unnamed;
 
-/** Stand-in for RowScopeInstance under its shrunk name xm3: a = the instance, b(scope, modifier, weight) = weight, a(modifier, alignment) = align. */
 public final class xm3 {
     public static final xm3 a = new xm3();
 

@@ -1,6 +1,6 @@
+/* Stand-in for ColumnScopeInstance under its shrunk name y50: b(modifier) = weight(modifier, 1f). */
 package unnamed;
 
-/** Stand-in for ColumnScopeInstance under its shrunk name y50: b(modifier) = weight(modifier, 1f). */
 public final class y50 {
     private y50() {
     }

@@ -1,9 +1,9 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for y90, a class the shrinker merged from several lambdas (kind picks which); here only
  * its instance s, which TriangleShape's equals and hashCode compare with.
  */
+package unnamed;
+
 public final class y90 {
     public static final y90 s = new y90(0, 0);
 

@@ -1,10 +1,10 @@
-package unnamed;
-
-/**
+/*
  * Stand-in for yo3, a shrunk holder merged from several libraries; its Compose members:
  * R(id, composer) = stringResource, S(id, args, composer) = stringResource with arguments,
  * D(n) = Int.sp (packed TextUnit). (c, an app switch composable, is not here.)
  */
+package unnamed;
+
 public class yo3 {
     protected yo3() {
     }

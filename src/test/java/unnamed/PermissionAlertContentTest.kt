@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The location-permission alert of the first commit (PermissionAlertContent, case 0) rendered
  * through the Compose stand-ins inside the app's theme: its title, body and buttons are on screen,
- * the main button calls its callback, and a PNG of it is saved to target/permission-alert.png.
+ * the main button calls its callback, and a PNG of it is saved to target/permission-alert.png; the
+ * authentication-failure alert (any other case) shows its texts too.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +57,15 @@ class PermissionAlertContentTest {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/permission-alert.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun authFailureAlertShowsItsTexts() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CosmoTheme { DecompiledContent(PermissionAlertContent(ModifierStandIn.EMPTY, {}, {}, 1)) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Connection failed", "Try again", "Later")))
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when (view) {

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for BoxScopeInstance under its shrunk name b: a = the instance, a(modifier, alignment)
+ * = BoxScope.align.
+ */
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeBridge;
 import unnamed.ModifierStandIn;
 
-/**
- * Stand-in for BoxScopeInstance under its shrunk name b: a = the instance, a(modifier, alignment)
- * = BoxScope.align.
- */
 public final class b {
     public static final b a = new b();
 

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for w41, a shrunk holder merged from several libraries; its Compose member:
+ * Y(id, composer) = painterResource. (I = hilt-navigation-compose's view-model factory, the app
+ * composables o / s / q / e / k, and L / u / D belong to other joins.)
+ */
+package unnamed;
+
+public class w41 {
+    protected w41() {
+    }
+
+    public static PainterStandIn Y(int id, Object composer) {
+        return ComposeUi.painterResource(id, composer);
+    }
+}
