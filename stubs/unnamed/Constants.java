@@ -1,0 +1,64 @@
+/*
+ * Stand-in for Constants, a holder the shrinker merged from several libraries and the SDK; the SDK's members: the app device type of a scanned family/model, and a registry entry as the app lists it; its Compose members: invalidApplier / y / failInvalidApplier / throwIllegalState / throwApplierError = ComposablesKt.invalidApplier. (Its coroutine, bitmap and SDK helpers belong to other joins.)
+ */
+package unnamed;
+
+import com.lanravik.cosmo.model.DeviceType;
+
+public class Constants {
+
+    protected Constants() {
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        ComposeBridge.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void y() {
+        ComposeBridge.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void failInvalidApplier() {
+        ComposeBridge.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void throwIllegalState() {
+        ComposeBridge.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void throwApplierError() {
+        ComposeBridge.invalidApplier();
+    }
+
+    /** COSMO_BIKE family: model BIKE is a bike light, RIDE and RIDE_LITE are rides. */
+    public static DeviceType toDeviceType(ScanFilterType filterType, String model) {
+        if (filterType == null) {
+            return DeviceType.DEFAULT;
+        }
+        switch (filterType) {
+            case COSMO_BIKE:
+                return "BIKE".equals(model) ? DeviceType.COSMO_BIKE : DeviceType.COSMO_RIDE;
+            case COSMO_MOTO:
+                return DeviceType.COSMO_MOTO;
+            case COSMO_REMOTE:
+                return DeviceType.COSMO_REMOTE;
+            case COSMO_VISION:
+                return DeviceType.COSMO_VISION;
+            default:
+                return DeviceType.DEFAULT;
+        }
+    }
+
+    public static SdkInfo toSdkInfo(DeviceBleController device) {
+        return new SdkInfo(device);
+    }
+
+    public static SdkInfo toDeviceItem(DeviceBleController device) {
+        return new SdkInfo(device);
+    }
+}

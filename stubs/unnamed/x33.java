@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues under the name x33; see PaddingValuesStandIn. */
+package unnamed;
+
+public interface x33 {
+}
