@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.ViewModel;
+
 import com.google.common.collect.ImmutableMap;
 
 import java.io.Closeable;
@@ -23,7 +25,7 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
    }
 
    @Override
-   public final CloseableViewModel create(Class modelClass, ViewModelExtras extras) {
+   public final ViewModel create(Class modelClass, ViewModelExtras extras) {
       switch(this.variant) {
       case 0:
          ViewModelProvider provider = new ViewModelProvider();
@@ -126,12 +128,12 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
          builder.put("ao4", entryPoint.ao4Provider);
          builder.put("ft4", entryPoint.ft4Provider);
          // An absent key gives a null provider, which is handled below.
-         InstanceProvider modelProvider = (InstanceProvider)builder.a(true).get(modelClass.getName());
+         InstanceProvider modelProvider = (InstanceProvider)builder.buildOrThrow().get(ViewModelKeys.keyOf(modelClass));
          ExtrasKey callbackKey = CreationExtras.CREATION_CALLBACK_KEY;
          SdkMessageCallback callback = (SdkMessageCallback)extras.values.get(callbackKey);
          ((ViewModelComponent)(ViewModelEntryPoint)ScreenUtils.entryPoint(component, ViewModelEntryPoint.class)).getClass();
          Object assistedFactory = ImmutableMap.of().get(modelClass);
-         CloseableViewModel viewModel;
+         ViewModel viewModel;
          // Rules: a plain provider needs no creation callback, and an assisted factory needs one.
          // A class bound both ways is an AssertionError, and one bound neither way is an
          // IllegalStateException.
@@ -150,7 +152,7 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
                throw new IllegalStateException(message.toString());
             }
 
-            viewModel = (CloseableViewModel)modelProvider.get();
+            viewModel = (ViewModel)modelProvider.get();
          } else {
             if (modelProvider != null) {
                StringBuilder message = new StringBuilder("Found the @HiltViewModel-annotated class ");
@@ -166,13 +168,13 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
                throw new IllegalStateException(message.toString());
             }
 
-            viewModel = (CloseableViewModel)callback.invoke(assistedFactory);
+            viewModel = (ViewModel)callback.invoke(assistedFactory);
          }
 
          // Ties the retained lifecycle to the view model so it is cleared with the model.
          Closeable closeable = lifecycle::dispatchCleared;
          viewModel.getClass();
-         ViewModelCloseables closeables = viewModel.closeables;
+         ViewModelCloseables closeables = ViewModelCloseables.of(viewModel);
          if (closeables != null) {
             // If the model is already cleared, the closeable runs at once instead of being stored.
             if (closeables.cleared) {

@@ -87,7 +87,7 @@ public final class LocaleSupportProvider extends AbstractProvider {
         builder.put("ft4", bool);
         // The builder is finished here, and the resulting immutable map is wrapped in the returned
         // LocaleSet.
-        ImmutableMap map = builder.a(true);
+        ImmutableMap map = builder.buildOrThrow();
         return new LocaleSet(map);
 	}
 }

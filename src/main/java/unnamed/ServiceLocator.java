@@ -113,12 +113,12 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
      * Both repositories are fetched before either is checked, so a null from either provider fails
      * only after both get() calls have run.
      */
-    public static DeviceSetupUseCase createDeviceSetupUseCase(ServiceLocator locator) {
+    public static DeviceSetupManager createDeviceSetupUseCase(ServiceLocator locator) {
         DeviceRepository repository = (DeviceRepository) locator.deviceRepository.get();
         DeviceSetupRepository repository1 = (DeviceSetupRepository) locator.deviceSetupRepository.get();
         ParamChecks.checkParameter(repository, "deviceRepository");
         ParamChecks.checkParameter(repository1, "deviceSetupRepository");
-        return new DeviceSetupUseCase(repository, repository1);
+        return new DeviceSetupManager(repository, repository1);
     }
 
     /**
@@ -164,20 +164,20 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
         return new SetupStepUseCase(repository, false);
     }
 
-    public static UserDataUseCase createUserDataUseCase(ServiceLocator locator) {
+    public static UserPreferencesUpdater createUserDataUseCase(ServiceLocator locator) {
         UserDataRepository repository = (UserDataRepository) locator.userDataRepository.get();
         ParamChecks.checkParameter(repository, "userDataRepository");
-        return new UserDataUseCase(repository);
+        return new UserPreferencesUpdater(repository);
     }
 
     /**
      * Several factories here build identical UserDataUseCase, AngelUseCase and DeviceUseCase
      * instances. Changing one does not change the others.
      */
-    public static UserDataUseCase provideUserDataUseCase(ServiceLocator locator) {
+    public static UserPreferencesUpdater provideUserDataUseCase(ServiceLocator locator) {
         UserDataRepository repository = (UserDataRepository) locator.userDataRepository.get();
         ParamChecks.checkParameter(repository, "userDataRepository");
-        return new UserDataUseCase(repository);
+        return new UserPreferencesUpdater(repository);
     }
 
     public static ImageLoaderHelper createTripAccountHelper(ServiceLocator locator) {
@@ -212,10 +212,10 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
      * The trailing 17 is passed as given. The same number appears with DelegatingUseCase for a
      * different repository type, so it is not shared across classes.
      */
-    public static SwitchingUseCase createAccountSwitchingUseCase(ServiceLocator locator) {
+    public static WrapperAdapter createAccountSwitchingUseCase(ServiceLocator locator) {
         AccountRepository repository = (AccountRepository) locator.accountRepository.get();
         ParamChecks.checkParameter(repository, "accountRepository");
-        return new SwitchingUseCase(repository, 17);
+        return new WrapperAdapter(repository, 17);
     }
 
     /**
@@ -269,10 +269,10 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
         return new UserSettingsUseCase(repository);
     }
 
-    public static UserDataUseCase buildUserDataUseCase(ServiceLocator locator) {
+    public static UserPreferencesUpdater buildUserDataUseCase(ServiceLocator locator) {
         UserDataRepository repository = (UserDataRepository) locator.userDataRepository.get();
         ParamChecks.checkParameter(repository, "userDataRepository");
-        return new UserDataUseCase(repository);
+        return new UserPreferencesUpdater(repository);
     }
 
     public static AngelUseCase buildAngelUseCase(ServiceLocator locator) {
@@ -285,14 +285,14 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
      * Builds a new BluetoothAdapterSource and repository on each call from the app context; the
      * bluetoothSource field is not consulted.
      */
-    public static DelegatingUseCase createBluetoothDelegate(ServiceLocator locator) {
+    public static WrapperAdapter createBluetoothDelegate(ServiceLocator locator) {
         Context context = locator.appContext.context;
         NullChecks.requireNonNull(context);
         BluetoothAdapterSource source = new BluetoothAdapterSource(context);
         BluetoothRepositoryImpl impl = new BluetoothRepositoryImpl(source);
         // The 17 is a selector passed to DelegatingUseCase; createErrorDelegate passes 25 with a
         // different argument.
-        return new DelegatingUseCase(impl, 17);
+        return new WrapperAdapter(impl, 17);
     }
 
     public static DeviceUseCase buildDeviceUseCase(ServiceLocator locator) {
@@ -329,20 +329,20 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
         return new TripUseCase(repository);
     }
 
-    public static UserDataUseCase makeUserDataUseCase(ServiceLocator locator) {
+    public static UserPreferencesUpdater makeUserDataUseCase(ServiceLocator locator) {
         UserDataRepository repository = (UserDataRepository) locator.userDataRepository.get();
         ParamChecks.checkParameter(repository, "userDataRepository");
-        return new UserDataUseCase(repository);
+        return new UserPreferencesUpdater(repository);
     }
 
-    public static CompositeUseCase createAccountUserComposite(ServiceLocator locator) {
+    public static AccountHolder createAccountUserComposite(ServiceLocator locator) {
         AccountRepository repository = (AccountRepository) locator.accountRepository.get();
         UserDataRepository repository1 = (UserDataRepository) locator.userDataRepository.get();
         ParamChecks.checkParameter(repository, "accountRepository");
         ParamChecks.checkParameter(repository1, "userDataRepository");
         // The leading 27 and trailing false are passed unchanged; keep them matched to this
         // account/user pair.
-        return new CompositeUseCase(27, repository, repository1, false);
+        return new AccountHolder(27, repository, repository1, false);
     }
 
     public static AccountUseCase createAccountUseCase(ServiceLocator locator) {
@@ -357,10 +357,10 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
         return new DeviceUseCase(repository);
     }
 
-    public static UserDataUseCase newUserDataUseCase(ServiceLocator locator) {
+    public static UserPreferencesUpdater newUserDataUseCase(ServiceLocator locator) {
         UserDataRepository repository = (UserDataRepository) locator.userDataRepository.get();
         ParamChecks.checkParameter(repository, "userDataRepository");
-        return new UserDataUseCase(repository);
+        return new UserPreferencesUpdater(repository);
     }
 
     /**
@@ -384,10 +384,10 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
      * Reuses DelegatingUseCase with selector 25 for the error repository, as opposed to 17 for
      * Bluetooth.
      */
-    public static DelegatingUseCase createErrorDelegate(ServiceLocator locator) {
+    public static WrapperAdapter createErrorDelegate(ServiceLocator locator) {
         ErrorRepository repository = (ErrorRepository) locator.errorRepository.get();
         ParamChecks.checkParameter(repository, "errorRepository");
-        return new DelegatingUseCase(repository, 25);
+        return new WrapperAdapter(repository, 25);
     }
 
     public static DeviceUseCase newDeviceUseCase(ServiceLocator locator) {
@@ -435,5 +435,178 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
         ParamChecks.checkParameter(userApi, "userApi");
         ParamChecks.checkParameter(eventApi, "eventApi");
         return new ApiClient(context, deviceApi, openApi, tripApi, userApi, eventApi);
+    }
+
+    /*
+     * The names under which SwitchingProvider asks for the use cases above. Each delegates to the
+     * factory of the same repository group (see /work/notes/di-map.md section 2); the factories
+     * of one group build identical objects, so only the declared type matters.
+     */
+    public static UserPreferencesUpdater provideUserDataHandler(ServiceLocator locator) {
+        return createUserDataUseCase(locator);
+    }
+
+    public static UserSettingsUseCase provideUserSettings(ServiceLocator locator) {
+        return createUserSettingsUseCase(locator);
+    }
+
+    public static UserProfileUseCase provideUserDataReader(ServiceLocator locator) {
+        return createUserProfileUseCase(locator);
+    }
+
+    public static UserPreferencesUpdater provideUserPreferences(ServiceLocator locator) {
+        return buildUserDataUseCase(locator);
+    }
+
+    public static UserPreferencesUpdater provideUserDataAdapter(ServiceLocator locator) {
+        return makeUserDataUseCase(locator);
+    }
+
+    public static UserPreferencesUpdater provideUserHandler(ServiceLocator locator) {
+        return newUserDataUseCase(locator);
+    }
+
+    public static DeviceUseCase provideDeviceManager(ServiceLocator locator) {
+        return createDeviceUseCase(locator);
+    }
+
+    public static DeviceUseCase provideDeviceSource(ServiceLocator locator) {
+        return provideDeviceUseCase(locator);
+    }
+
+    public static DeviceConnectionUseCase provideDeviceGateway(ServiceLocator locator) {
+        return createDeviceConnectionUseCase(locator);
+    }
+
+    public static DeviceEventUseCase provideDeviceSourceAlt(ServiceLocator locator) {
+        return createDeviceEventUseCase(locator);
+    }
+
+    public static DeviceUseCase provideDeviceLocator(ServiceLocator locator) {
+        return buildDeviceUseCase(locator);
+    }
+
+    public static DeviceUseCase provideDeviceRepositoryLocator(ServiceLocator locator) {
+        return makeDeviceUseCase(locator);
+    }
+
+    /**
+     * The firmware checker over the device repository (the view models take DeviceFirmwareChecker
+     * here, not the merged DeviceUseCase).
+     */
+    public static DeviceFirmwareChecker provideDeviceFirmwareChecker(ServiceLocator locator) {
+        DeviceRepository repository = (DeviceRepository) locator.deviceRepository.get();
+        ParamChecks.checkParameter(repository, "deviceRepository");
+        return new DeviceFirmwareChecker(repository);
+    }
+
+    public static DeviceSetupManager provideDeviceSetupUseCase(ServiceLocator locator) {
+        return createDeviceSetupUseCase(locator);
+    }
+
+    public static SetupStepUseCase provideDeviceSetupAdapter(ServiceLocator locator) {
+        return createSetupStepUseCase(locator);
+    }
+
+    public static SetupStepUseCase provideDeviceSetupViewModel(ServiceLocator locator) {
+        return provideSetupStepUseCase(locator);
+    }
+
+    public static SetupStepUseCase provideDeviceSetupHandler(ServiceLocator locator) {
+        return buildSetupStepUseCase(locator);
+    }
+
+    /**
+     * The phone-number normalizer over the angel repository (the view models take
+     * AngelPhoneNormalizer here).
+     */
+    public static AngelPhoneNormalizer provideAngelPhoneNormalizer(ServiceLocator locator) {
+        AngelRepository repository = (AngelRepository) locator.angelRepository.get();
+        ParamChecks.checkParameter(repository, "angelRepository");
+        return new AngelPhoneNormalizer(repository);
+    }
+
+    /**
+     * Despite its name, the angel list use case.
+     */
+    public static AngelListUseCase provideTripUseCase(ServiceLocator locator) {
+        return createAngelListUseCase(locator);
+    }
+
+    public static AngelUseCase provideAngelHandler(ServiceLocator locator) {
+        return buildAngelUseCase(locator);
+    }
+
+    public static TripUseCase provideTripHandler(ServiceLocator locator) {
+        return createTripUseCase(locator);
+    }
+
+    public static AccountHolder provideTripUseCaseAlt(ServiceLocator locator) {
+        return createAccountUserComposite(locator);
+    }
+
+    public static ImageLoaderHelper provideAccountTripUseCase(ServiceLocator locator) {
+        return createTripAccountHelper(locator);
+    }
+
+    /**
+     * Despite its name, the account and application helper (password change, profile update).
+     */
+    public static ImageLoaderHelper provideAngelAdapter(ServiceLocator locator) {
+        return createAccountApplicationHelper(locator);
+    }
+
+    /**
+     * Despite its name, the application and user-data helper (the app language).
+     */
+    public static ImageLoaderHelper provideSetupUseCase(ServiceLocator locator) {
+        return createApplicationUserHelper(locator);
+    }
+
+    public static AccountUseCase provideAccountUseCase(ServiceLocator locator) {
+        return createAccountUseCase(locator);
+    }
+
+    public static AccountSessionUseCase provideAccountHandler(ServiceLocator locator) {
+        return createAccountSessionUseCase(locator);
+    }
+
+    public static WrapperAdapter provideAccountLocator(ServiceLocator locator) {
+        return createAccountSwitchingUseCase(locator);
+    }
+
+    public static WrapperAdapter provideBluetoothService(ServiceLocator locator) {
+        return createBluetoothDelegate(locator);
+    }
+
+    /**
+     * Despite its name, the pairing use case.
+     */
+    public static PairingUseCase provideBluetoothStatus(ServiceLocator locator) {
+        return createPairingUseCase(locator);
+    }
+
+    public static LocationUseCase provideLocationUseCase(ServiceLocator locator) {
+        return createLocationUseCase(locator);
+    }
+
+    public static NavigationUseCase provideNavigationUseCase(ServiceLocator locator) {
+        return createNavigationUseCase(locator);
+    }
+
+    public static WrapperAdapter provideErrorUseCase(ServiceLocator locator) {
+        return createErrorDelegate(locator);
+    }
+
+    public static DeviceDataRepository provideStorageUseCase(ServiceLocator locator) {
+        return createDeviceDataRepository(locator);
+    }
+
+    public static EventDataRepository provideVehicleSettings(ServiceLocator locator) {
+        return createEventDataRepository(locator);
+    }
+
+    public static LocationTracker provideLocationStatusMonitor(ServiceLocator locator) {
+        return createLocationTracker(locator);
     }
 }

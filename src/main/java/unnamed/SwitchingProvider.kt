@@ -430,7 +430,7 @@ class SwitchingProvider<T : Any>(
                 return (AngelHandlerViewModel(AccountFormValidator(), ServiceLocator.provideAngelAdapter(component), ms4(21), ServiceLocator.provideErrorUseCase(component))) as T
             }
             12 -> {
-                return (AngelViewModel(ServiceLocator.provideUserDataReader(component), cg0(3), cg0(25), cg0(18), cg0(22), ms4(3), cg0(20), cg0(24), cg0(21), cg0(23), ServiceLocator.provideUserSettings(component))) as T
+                return (DistanceChartRepository(ServiceLocator.provideUserDataReader(component), cg0(3), cg0(25), cg0(18), cg0(22), ms4(3), cg0(20), cg0(24), cg0(21), cg0(23), ServiceLocator.provideUserSettings(component))) as T
             }
             13 -> {
                 return (AngelStatusViewModel(ServiceLocator.provideDeviceGateway(component), ServiceLocator.provideDeviceLocator(component))) as T
@@ -448,7 +448,7 @@ class SwitchingProvider<T : Any>(
                 return (TripLaunchViewModel(TripLaunchRepository((component.tripRepository.get() as TripRepository)), TripLaunchRepository((component.tripRepository.get() as TripRepository)), ServiceLocator.provideErrorUseCase(component))) as T
             }
             18 -> {
-                return (MainViewModel(TripSource((component.tripRepository.get() as TripRepository)), ServiceLocator.provideUserDataHandler(component), TripSummaryFormatter(), ServiceLocator.provideAngelHandler(component), TripSource((component.tripRepository.get() as TripRepository)), TripSource((component.tripRepository.get() as TripRepository)), TripLaunchRepository((component.tripRepository.get() as TripRepository)), ServiceLocator.provideErrorUseCase(component), ServiceLocator.provideTripUseCase(component), TripFormatter())) as T
+                return (TripsViewModel(TripSource((component.tripRepository.get() as TripRepository)), ServiceLocator.provideUserDataHandler(component), TripSummaryFormatter(), ServiceLocator.provideAngelHandler(component), TripSource((component.tripRepository.get() as TripRepository)), TripSource((component.tripRepository.get() as TripRepository)), TripLaunchRepository((component.tripRepository.get() as TripRepository)), ServiceLocator.provideErrorUseCase(component), ServiceLocator.provideTripUseCase(component), TripFormatter())) as T
             }
             19 -> {
                 return (ApplicationViewModel(ApplicationRepositoryHolder((component.applicationRepository.get() as ApplicationRepository)), ServiceLocator.provideDeviceManager(component), ServiceLocator.provideAccountTripUseCase(component), ServiceLocator.provideAccountHandler(component), ServiceLocator.provideUserDataHandler(component), ApplicationRepositoryHolder((component.applicationRepository.get() as ApplicationRepository)), ServiceLocator.provideBluetoothStatus(component), ServiceLocator.provideErrorUseCase(component))) as T
@@ -560,7 +560,7 @@ class SwitchingProvider<T : Any>(
                 return (AccountLoginViewModel(userDataAdapter, userDataHandler, validator, marker, accountLocator, holder, ServiceLocator.provideAccountHandler(component), ServiceLocator.provideErrorUseCase(component))) as T
             }
             50 -> {
-                return (ApplicationUseCaseViewModel(ServiceLocator.provideUserPreferences(component), ServiceLocator.provideUserDataHandler(component), AccountLoginSource((component.accountRepository.get() as AccountRepository)), AppContextHolder(component.appContext.context, 2), ms4(20), ms4(19), ms4(21), ServiceLocator.provideAccountLocator(component), AccountFormValidator(), ServiceLocator.provideAccountUseCase(component), ServiceLocator.provideAccountHandler(component), ServiceLocator.provideErrorUseCase(component))) as T
+                return (ApplicationUseCaseViewModel(ServiceLocator.provideAccountLocator(component), ServiceLocator.provideUserDataHandler(component), ServiceLocator.provideAccountUseCase(component), AppContextHolder(component.appContext.context, 2), ms4(20), ms4(19), ms4(21), AccountLoginSource((component.accountRepository.get() as AccountRepository)), AccountFormValidator(), ServiceLocator.provideErrorUseCase(component), ServiceLocator.provideAccountHandler(component), ServiceLocator.provideUserPreferences(component))) as T
             }
             51 -> {
                 return (BatteryAlertViewModel(ServiceLocator.provideUserDataHandler(component))) as T

@@ -22,7 +22,7 @@ import unnamed.SplashScreenAdapter
 import unnamed.SplashScreenAdapterApi31
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val mainViewModel: MainViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

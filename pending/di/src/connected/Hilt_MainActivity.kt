@@ -1,0 +1,74 @@
+package com.lanravik.cosmo.connected
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import unnamed.AccountHolder
+import unnamed.HiltViewModelFactory
+import unnamed.LocaleSource
+import unnamed.LocaleSupportProvider
+import unnamed.RetainedComponentViewModel
+
+/**
+ * What Hilt's Gradle plugin makes MainActivity's superclass (@AndroidEntryPoint): the activity's
+ * components and the view-model factory through which `by viewModels()` and the screens get the
+ * app's view models.
+ */
+abstract class Hilt_MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+
+    /** Set by the one-time injection when the activity's context becomes available. */
+    @JvmField
+    var hasInjected = false
+
+    /**
+     * The activity-retained component, kept by a view model of the activity so that it outlives
+     * configuration changes (HiltViewModelFactory variant 0 builds it).
+     */
+    private val retainedComponent: LocaleSource by lazy {
+        ViewModelProvider(this, HiltViewModelFactory(this, 0))
+            .get(RetainedComponentViewModel::class.java).component
+    }
+
+    /** The activity component; it lists the keys of the app's view models. */
+    private val activityComponent: LocaleSupportProvider by lazy {
+        LocaleSupportProvider(retainedComponent.serviceLocator, retainedComponent)
+    }
+
+    init {
+        addOnContextAvailableListener {
+            if (!hasInjected) {
+                hasInjected = true
+                // Nothing is injected into the activity; building its component is all there is.
+                generatedComponent()
+            }
+        }
+    }
+
+    override fun componentManager(): GeneratedComponentManager<*> =
+        GeneratedComponentManager<Any> { activityComponent }
+
+    override fun generatedComponent(): Any = componentManager().generatedComponent()!!
+
+    /**
+     * The app's view models come from HiltViewModelFactory over the view-model component; any
+     * other class from the activity's own default factory (Hilt's DefaultViewModelFactories).
+     */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() {
+            val delegate = super.defaultViewModelProviderFactory
+            return object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                    if (activityComponent.buildSupportedLocales().containsKey(modelClass)) {
+                        HiltViewModelFactory(
+                            AccountHolder(retainedComponent.serviceLocator, retainedComponent),
+                            1,
+                        ).create(modelClass, extras)
+                    } else {
+                        delegate.create(modelClass, extras)
+                    }
+            }
+        }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * View model of SwitchingProvider id 28 (key xs1).
+ */
+class AutoWakeUpViewModel(
+    val userPreferencesUpdater: UserPreferencesUpdater,
+    val deviceUseCase: DeviceUseCase,
+    val locationStatusHolder: LocationStatusHolder,
+    val locationStatusHolder2: LocationStatusHolder2,
+    val deviceManager: DeviceManager,
+    val helper: cg0,
+    val helper2: cg0,
+    val setupStepUseCase: SetupStepUseCase,
+    val setupStepUseCase2: SetupStepUseCase,
+    val setupStepUseCase3: SetupStepUseCase,
+    val deviceConnectionUseCase: DeviceConnectionUseCase,
+    val deviceUseCase2: DeviceUseCase,
+    val locationStatusHolder22: LocationStatusHolder2,
+    val deviceFirmwareChecker: DeviceFirmwareChecker,
+    val accountSessionUseCase: AccountSessionUseCase,
+    val wrapperAdapter: WrapperAdapter,
+    val accountUseCase: AccountUseCase,
+    val angelUseCase: AngelUseCase,
+    val navigationHolder: NavigationHolder,
+    val accountHolder: AccountHolder,
+    val angelListUseCase: AngelListUseCase,
+    val pairingUseCase: PairingUseCase,
+    val wrapperAdapter2: WrapperAdapter,
+    val navigationUseCase: NavigationUseCase,
+    val accountHolder2: AccountHolder,
+    val setupStepUseCase4: SetupStepUseCase,
+    val setupStepUseCase5: SetupStepUseCase,
+    val imageLoaderHelper: ImageLoaderHelper,
+    val userDataHolder: UserDataHolder,
+    val locationUseCase: LocationUseCase,
+    val locationStatusHolder2: LocationStatusHolder,
+    val deviceFirmwareChecker2: DeviceFirmwareChecker,
+    val tripLaunchRepository: TripLaunchRepository,
+    val tripUseCase: TripUseCase,
+    val tripSource: TripSource,
+    val tripSource2: TripSource,
+    val tripLaunchRepository2: TripLaunchRepository,
+    val tripSource3: TripSource,
+    val tripSource4: TripSource,
+) : BaseViewModel()
+
+/** SwitchingProvider's name for this view model (id 28). */
+typealias HomeViewModel = AutoWakeUpViewModel

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * View model of SwitchingProvider id 16 (key nl0).
+ */
+class DeviceSetupHandlerViewModel(
+    val setupStepUseCase: SetupStepUseCase,
+) : BaseViewModel()

@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.lanravik.cosmo.core.data.repository.ErrorRepository
+import com.lanravik.cosmo.model.ErrorType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * MainActivity's view model (SwitchingProvider id 35, key qh2). It tries the saved-credentials
+ * login once, then states whether a user is signed in together with the user data and the current
+ * error: [uiState] is [LoadingState] until then, which keeps the splash screen, and a
+ * [SuccessState] afterwards. Around the activity's life it starts and stops the device
+ * repository and the network listener.
+ */
+class MainViewModel(
+    val languageHelper: ImageLoaderHelper,
+    val accountLoginSource: AccountLoginSource,
+    val userDataReader: UserProfileUseCase,
+    val errorUseCase: WrapperAdapter,
+    val realTimeMessageMonitor: ApplicationRepositoryWrapper,
+    val networkMonitor: DeviceManager,
+    val firmwareChecker: DeviceFirmwareChecker,
+    val networkStatus: ApplicationRepositoryWrapper,
+    val navigationUseCase: NavigationUseCase,
+    val locationUseCase: LocationUseCase,
+    val locationProviderStatus: LocationStatusHolder2,
+    val locationPermissionStatus: LocationStatusHolder2,
+    val userPreferencesUpdater: UserPreferencesUpdater,
+) : BaseViewModel() {
+
+    /** Runs the start and the label update. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Runs the work of onStop and onDestroy, which may end after the activity's call returns. */
+    val cleanupDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Null until the saved-credentials login has ended, then whether a user is signed in. */
+    private val isUserSignedIn = MutableStateFlow<Boolean?>(null)
+
+    val uiState: StateFlow<UiState> = combine(
+        isUserSignedIn.filterNotNull(),
+        userDataReader.userRepository.getUserDataStream(),
+        (errorUseCase.delegate as ErrorRepository).getErrorStream(),
+    ) { signedIn, userData, errorType ->
+        SuccessState(signedIn, userData as UserData, errorType) as UiState
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState)
+
+    init {
+        viewModelScope.launch(dispatcher) {
+            // A failed or absent saved login leaves the user signed out; the app then starts on
+            // its account screens.
+            val signedIn = try {
+                accountLoginSource.loginWithSavedCredentials().collect { }
+                accountLoginSource.accountRepository.currentUserStream.first() != null
+            } catch (e: Exception) {
+                false
+            }
+            isUserSignedIn.value = signedIn
+        }
+    }
+
+    /**
+     * Applies the language saved in the user data to the application, so the labels follow it
+     * from the start.
+     */
+    suspend fun initialLabelUpdate() {
+        val userData = userDataReader.userRepository.getUserDataStream().first() as UserData
+        languageHelper.setUserLanguage(userData.language, false)
+    }
+
+    /** The activity left the foreground: stop listening to the network. */
+    suspend fun onActivityStopped() {
+        realTimeMessageMonitor.service.removeNetworkListener()
+    }
+
+    /** The activity is gone: stop listening to the network and stop the device repository. */
+    suspend fun onActivityDestroyed() {
+        realTimeMessageMonitor.service.removeNetworkListener()
+        networkMonitor.service.stop()
+    }
+}
+
+/** SwitchingProvider's name for this view model (id 35). */
+typealias AccountSetupViewModel = MainViewModel

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * View model of SwitchingProvider id 5 (key xq).
+ */
+class PairingServiceViewModel(
+    val wrapperAdapter: WrapperAdapter,
+    val locationUseCase: LocationUseCase,
+    val pairingService: PairingService,
+    val userPreferencesUpdater: UserPreferencesUpdater,
+    val deviceFirmwareChecker: DeviceFirmwareChecker,
+) : BaseViewModel()

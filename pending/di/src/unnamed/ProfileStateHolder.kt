@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * View model of SwitchingProvider id 41 (key it2).
+ */
+class ProfileStateHolder(
+    val userPreferencesUpdater: UserPreferencesUpdater,
+    val accountSessionUseCase: AccountSessionUseCase,
+    val accountFormValidator: AccountFormValidator,
+    val userPreferencesUpdater2: UserPreferencesUpdater,
+    val imageLoaderHelper: ImageLoaderHelper,
+    val accountUseCase: AccountUseCase,
+    val accountLoginSource: AccountLoginSource,
+    val wrapperAdapter: WrapperAdapter,
+) : BaseViewModel()
+
+/** SwitchingProvider's name for this view model (id 41). */
+typealias AccountViewModel = ProfileStateHolder

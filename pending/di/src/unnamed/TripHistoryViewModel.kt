@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * View model of SwitchingProvider id 52 (key s64).
+ */
+class TripHistoryViewModel(
+    val tripSource: TripSource,
+    val tripLaunchRepository: TripLaunchRepository,
+    val navigationUseCase: NavigationUseCase,
+    val tripLaunchRepository2: TripLaunchRepository,
+    val tripLaunchRepository3: TripLaunchRepository,
+    val tripSource2: TripSource,
+    val wrapperAdapter: WrapperAdapter,
+) : BaseViewModel()

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * View model of SwitchingProvider id 4 (key pq).
+ */
+class TripServiceViewModel(
+    val userPreferencesUpdater: UserPreferencesUpdater,
+) : BaseViewModel()

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * View model of SwitchingProvider id 53 (key mi4).
+ */
+class TripStatusViewModel(
+    val tripUseCase: TripUseCase,
+    val tripLaunchRepository: TripLaunchRepository,
+    val tripLaunchRepository2: TripLaunchRepository,
+    val tripSource: TripSource,
+    val wrapperAdapter: WrapperAdapter,
+) : BaseViewModel()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Maps a trip summary for display (no state).
+ */
+class TripSummaryFormatter

@@ -1,0 +1,136 @@
+package unnamed;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The view-model component (Hilt's ViewModelCImpl): one provider per view model, in key order, each
+ * a SwitchingProvider of kind 1 whose id builds the view model. A provider builds a new view model on
+ * every get(); the component is built anew for every view model HiltViewModelFactory creates.
+ */
+public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedComponent {
+    public final ServiceLocator serviceLocator;
+    public final LocaleSource localeSource;
+    public final InstanceProvider heProvider;
+    public final InstanceProvider afProvider;
+    public final InstanceProvider kmProvider;
+    public final InstanceProvider xmProvider;
+    public final InstanceProvider pqProvider;
+    public final InstanceProvider xqProvider;
+    public final InstanceProvider crProvider;
+    public final InstanceProvider qsProvider;
+    public final InstanceProvider ptProvider;
+    public final InstanceProvider ouProvider;
+    public final InstanceProvider pvProvider;
+    public final InstanceProvider b10Provider;
+    public final InstanceProvider t20Provider;
+    public final InstanceProvider sc0Provider;
+    public final InstanceProvider df0Provider;
+    public final InstanceProvider ck0Provider;
+    public final InstanceProvider nl0Provider;
+    public final InstanceProvider ul0Provider;
+    public final InstanceProvider im0Provider;
+    public final InstanceProvider vn0Provider;
+    public final InstanceProvider gw0Provider;
+    public final InstanceProvider p41Provider;
+    public final InstanceProvider o61Provider;
+    public final InstanceProvider d81Provider;
+    public final InstanceProvider l81Provider;
+    public final InstanceProvider ac1Provider;
+    public final InstanceProvider dm1Provider;
+    public final InstanceProvider nq1Provider;
+    public final InstanceProvider xs1Provider;
+    public final InstanceProvider qy1Provider;
+    public final InstanceProvider az1Provider;
+    public final InstanceProvider g42Provider;
+    public final InstanceProvider q42Provider;
+    public final InstanceProvider ka2Provider;
+    public final InstanceProvider ob2Provider;
+    public final InstanceProvider qh2Provider;
+    public final InstanceProvider ii2Provider;
+    public final InstanceProvider zj2Provider;
+    public final InstanceProvider vo2Provider;
+    public final InstanceProvider as2Provider;
+    public final InstanceProvider js2Provider;
+    public final InstanceProvider it2Provider;
+    public final InstanceProvider bu2Provider;
+    public final InstanceProvider ll3Provider;
+    public final InstanceProvider lr3Provider;
+    public final InstanceProvider gs3Provider;
+    public final InstanceProvider ps3Provider;
+    public final InstanceProvider iv3Provider;
+    public final InstanceProvider xv3Provider;
+    public final InstanceProvider hy3Provider;
+    public final InstanceProvider oz3Provider;
+    public final InstanceProvider n64Provider;
+    public final InstanceProvider s64Provider;
+    public final InstanceProvider mi4Provider;
+    public final InstanceProvider rj4Provider;
+    public final InstanceProvider dk4Provider;
+    public final InstanceProvider mn4Provider;
+    public final InstanceProvider ao4Provider;
+    public final InstanceProvider ft4Provider;
+
+    public ViewModelComponent(ServiceLocator serviceLocator, LocaleSource localeSource) {
+        this.serviceLocator = serviceLocator;
+        this.localeSource = localeSource;
+        this.heProvider = new SwitchingProvider(serviceLocator, 0, 1)::get;
+        this.afProvider = new SwitchingProvider(serviceLocator, 1, 1)::get;
+        this.kmProvider = new SwitchingProvider(serviceLocator, 2, 1)::get;
+        this.xmProvider = new SwitchingProvider(serviceLocator, 3, 1)::get;
+        this.pqProvider = new SwitchingProvider(serviceLocator, 4, 1)::get;
+        this.xqProvider = new SwitchingProvider(serviceLocator, 5, 1)::get;
+        this.crProvider = new SwitchingProvider(serviceLocator, 6, 1)::get;
+        this.qsProvider = new SwitchingProvider(serviceLocator, 7, 1)::get;
+        this.ptProvider = new SwitchingProvider(serviceLocator, 8, 1)::get;
+        this.ouProvider = new SwitchingProvider(serviceLocator, 9, 1)::get;
+        this.pvProvider = new SwitchingProvider(serviceLocator, 10, 1)::get;
+        this.b10Provider = new SwitchingProvider(serviceLocator, 11, 1)::get;
+        this.t20Provider = new SwitchingProvider(serviceLocator, 12, 1)::get;
+        this.sc0Provider = new SwitchingProvider(serviceLocator, 13, 1)::get;
+        this.df0Provider = new SwitchingProvider(serviceLocator, 14, 1)::get;
+        this.ck0Provider = new SwitchingProvider(serviceLocator, 15, 1)::get;
+        this.nl0Provider = new SwitchingProvider(serviceLocator, 16, 1)::get;
+        this.ul0Provider = new SwitchingProvider(serviceLocator, 17, 1)::get;
+        this.im0Provider = new SwitchingProvider(serviceLocator, 18, 1)::get;
+        this.vn0Provider = new SwitchingProvider(serviceLocator, 19, 1)::get;
+        this.gw0Provider = new SwitchingProvider(serviceLocator, 20, 1)::get;
+        this.p41Provider = new SwitchingProvider(serviceLocator, 21, 1)::get;
+        this.o61Provider = new SwitchingProvider(serviceLocator, 22, 1)::get;
+        this.d81Provider = new SwitchingProvider(serviceLocator, 23, 1)::get;
+        this.l81Provider = new SwitchingProvider(serviceLocator, 24, 1)::get;
+        this.ac1Provider = new SwitchingProvider(serviceLocator, 25, 1)::get;
+        this.dm1Provider = new SwitchingProvider(serviceLocator, 26, 1)::get;
+        this.nq1Provider = new SwitchingProvider(serviceLocator, 27, 1)::get;
+        this.xs1Provider = new SwitchingProvider(serviceLocator, 28, 1)::get;
+        this.qy1Provider = new SwitchingProvider(serviceLocator, 29, 1)::get;
+        this.az1Provider = new SwitchingProvider(serviceLocator, 30, 1)::get;
+        this.g42Provider = new SwitchingProvider(serviceLocator, 31, 1)::get;
+        this.q42Provider = new SwitchingProvider(serviceLocator, 32, 1)::get;
+        this.ka2Provider = new SwitchingProvider(serviceLocator, 33, 1)::get;
+        this.ob2Provider = new SwitchingProvider(serviceLocator, 34, 1)::get;
+        this.qh2Provider = new SwitchingProvider(serviceLocator, 35, 1)::get;
+        this.ii2Provider = new SwitchingProvider(serviceLocator, 36, 1)::get;
+        this.zj2Provider = new SwitchingProvider(serviceLocator, 37, 1)::get;
+        this.vo2Provider = new SwitchingProvider(serviceLocator, 38, 1)::get;
+        this.as2Provider = new SwitchingProvider(serviceLocator, 39, 1)::get;
+        this.js2Provider = new SwitchingProvider(serviceLocator, 40, 1)::get;
+        this.it2Provider = new SwitchingProvider(serviceLocator, 41, 1)::get;
+        this.bu2Provider = new SwitchingProvider(serviceLocator, 42, 1)::get;
+        this.ll3Provider = new SwitchingProvider(serviceLocator, 43, 1)::get;
+        this.lr3Provider = new SwitchingProvider(serviceLocator, 44, 1)::get;
+        this.gs3Provider = new SwitchingProvider(serviceLocator, 45, 1)::get;
+        this.ps3Provider = new SwitchingProvider(serviceLocator, 46, 1)::get;
+        this.iv3Provider = new SwitchingProvider(serviceLocator, 47, 1)::get;
+        this.xv3Provider = new SwitchingProvider(serviceLocator, 48, 1)::get;
+        this.hy3Provider = new SwitchingProvider(serviceLocator, 49, 1)::get;
+        this.oz3Provider = new SwitchingProvider(serviceLocator, 50, 1)::get;
+        this.n64Provider = new SwitchingProvider(serviceLocator, 51, 1)::get;
+        this.s64Provider = new SwitchingProvider(serviceLocator, 52, 1)::get;
+        this.mi4Provider = new SwitchingProvider(serviceLocator, 53, 1)::get;
+        this.rj4Provider = new SwitchingProvider(serviceLocator, 54, 1)::get;
+        this.dk4Provider = new SwitchingProvider(serviceLocator, 55, 1)::get;
+        this.mn4Provider = new SwitchingProvider(serviceLocator, 56, 1)::get;
+        this.ao4Provider = new SwitchingProvider(serviceLocator, 57, 1)::get;
+        this.ft4Provider = new SwitchingProvider(serviceLocator, 58, 1)::get;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The device mapper DeviceTripsState takes (SwitchingProvider builds it as TripFormatter()).
+ */
+open class xh1
