@@ -4,4 +4,4 @@ import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class LanraVikApplication : Hilt_LanraVikApplication()
+class LanraVikApplication : Application()
