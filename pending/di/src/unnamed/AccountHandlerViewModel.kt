@@ -5,7 +5,7 @@ package unnamed
  */
 class AccountHandlerViewModel(
     val accountSessionUseCase: AccountSessionUseCase,
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val userPreferencesUpdater2: UserPreferencesUpdater,
     val userPreferencesUpdater3: UserPreferencesUpdater,
 ) : BaseViewModel()

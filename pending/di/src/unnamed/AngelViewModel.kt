@@ -10,7 +10,7 @@ class AngelViewModel(
     val angelListUseCase: AngelListUseCase,
     val angelPhoneNormalizer: AngelPhoneNormalizer,
     val angelUseCase: AngelUseCase,
-    val wrapperAdapter: WrapperAdapter,
+    val wrapperAdapter1: WrapperAdapter,
     val angelRepositoryHolder: AngelRepositoryHolder,
     val wrapperAdapter2: WrapperAdapter,
 ) : BaseViewModel()

@@ -4,7 +4,7 @@ package unnamed
  * View model of SwitchingProvider id 19 (key vn0).
  */
 class ApplicationViewModel(
-    val applicationRepositoryHolder: ApplicationRepositoryHolder,
+    val applicationRepositoryHolder1: ApplicationRepositoryHolder,
     val deviceUseCase: DeviceUseCase,
     val imageLoaderHelper: ImageLoaderHelper,
     val accountSessionUseCase: AccountSessionUseCase,

@@ -7,7 +7,7 @@ class BluetoothServiceViewModel(
     val userPreferencesUpdater: UserPreferencesUpdater,
     val contactSyncWorker: ContactSyncWorker,
     val angelListUseCase: AngelListUseCase,
-    val angelUseCase: AngelUseCase,
+    val angelUseCase1: AngelUseCase,
     val phoneNumberValidator: PhoneNumberValidator,
     val angelUseCase2: AngelUseCase,
     val wrapperAdapter: WrapperAdapter,

@@ -6,9 +6,9 @@ package unnamed
 class DeviceAutoTurnOnViewModel(
     val wrapperAdapter: WrapperAdapter,
     val deviceSetupAdapter: DeviceSetupAdapter,
-    val helper: cg0,
+    val helper1: cg0,
     val deviceUseCase: DeviceUseCase,
-    val setupStepUseCase: SetupStepUseCase,
+    val setupStepUseCase1: SetupStepUseCase,
     val setupStepUseCase2: SetupStepUseCase,
     val setupStepUseCase3: SetupStepUseCase,
     val setupStepUseCase4: SetupStepUseCase,

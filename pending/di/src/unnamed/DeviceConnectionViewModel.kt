@@ -5,9 +5,9 @@ package unnamed
  */
 class DeviceConnectionViewModel(
     val deviceStatusUseCase: DeviceStatusUseCase,
-    val deviceUseCase: DeviceUseCase,
+    val deviceUseCase1: DeviceUseCase,
     val deviceConnectionUseCase: DeviceConnectionUseCase,
-    val deviceFirmwareChecker: DeviceFirmwareChecker,
+    val deviceFirmwareChecker1: DeviceFirmwareChecker,
     val deviceFirmwareChecker2: DeviceFirmwareChecker,
     val deviceManager: DeviceManager,
     val deviceUseCase2: DeviceUseCase,

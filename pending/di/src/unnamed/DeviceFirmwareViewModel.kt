@@ -4,8 +4,8 @@ package unnamed
  * View model of SwitchingProvider id 39 (key as2).
  */
 class DeviceFirmwareViewModel(
-    val deviceUseCase: DeviceUseCase,
-    val deviceFirmwareChecker: DeviceFirmwareChecker,
+    val deviceUseCase1: DeviceUseCase,
+    val deviceFirmwareChecker1: DeviceFirmwareChecker,
     val deviceConnectionUseCase: DeviceConnectionUseCase,
     val deviceManager: DeviceManager,
     val deviceFirmwareChecker2: DeviceFirmwareChecker,

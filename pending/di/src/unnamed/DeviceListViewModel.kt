@@ -5,8 +5,8 @@ package unnamed
  */
 class DeviceListViewModel(
     val userPreferencesUpdater: UserPreferencesUpdater,
-    val deviceEventUseCase: DeviceEventUseCase,
-    val deviceUseCase: DeviceUseCase,
+    val deviceEventUseCase1: DeviceEventUseCase,
+    val deviceUseCase1: DeviceUseCase,
     val pairingUseCase: PairingUseCase,
     val deviceUseCase2: DeviceUseCase,
     val deviceEventUseCase2: DeviceEventUseCase,

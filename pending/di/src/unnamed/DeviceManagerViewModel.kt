@@ -4,7 +4,7 @@ package unnamed
  * View model of SwitchingProvider id 24 (key l81).
  */
 class DeviceManagerViewModel(
-    val deviceUseCase: DeviceUseCase,
+    val deviceUseCase1: DeviceUseCase,
     val deviceUseCase2: DeviceUseCase,
     val userPreferencesUpdater: UserPreferencesUpdater,
     val typedHolder: TypedHolder,

@@ -4,13 +4,13 @@ package unnamed
  * View model of SwitchingProvider id 10 (key pv).
  */
 class DeviceSetupPresenterViewModel(
-    val deviceUseCase: DeviceUseCase,
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val deviceUseCase1: DeviceUseCase,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val deviceUseCase2: DeviceUseCase,
-    val setupStepUseCase: SetupStepUseCase,
+    val setupStepUseCase1: SetupStepUseCase,
     val setupStepUseCase2: SetupStepUseCase,
     val setupStepUseCase3: SetupStepUseCase,
-    val helper: cg0,
+    val helper1: cg0,
     val setupStepUseCase4: SetupStepUseCase,
     val userPreferencesUpdater2: UserPreferencesUpdater,
     val deviceEventUseCase: DeviceEventUseCase,

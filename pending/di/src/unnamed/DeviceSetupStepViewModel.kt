@@ -6,7 +6,7 @@ package unnamed
 class DeviceSetupStepViewModel(
     val deviceUseCase: DeviceUseCase,
     val helper: cg0,
-    val setupStepUseCase: SetupStepUseCase,
+    val setupStepUseCase1: SetupStepUseCase,
     val setupStepUseCase2: SetupStepUseCase,
     val userPreferencesUpdater: UserPreferencesUpdater,
     val setupStepUseCase3: SetupStepUseCase,

@@ -5,7 +5,7 @@ package unnamed
  */
 class DeviceSetupViewModel(
     val deviceUseCase: DeviceUseCase,
-    val setupStepUseCase: SetupStepUseCase,
+    val setupStepUseCase1: SetupStepUseCase,
     val setupStepUseCase2: SetupStepUseCase,
     val setupStepUseCase3: SetupStepUseCase,
     val userPreferencesUpdater: UserPreferencesUpdater,

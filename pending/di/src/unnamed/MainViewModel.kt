@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -59,7 +60,7 @@ class MainViewModel(
             // A failed or absent saved login leaves the user signed out; the app then starts on
             // its account screens.
             val signedIn = try {
-                accountLoginSource.loginWithSavedCredentials().collect { }
+                accountLoginSource.accountRepository.loginWithSavedCredentials().collect()
                 accountLoginSource.accountRepository.currentUserStream.first() != null
             } catch (e: Exception) {
                 false

@@ -4,11 +4,11 @@ package unnamed
  * View model of SwitchingProvider id 49 (key hy3).
  */
 class MessageRepository(
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val userPreferencesUpdater2: UserPreferencesUpdater,
     val accountFormValidator: AccountFormValidator,
     val validator: ms4,
-    val wrapperAdapter: WrapperAdapter,
+    val wrapperAdapter1: WrapperAdapter,
     val viewModelHolder: ViewModelHolder,
     val accountSessionUseCase: AccountSessionUseCase,
     val wrapperAdapter2: WrapperAdapter,

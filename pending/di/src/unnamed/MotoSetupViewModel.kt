@@ -5,7 +5,7 @@ package unnamed
  */
 class MotoSetupViewModel(
     val helper: cg0,
-    val setupStepUseCase: SetupStepUseCase,
+    val setupStepUseCase1: SetupStepUseCase,
     val setupStepUseCase2: SetupStepUseCase,
     val setupStepUseCase3: SetupStepUseCase,
     val setupStepUseCase4: SetupStepUseCase,

@@ -4,7 +4,7 @@ package unnamed
  * View model of SwitchingProvider id 41 (key it2).
  */
 class ProfileStateHolder(
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val accountSessionUseCase: AccountSessionUseCase,
     val accountFormValidator: AccountFormValidator,
     val userPreferencesUpdater2: UserPreferencesUpdater,

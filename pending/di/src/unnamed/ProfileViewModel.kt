@@ -4,7 +4,7 @@ package unnamed
  * View model of SwitchingProvider id 30 (key az1).
  */
 class ProfileViewModel(
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val userPreferencesUpdater2: UserPreferencesUpdater,
     val imageLoaderHelper: ImageLoaderHelper,
 ) : BaseViewModel()

@@ -8,7 +8,7 @@ class RemoteConnectionViewModel(
     val deviceStatusUseCase: DeviceStatusUseCase,
     val wrapperAdapter: WrapperAdapter,
     val deviceSetupManager: DeviceSetupManager,
-    val deviceEventUseCase: DeviceEventUseCase,
+    val deviceEventUseCase1: DeviceEventUseCase,
     val sharingStartedPolicy: SharingStartedPolicy,
     val deviceFirmwareChecker: DeviceFirmwareChecker,
     val deviceEventUseCase2: DeviceEventUseCase,

@@ -7,7 +7,7 @@ class RideTypeViewModel(
     val wrapperAdapter: WrapperAdapter,
     val deviceSetupAdapter: DeviceSetupAdapter,
     val helper: cg0,
-    val setupStepUseCase: SetupStepUseCase,
+    val setupStepUseCase1: SetupStepUseCase,
     val userPreferencesUpdater: UserPreferencesUpdater,
     val setupStepUseCase2: SetupStepUseCase,
 ) : BaseViewModel()

@@ -5,7 +5,7 @@ package unnamed
  */
 class SetupRideTypeViewModel(
     val deviceManager: DeviceManager,
-    val deviceSetupManager: DeviceSetupManager,
+    val deviceSetupManager1: DeviceSetupManager,
     val deviceSetupManager2: DeviceSetupManager,
     val userPreferencesUpdater: UserPreferencesUpdater,
 ) : BaseViewModel()

@@ -4,7 +4,7 @@ package unnamed
  * View model of SwitchingProvider id 54 (key rj4).
  */
 class TripDetailViewModel(
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val typedHolder: TypedHolder,
     val userSettingsUseCase: UserSettingsUseCase,
     val phoneNumberValidator: PhoneNumberValidator,

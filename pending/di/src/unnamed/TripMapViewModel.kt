@@ -8,7 +8,7 @@ class TripMapViewModel(
     val mapScaleCalculatorHolder: MapScaleCalculatorHolder,
     val userSettingsUseCase: UserSettingsUseCase,
     val phoneNumberValidator: PhoneNumberValidator,
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val userPreferencesUpdater2: UserPreferencesUpdater,
     val tripSource: TripSource,
     val wrapperAdapter: WrapperAdapter,

@@ -4,7 +4,7 @@ package unnamed
  * View model of SwitchingProvider id 32 (key q42).
  */
 class TripNavigationViewModel(
-    val deviceUseCase: DeviceUseCase,
+    val deviceUseCase1: DeviceUseCase,
     val deviceUseCase2: DeviceUseCase,
     val angelListUseCase: AngelListUseCase,
     val helper: cg0,

@@ -5,7 +5,7 @@ package unnamed
  */
 class TripStatusViewModel(
     val tripUseCase: TripUseCase,
-    val tripLaunchRepository: TripLaunchRepository,
+    val tripLaunchRepository1: TripLaunchRepository,
     val tripLaunchRepository2: TripLaunchRepository,
     val tripSource: TripSource,
     val wrapperAdapter: WrapperAdapter,

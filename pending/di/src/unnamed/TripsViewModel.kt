@@ -5,7 +5,7 @@ package unnamed
  * MainViewModel, which is MainActivity's view model, id 35).
  */
 class TripsViewModel(
-    val tripSource: TripSource,
+    val tripSource1: TripSource,
     val userPreferencesUpdater: UserPreferencesUpdater,
     val tripSummaryFormatter: TripSummaryFormatter,
     val angelUseCase: AngelUseCase,

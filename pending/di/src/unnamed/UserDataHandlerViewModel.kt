@@ -5,10 +5,10 @@ package unnamed
  */
 class UserDataHandlerViewModel(
     val deviceEventUseCase: DeviceEventUseCase,
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val deviceUseCase: DeviceUseCase,
     val deviceManager: DeviceManager,
-    val setupStepUseCase: SetupStepUseCase,
+    val setupStepUseCase1: SetupStepUseCase,
     val setupStepUseCase2: SetupStepUseCase,
     val userPreferencesUpdater2: UserPreferencesUpdater,
     val helper: cg0,

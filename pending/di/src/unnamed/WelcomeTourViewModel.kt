@@ -5,7 +5,7 @@ package unnamed
  */
 class WelcomeTourViewModel(
     val userDataRepositoryHolder: UserDataRepositoryHolder,
-    val userPreferencesUpdater: UserPreferencesUpdater,
+    val userPreferencesUpdater1: UserPreferencesUpdater,
     val userPreferencesUpdater2: UserPreferencesUpdater,
     val pairingUseCase: PairingUseCase,
 ) : BaseViewModel()
