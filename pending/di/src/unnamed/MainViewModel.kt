@@ -52,7 +52,7 @@ class MainViewModel(
         userDataReader.userRepository.getUserDataStream(),
         (errorUseCase.delegate as ErrorRepository).getErrorStream(),
     ) { signedIn, userData, errorType ->
-        SuccessState(signedIn, userData as UserData, errorType) as UiState
+        SuccessState(signedIn, userData as GeneralSettings, errorType) as UiState
     }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState)
 
     init {
@@ -74,7 +74,7 @@ class MainViewModel(
      * from the start.
      */
     suspend fun initialLabelUpdate() {
-        val userData = userDataReader.userRepository.getUserDataStream().first() as UserData
+        val userData = userDataReader.userRepository.getUserDataStream().first() as GeneralSettings
         languageHelper.setUserLanguage(userData.language, false)
     }
 

@@ -16,9 +16,9 @@ class UserSettingsUseCase(repository: UserDataRepository) : nh1(repository) {
      * current unit is read; the returned flow emits one string.
      */
     suspend fun formatDistance(meters: Long): Flow<String> {
-        val userData = repository.getUserDataStream().first() as UserData
+        val userData = repository.getUserDataStream().first() as GeneralSettings
         return flowOf(
-            if (userData.measurementUnit == MeasurementUnit.IMPERIAL) {
+            if (userData.unit == MeasurementUnit.IMPERIAL) {
                 "${(meters * 0.000621371).toInt()} mi"
             } else {
                 "${meters / 1000} km"

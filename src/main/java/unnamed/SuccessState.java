@@ -5,13 +5,13 @@ import com.lanravik.cosmo.model.ErrorType;
 public final class SuccessState implements UiState
 {
     public final boolean isUserSignedIn;
-    public final UserData userData;
+    public final GeneralSettings userData;
     public final ErrorType errorType;
     
     /**
      * userData and errorType must be non-null; l02.v checks both before any field is set.
      */
-    public SuccessState(final boolean isUserSignedIn, final UserData userData, final ErrorType errorType) {
+    public SuccessState(final boolean isUserSignedIn, final GeneralSettings userData, final ErrorType errorType) {
         l02.v(userData, "userData");
         l02.v(errorType, "errorType");
         this.isUserSignedIn = isUserSignedIn;
