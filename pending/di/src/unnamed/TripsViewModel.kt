@@ -15,5 +15,9 @@ class TripsViewModel(
     val wrapperAdapter: WrapperAdapter,
     val angelListUseCase: AngelListUseCase,
     val tripFormatter: TripFormatter,
-) : BaseViewModel()
+) : BaseViewModel() {
+
+    /** The trip repository, read by LastTripEmitter. */
+    val tripRepository get() = tripSource.repository
+}
 
