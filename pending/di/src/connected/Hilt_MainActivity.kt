@@ -57,18 +57,24 @@ abstract class Hilt_MainActivity : AppCompatActivity(), GeneratedComponentManage
      * other class from the activity's own default factory (Hilt's DefaultViewModelFactories).
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() {
-            val delegate = super.defaultViewModelProviderFactory
-            return object : ViewModelProvider.Factory {
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    if (activityComponent.buildSupportedLocales().containsKey(modelClass)) {
-                        HiltViewModelFactory(
-                            AccountHolder(retainedComponent.serviceLocator, retainedComponent),
-                            1,
-                        ).create(modelClass, extras)
-                    } else {
-                        delegate.create(modelClass, extras)
-                    }
-            }
+        get() = createViewModelFactory(super.defaultViewModelProviderFactory)
+
+    /**
+     * A factory for a view-model store owner of this activity (the activity itself, or a
+     * navigation back-stack entry, as hiltViewModel() asks): the app's view models are built by
+     * HiltViewModelFactory, any other class by [delegate] (Hilt's
+     * HiltViewModelFactory.createInternal).
+     */
+    fun createViewModelFactory(delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
+        object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                if (activityComponent.buildSupportedLocales().containsKey(modelClass)) {
+                    HiltViewModelFactory(
+                        AccountHolder(retainedComponent.serviceLocator, retainedComponent),
+                        1,
+                    ).create(modelClass, extras)
+                } else {
+                    delegate.create(modelClass, extras)
+                }
         }
 }

@@ -560,7 +560,7 @@ class SwitchingProvider<T : Any>(
                 return (AccountLoginViewModel(userDataAdapter, userDataHandler, validator, marker, accountLocator, holder, ServiceLocator.provideAccountHandler(component), ServiceLocator.provideErrorUseCase(component))) as T
             }
             50 -> {
-                return (ApplicationUseCaseViewModel(ServiceLocator.provideAccountLocator(component), ServiceLocator.provideUserDataHandler(component), ServiceLocator.provideAccountUseCase(component), AppContextHolder(component.appContext.context, 2), ms4(20), ms4(19), ms4(21), AccountLoginSource((component.accountRepository.get() as AccountRepository)), AccountFormValidator(), ServiceLocator.provideErrorUseCase(component), ServiceLocator.provideAccountHandler(component), ServiceLocator.provideUserPreferences(component))) as T
+                return (ApplicationUseCaseViewModel(ServiceLocator.provideUserPreferences(component), ServiceLocator.provideUserDataHandler(component), ServiceLocator.provideAccountUseCase(component), AppContextHolder(component.appContext.context, 2), ms4(20), ms4(19), ms4(21), AccountLoginSource((component.accountRepository.get() as AccountRepository)), AccountFormValidator(), ServiceLocator.provideErrorUseCase(component), ServiceLocator.provideAccountHandler(component), ServiceLocator.provideAccountLocator(component))) as T
             }
             51 -> {
                 return (BatteryAlertViewModel(ServiceLocator.provideUserDataHandler(component))) as T

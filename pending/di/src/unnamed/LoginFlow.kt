@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A login request as AuthViewModel runs it: collecting it runs the request, marks the view model
+ * loading meanwhile, and sets its status from each result (COMPLETE on success, INITIAL on a
+ * failure) before passing the result on. [kind] 0 is the e-mail login, 2 the anonymous one.
+ */
+class LoginFlow(
+    private val loginFlow: Flow<*>,
+    private val viewModel: AuthViewModel,
+    private val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        viewModel.isLoading.value = true
+        viewModel.status.value = LoadingState.LOADING
+        try {
+            loginFlow.collect { result ->
+                viewModel.status.value = if (result is LoginSuccess) LoadingState.COMPLETE else LoadingState.INITIAL
+                collector.emit(result)
+            }
+        } finally {
+            viewModel.isLoading.value = false
+        }
+    }
+}
+
+/**
+ * The sign-up request as AuthViewModel runs it, the same way as [LoginFlow]; [form] and [password]
+ * are the submitted values.
+ */
+class SignUpFlow(
+    private val signUpFlow: Flow<*>,
+    private val viewModel: AuthViewModel,
+    private val form: SignupForm,
+    private val password: String,
+    private val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        LoginFlow(signUpFlow, viewModel, kind).collect(collector)
+    }
+}
