@@ -19,9 +19,6 @@ typealias StateHolderOwner = WrapperAdapter
 /** ImageLoaderHelper(kind, use case, repository): the device-update helper of id 56. */
 typealias DeviceLocatorHolder = ImageLoaderHelper
 
-/** The phone-number validator, as SwitchingProvider names it. */
-typealias ContactFormatter = PhoneNumberValidator
-
 /** The setup use case over the setup repository alone. */
 fun DeviceSetupManager(repository: DeviceSetupRepository): SetupStepUseCase = SetupStepUseCase(repository)
 
