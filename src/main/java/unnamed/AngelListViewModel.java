@@ -1,17 +1,22 @@
 package unnamed;
 
 import com.lanravik.cosmo.core.data.repository.AngelRepository;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AngelListViewModel extends BaseViewModel {
    public final ApiHolder angelApi;
    public final WrapperAdapter fallbackAdapter;
    public final ApiHolder api;
-   public final PhoneNormalizer normalizer;
+   public final AngelSaver normalizer;
    public final UserPreferencesUpdater userPreferencesUpdater;
    public final WrapperAdapter adapter;
-   public final PhoneValidator phoneValidator;
-   public final StateFlowRef combined;
+   public final PhoneValidation phoneValidator;
+   public final Flow combined;
    public final AccountHolder accountHolder;
+   /** Runs the view model's repository work. */
+   public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
    /**
     * Every field is assigned before the combine call, because the combine lambda receives this.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class DeviceTripsState extends rp {
-    public final ze tripStatusFlow;
+    public final Flow tripStatusFlow;
 
     public DeviceTripsState(TripStatusRepository tripStatusRepository, ConnectedDeviceRepository connectedDeviceRepository,
                             SavedDeviceRepository savedDeviceRepository,
-                            nh1 tripMapper, xh1 deviceMapper, cg0 dispatcher, cg0 otherDispatcher) {
+                            nh1 tripMapper, xh1 deviceMapper, MapScaleCalculator dispatcher, MapScaleCalculator otherDispatcher) {
         var tripStatusStream = tripStatusRepository.api.getTripStatusStream();
         var connectedDevices = connectedDeviceRepository.api.getConnectedDeviceListStream();
         var savedDevices = savedDeviceRepository.api.getSavedDeviceListStream();

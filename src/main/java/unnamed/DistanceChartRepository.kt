@@ -268,7 +268,7 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
         total: Float,
         highlightIndex: Int?
     ): List<BarEntry> {
-        val user = userSession.userRepository.getUserDataStream().first()
+        val user = userSession.userRepository.getUserDataStream().first() as GeneralSettings
         val unit = user.unit
         val converted = raw.map {
             // metres to miles
