@@ -18,6 +18,6 @@ class TripsViewModel(
 ) : BaseViewModel() {
 
     /** The trip repository, read by LastTripEmitter. */
-    val tripRepository get() = tripSource.repository
+    val tripRepository get() = tripSource1.repository
 }
 
