@@ -14,7 +14,13 @@ val ServiceLocator.okHttpClient: InstanceProvider get() = deviceApiClient
 
 val ServiceLocator.moshi: InstanceProvider get() = tripApiClient
 
-fun ServiceLocator.createApi(): ApiClient = apiClient()
+/**
+ * The network holder the data sources take: RequestHolder's network form over the API services
+ * that apiClient() gathers (and null-checks).
+ */
+fun ServiceLocator.createApi(): RequestHolder = apiClient().let {
+    RequestHolder(it.context, it.deviceApi as FirmwareApi, it.openApi, it.tripApi, it.userApi, it.eventApi)
+}
 
 fun ServiceLocator.newDeviceUseCase(): DeviceStatusUseCase = deviceStatusUseCase()
 
