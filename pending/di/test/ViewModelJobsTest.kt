@@ -1,0 +1,62 @@
+package com.lanravik.cosmo.connected
+
+import android.os.Looper
+import com.lanravik.cosmo.model.Language
+import com.lanravik.cosmo.model.MeasurementUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.LanguageViewModel
+import unnamed.MeasurementUnitViewModel
+import unnamed.MeasurementUnitsLoaded
+import unnamed.ServiceLocator
+import unnamed.SwitchingProvider
+import java.time.Duration
+
+/** The view models' jobs, each view model built by the app's graph as SwitchingProvider does. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest {
+
+    private val graph: ServiceLocator
+        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun theChosenMeasurementUnitIsSavedAndShownSelected() {
+        val viewModel = SwitchingProvider<MeasurementUnitViewModel>(graph, 37, 1).get()
+        awaitUntil { viewModel.state.value is MeasurementUnitsLoaded }
+
+        viewModel.onMeasurementUnitSelected(MeasurementUnit.IMPERIAL)
+
+        awaitUntil {
+            (viewModel.state.value as MeasurementUnitsLoaded).measurementUnits
+                .single { it.isSelected }.measurementUnit == MeasurementUnit.IMPERIAL
+        }
+    }
+
+    @Test
+    fun theChosenLanguageIsSavedAndShownSelected() {
+        val viewModel = SwitchingProvider<LanguageViewModel>(graph, 31, 1).get()
+        awaitUntil { viewModel.uiState.value != null }
+        val other = Language.entries.first { language ->
+            viewModel.uiState.value!!.languages.none { it.isSelected && it.language == language }
+        }
+
+        viewModel.onLanguageSelected(other)
+
+        awaitUntil { viewModel.uiState.value!!.languages.single { it.isSelected }.language == other }
+        assertEquals(Language.entries.size, viewModel.uiState.value!!.languages.size)
+    }
+}
