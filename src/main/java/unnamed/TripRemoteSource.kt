@@ -8,6 +8,8 @@ import com.lanravik.cosmo.core.network.model.PositionListBody
 import com.lanravik.cosmo.core.network.model.StartTripBody
 import com.lanravik.cosmo.core.network.model.StopTripBody
 import com.lanravik.cosmo.core.network.model.TripHistoricalBody
+import com.lanravik.cosmo.core.network.response.AngelResponse
+import com.lanravik.cosmo.core.network.response.toAngel
 import com.lanravik.cosmo.core.network.response.toStatistics
 import com.lanravik.cosmo.core.network.response.toTrip
 import com.lanravik.cosmo.core.network.response.toTripHistory
@@ -84,7 +86,7 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
     /** DELETE /api/tracking/{id}. */
     suspend fun removeTrip(navigationId: String): Flow<DeviceListResult> = request { tripApi.removeTrip(navigationId) }
 
-    /** POST /api/event/crash: alerts the user's angels; the result holds the angels that were alerted. */
+    /** POST /api/event/crash: alerts the user's angels; the result holds the [Angel]s that were alerted. */
     suspend fun sendCrashAlert(date: String, deviceTimeZone: String, macAddress: String, location: Location): Flow<DeviceListResult> =
         request {
             eventApi.sendCrashAlert(
@@ -94,7 +96,7 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
                     macAddress = macAddress,
                     position = location.toApiPosition(date),
                 ),
-            ).angels.orEmpty()
+            ).angels?.map(AngelResponse::toAngel) ?: emptyList()
         }
 
     /** POST /api/event/crash/detail: the reason the user gave for the crash. */

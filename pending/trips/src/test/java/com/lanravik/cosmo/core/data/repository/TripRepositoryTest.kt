@@ -1,0 +1,192 @@
+package com.lanravik.cosmo.core.data.repository
+
+import android.app.Application
+import android.content.Intent
+import com.lanravik.cosmo.core.data.service.LocationDataServiceImpl
+import com.lanravik.cosmo.core.database.LanraVikDatabase_Impl
+import com.lanravik.cosmo.model.Statistics
+import kotlin.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServerStandIn
+import standin.PlatformFusedLocationClient
+import unnamed.ApiConfig
+import unnamed.BluetoothDeviceManager
+import unnamed.CosmoDeviceRepository
+import unnamed.LocationTracker
+import unnamed.LoginSuccess
+import unnamed.ResultFailure
+import unnamed.TripLocalDataSource
+import unnamed.TripRemoteDataSource
+import unnamed.TripStatus
+import unnamed.TripStatusActive
+import unnamed.TripStatusPaused
+import unnamed.TripStorage
+import unnamed.UnauthorizedError
+
+@RunWith(RobolectricTestRunner::class)
+class TripRepositoryTest {
+    private val ok = LoginSuccess(Unit)
+    private lateinit var server: ApiServerStandIn
+    private lateinit var context: Application
+    private lateinit var repository: TripRepositoryImpl
+
+    @Before
+    fun setUp() {
+        server = ApiServerStandIn().startForApp()
+        context = RuntimeEnvironment.getApplication()
+        val api = TripTestSupport.apiClient(context)
+        TripTestSupport.signIn(context, api)
+        TripTestSupport.grantLocation(context)
+        TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
+        // As SwitchingProvider id 20 builds it (provideLocationStatusMonitor: a LocationTracker on the fused client).
+        repository = TripRepositoryImpl(
+            context,
+            LocationTracker(context, PlatformFusedLocationClient(context)),
+            TripRemoteDataSource(api),
+            TripLocalDataSource(),
+            CosmoDeviceRepository(BluetoothDeviceManager(context), api, LanraVikDatabase_Impl().deviceDao()),
+        )
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        if (TripStorage.isTripOngoing) repository.stopTrip().first()
+        server.close()
+        ApiConfig.reset()
+    }
+
+    // ---- One test per job ----
+
+    @Test
+    fun startTripOpensTheTripAndStartsTracking() = runBlocking {
+        assertEquals(ok, repository.startTrip().first())
+        val trip = server.trips().single()
+        assertEquals("ACTIVE", trip.status)
+        assertEquals(trip.id, TripStorage.tripId)
+        assertEquals("ACTION_START", nextServiceAction())
+    }
+
+    @Test
+    fun timerTicksPublishTheActiveStatus() = runBlocking {
+        repository.startTrip().first()
+        Thread.sleep(2200)
+        val status = repository.tripStatusStream.value as TripStatusActive
+        assertTrue(status.elapsedTime.inWholeSeconds >= 1)
+        assertEquals(18f, status.lastSpeedInMetersPerSeconds, 0.01f) // 5 m/s shown in km/h
+    }
+
+    @Test
+    fun pauseUploadsTheRecordedPositions() = runBlocking {
+        repository.startTrip().first()
+        // The tracking service's save: distance and last fix.
+        repository.saveTripData(120f, Duration.ZERO, TripTestSupport.fix(context, 48.857, 2.353), true, false)
+        Thread.sleep(1500)
+        assertEquals(ok, repository.pauseTrip().first())
+        val trip = server.trips().single()
+        assertEquals("PAUSED", trip.status)
+        assertTrue(trip.positions.isNotEmpty())
+        assertTrue(repository.tripStatusStream.value is TripStatusPaused)
+        nextServiceAction()
+        assertEquals("ACTION_PAUSE", nextServiceAction())
+    }
+
+    @Test
+    fun resumeGoesOnWithTheSameTrip() = runBlocking {
+        repository.startTrip().first()
+        repository.pauseTrip().first()
+        assertEquals(ok, repository.resumeTrip().first())
+        assertEquals("ACTIVE", server.trips().single().status)
+        assertTrue(repository.tripStatusStream.value is TripStatusActive)
+    }
+
+    @Test
+    fun stopEndsTheTripWithItsDistance() = runBlocking {
+        repository.startTrip().first()
+        repository.saveTripData(250f, Duration.ZERO, TripTestSupport.fix(context, 48.858, 2.354), true, false)
+        Thread.sleep(1500)
+        assertEquals(ok, repository.stopTrip().first())
+        val trip = server.trips().single()
+        assertEquals("STOPPED", trip.status)
+        assertEquals(250.0, trip.distanceInMeter, 0.01)
+        assertEquals(TripStatus.Idle, repository.tripStatusStream.value)
+        assertEquals("ACTION_STOP", generateSequence { nextServiceAction() }.last())
+    }
+
+    @Test
+    fun historyPagesAddUpInTheTripList() = runBlocking {
+        recordTrip()
+        recordTrip()
+        assertTrue(repository.getTripHistory(null, null, 0).first() is LoginSuccess)
+        assertEquals(2, repository.tripListStream.value.size)
+        repository.resetTripHistory()
+        assertTrue(repository.tripListStream.value.isEmpty())
+    }
+
+    @Test
+    fun lastTripIsTheLastEnded() = runBlocking {
+        val id = recordTrip()
+        val trip = (repository.getLastTrip().first() as LoginSuccess).value as Trip
+        assertEquals(id, trip.id)
+    }
+
+    @Test
+    fun statisticsReachTheStream() = runBlocking {
+        recordTrip()
+        assertEquals(ok, repository.getTripStatistics().first())
+        assertEquals(1, (repository.tripStatisticsStream.value as Statistics).nbTracking)
+    }
+
+    @Test
+    fun itineraryImageUrlOfATrip() = runBlocking {
+        val id = recordTrip()
+        val url = (repository.getTripItineraryImageUrl(id).first() as LoginSuccess).value as String
+        assertTrue(url.endsWith("/api/partner/mapbox/$id/image.png"))
+    }
+
+    @Test
+    fun removeTripDeletesIt() = runBlocking {
+        val id = recordTrip()
+        assertEquals(ok, repository.removeTrip(id).first())
+        assertTrue(server.trips().isEmpty())
+    }
+
+    @Test
+    fun crashAlertReachesTheServerWithThePosition() = runBlocking {
+        val result = repository.sendCrashAlertToAngels("AA:BB:CC:DD:EE:FF").first() as LoginSuccess
+        assertEquals(emptyList<Any>(), result.value)
+        val alert = server.crashAlerts().single()
+        assertEquals("AA:BB:CC:DD:EE:FF", alert.macAddress)
+        assertEquals(48.8566, alert.position!!["latitude"] as Double, 1e-6)
+    }
+
+    // ---- Rules the jobs rest on ----
+
+    @Test
+    fun withoutSessionTheStartFailsAndNothingStarts() = runBlocking {
+        server.close()
+        server = ApiServerStandIn().startForApp()
+        val failure = repository.startTrip().first() as ResultFailure
+        assertEquals(UnauthorizedError, failure.error)
+        assertNull(nextServiceAction())
+        assertTrue(server.trips().isEmpty())
+    }
+
+    private fun recordTrip(): String = runBlocking {
+        repository.startTrip().first()
+        repository.stopTrip().first()
+        server.trips().last().id
+    }
+
+    private fun nextServiceAction(): String? = shadowOf(context).nextStartedService?.action
+}
