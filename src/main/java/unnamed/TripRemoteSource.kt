@@ -96,7 +96,7 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
                     macAddress = macAddress,
                     position = location.toApiPosition(date),
                 ),
-            ).angels?.map(AngelResponse::toAngel) ?: emptyList()
+            ).angels?.map(AngelResponse::toAngel) ?: emptyList<Angel>()
         }
 
     /** POST /api/event/crash/detail: the reason the user gave for the crash. */
