@@ -7,18 +7,24 @@ package unnamed
  */
 interface LocationServiceInjector
 
-/** The service component (Hilt's ServiceCImpl): the app's singleton component, the ServiceLocator. */
-class ServiceComponent(@JvmField val singletonComponent: ServiceLocator) : LocationServiceInjector
+/** The service component (Hilt's ServiceCImpl), holding the app's singleton component. */
+class ServiceComponent(locator: ServiceLocator) : LocationServiceInjector {
+    @JvmField
+    val singletonComponent = ServiceSingletonComponent(locator)
+}
+
+/** The app's singleton component (the ServiceLocator) as the tracking service reads it. */
+class ServiceSingletonComponent(@JvmField val locator: ServiceLocator) {
+    /** The trip repository's provider (ServiceLocator.tripRepository). */
+    val tripRepositoryProvider: InstanceProvider
+        get() = locator.tripRepository
+
+    /** The network services' holder the trip data source is built on (ServiceLocator.apiClient()). */
+    fun localStorage() = locator.apiClient()
+}
 
 /** The singleton component's factories under the names the tracking service calls. */
 object AppSingletonComponent {
-    fun provideLocationDataSource(locator: ServiceLocator): LocationStatusMonitor =
-        ServiceLocator.createLocationTracker(locator)
+    fun provideLocationDataSource(component: ServiceSingletonComponent): LocationStatusMonitor =
+        ServiceLocator.createLocationTracker(component.locator)
 }
-
-/** The trip repository's provider (ServiceLocator.tripRepository). */
-val ServiceLocator.tripRepositoryProvider: InstanceProvider
-    get() = tripRepository
-
-/** The network services' holder the trip data source is built on (ServiceLocator.apiClient()). */
-fun ServiceLocator.localStorage() = apiClient()

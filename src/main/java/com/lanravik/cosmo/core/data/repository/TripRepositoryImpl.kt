@@ -31,7 +31,6 @@ import unnamed.BleDeviceDriver
 import unnamed.CosmoBleGattManager
 import unnamed.CosmoDeviceRepository
 import unnamed.CosmoSdkManager
-import unnamed.DeviceEntry
 import unnamed.FeatureFlags
 import unnamed.LocationStatusMonitor
 import unnamed.MenuIds
@@ -163,8 +162,10 @@ class TripRepositoryImpl(
      * Re-emits on each device list change: the first crash-mode address, or null when no device is
      * in crash mode.
      */
-    override fun getMacAddressInCrashModeStream(): Flow<String?> =
-        TripRepositoryImplSpecialMapFlow(deviceDataSource.sdkWrapper.deviceList as Flow<List<DeviceEntry>>)
+    override fun getMacAddressInCrashModeStream() =
+        deviceDataSource.sdkWrapper.deviceList.map { entries ->
+            entries.firstOrNull { it.device?.isInCrashMode == true }?.device?.address
+        }
 
     /**
      * A copy of the current TripStorage values, so later changes to storage do not alter it.

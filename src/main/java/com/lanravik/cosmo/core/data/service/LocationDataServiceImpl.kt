@@ -424,6 +424,7 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
     }
 
 
+    @JvmName("getInjectedTripRepository") // the property tripRepository has the getter getTripRepository
     fun getTripRepository(): TripRepositoryImpl {
         return tripRepository
     }

@@ -1,7 +1,7 @@
 package com.lanravik.cosmo.core.data.repository
 
+import android.accounts.AccountManager
 import android.app.Application
-import android.content.Intent
 import com.lanravik.cosmo.core.data.service.LocationDataServiceImpl
 import com.lanravik.cosmo.core.database.LanraVikDatabase_Impl
 import com.lanravik.cosmo.model.Statistics
@@ -174,8 +174,8 @@ class TripRepositoryTest {
 
     @Test
     fun withoutSessionTheStartFailsAndNothingStarts() = runBlocking {
-        server.close()
-        server = ApiServerStandIn().startForApp()
+        val accounts = AccountManager.get(context)
+        accounts.getAccountsByType(context.packageName).forEach { accounts.removeAccountExplicitly(it) }
         val failure = repository.startTrip().first() as ResultFailure
         assertEquals(UnauthorizedError, failure.error)
         assertNull(nextServiceAction())

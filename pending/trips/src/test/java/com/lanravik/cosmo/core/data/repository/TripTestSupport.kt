@@ -19,6 +19,8 @@ import unnamed.RequestHolder
 import unnamed.RequestInterceptor
 import unnamed.TripApi
 import unnamed.UserApi
+import unnamed.b
+import unnamed.c
 import unnamed.co2
 import unnamed.do2
 import unnamed.eq1
