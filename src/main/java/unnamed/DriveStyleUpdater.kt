@@ -16,9 +16,9 @@ class DriveStyleUpdater(
         val currentSettings: DriveStyleSettings? = store.settingsRepository.read(deviceId).firstOrNull()
 
         if (currentSettings != null) {
-            // Only vehicle changes, and it is set to the enum constant's name.
+            // Only driveStyle changes, and it is set to the enum constant's name.
             val updatedSettings = currentSettings.copy(
-                vehicle = driveStyle.name
+                driveStyle = driveStyle.name
             )
 
             store.settingsRepository.write(updatedSettings)

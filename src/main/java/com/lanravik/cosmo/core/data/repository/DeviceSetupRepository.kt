@@ -9,6 +9,7 @@ import com.lanravik.cosmo.model.MotoVehicle
 import com.lanravik.cosmo.model.RideVehicle
 import kotlinx.coroutines.flow.Flow
 import unnamed.DeviceSetup
+import unnamed.SuccessResult
 
 /**
  * Device setup access keyed by MAC address. Most setters take a list of addresses and one value.
@@ -16,11 +17,11 @@ import unnamed.DeviceSetup
  */
 interface DeviceSetupRepository {
 
-    fun getMotoVehicleListStream(): Flow<List<MotoVehicle>>
+    val motoVehicleListStream: Flow<List<MotoVehicle>>
 
-    fun getRideVehicleListStream(): Flow<List<RideVehicle>>
+    val rideVehicleListStream: Flow<List<RideVehicle>>
 
-    fun getDeviceSupportListStream(): Flow<List<DeviceSupport>>
+    val deviceSupportListStream: Flow<List<DeviceSupport>>
 
     /**
      * Only this and setRideVehicle suspend, so callers must be inside a coroutine.
@@ -29,7 +30,7 @@ interface DeviceSetupRepository {
 
     fun setAutomaticTurnOn(macAddressList: List<String>, isAutomaticTurnOnEnabled: Boolean)
 
-    fun setAutomaticTurnOffDelay_HG0u8IE(macAddressList: List<String>, delayInMin: Long)
+    fun setAutomaticTurnOffDelay(macAddressList: List<String>, delayInMin: kotlin.time.Duration)
 
     fun setAutomaticBrake(isEnabled: Boolean, macAddressList: List<String>)
 
@@ -66,7 +67,7 @@ interface DeviceSetupRepository {
     /**
      * Setup for one device as a stream. saveSetup takes the same MAC address key.
      */
-    fun getSetupFromMacAddress(macAddress: String): Flow<DeviceSetup>
+    fun getSetupFromMacAddress(macAddress: String): Flow<SuccessResult<DeviceSetup>>
 
     fun saveSetup(macAddress: String, setup: DeviceSetup)
 }
