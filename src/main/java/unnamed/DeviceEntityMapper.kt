@@ -17,6 +17,9 @@ object DeviceEntityMapper {
         device.firmwareVersion?.toString()
     )
 
+    /** A row as a flow of rows gives it untyped. */
+    fun toDevice(entity: Any): DeviceEntry = toDevice(entity as DeviceEntity)
+
     fun toDevice(entity: DeviceEntity): DeviceEntry = DeviceEntry(
         entity.macAddress,
         entity.deviceModel,

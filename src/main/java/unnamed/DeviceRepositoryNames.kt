@@ -9,6 +9,9 @@ import com.lanravik.cosmo.core.data.repository.DeviceRepository
 /** A device found by a scan or connected: the app's device entry. */
 typealias BleDevice = DeviceEntry
 
+/** A saved device, as the repository's list flows name it. */
+typealias Device = DeviceEntry
+
 /** The latest firmware version of a device type. */
 typealias FirmwareFileVersion = SemanticVersion
 

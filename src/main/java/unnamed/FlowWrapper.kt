@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow that maps each value of [upstream], merged into one class; [kind] picks the mapping.
  * Kind 0: a success holding the server's ApiContactList becomes a success holding the angel
  * list; a failure passes unchanged.
+ * Kind 11: the saved device's row (or null), as it is (DeviceRepositoryImpl maps it to the device).
  */
 class FlowWrapper(
     val upstream: Flow<*>,
@@ -25,6 +26,7 @@ class FlowWrapper(
                     }
                 )
             }
+            11 -> upstream.collect { value -> collector.emit(value) }
             else -> throw IllegalStateException("no flow wrapper of kind $kind")
         }
     }

@@ -14,6 +14,7 @@ import com.valtedor.sdk.service.devices.DeviceBleService
 import com.valtedor.sdk.service.wakeup.WakeUpForegroundService
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.core.database.LanraVikDatabase
+import com.lanravik.cosmo.core.database.createFlow
 import com.lanravik.cosmo.model.DeviceType
 import com.lanravik.cosmo.model.SearchMode
 import java.io.File
@@ -46,11 +47,12 @@ import unnamed.FlowWrapper
 import unnamed.LicenseRequest
 import unnamed.LicenseResponseHandler
 import unnamed.LoginSuccess
-import unnamed.LottieState
+import unnamed.DeviceUpdateState
 import unnamed.MacAddressBytes
 import unnamed.RemoteConnection
 import unnamed.RequestQueueHolder
 import unnamed.ResultFailure
+import unnamed.SuccessResult
 import unnamed.SdkConfig
 import unnamed.SdkDevice
 import unnamed.SdkDeviceLookup
@@ -76,7 +78,7 @@ import unnamed.WakeUpState
  * @property setupDataSource data source for vehicle setup cleanup on device removal.
  */
 class DeviceRepositoryImpl(
-    private val deviceDataSource: DeviceDataSource,
+    val deviceDataSource: DeviceDataSource,
     private val setupDataSource: VehicleSettingsUpdater
 ) : DeviceRepository {
     /**
@@ -95,7 +97,7 @@ class DeviceRepositoryImpl(
     override val isScanningStream: MutableStateFlow<Boolean> = MutableStateFlow(true)
     override val isDeviceConnectingStream: MutableStateFlow<Boolean> = MutableStateFlow(false)
     override val connectionResult: MutableStateFlow<DeviceListResult?> = MutableStateFlow(null)
-    override val deviceUpdateStateStream: MutableStateFlow<LottieState?> = MutableStateFlow(null)
+    override val deviceUpdateStateStream: MutableStateFlow<DeviceUpdateState?> = MutableStateFlow(null)
 
     override val isAbleToRequestRemoteConnectionStream: MutableStateFlow<Boolean> =
         MutableStateFlow(true)
@@ -260,7 +262,7 @@ class DeviceRepositoryImpl(
         }
     }
 
-    override suspend fun downloadFirmware(model: String, version: SemanticVersion): Flow<LottieState?> {
+    override suspend fun downloadFirmware(model: String, version: SemanticVersion): Flow<File?> {
         return deviceDataSource.firmwareDataSource.downloadFirmware(model, version)
     }
 
@@ -329,12 +331,12 @@ class DeviceRepositoryImpl(
     }
 
     /**
-     * Errors give one empty list and end the flow.
+     * Errors end the flow without a list.
      */
-    override val savedDeviceListStream: Flow<List<DeviceEntry>>
-        get() = deviceDataSource.getSavedDevices()
-            .map { entities -> entities.map { DeviceEntityMapper.toDevice(it) } }
-            .catch { emit(listOf()) }
+    override val savedDeviceListStream: Flow<SuccessResult<List<DeviceEntry>>>
+        get() = SetupListFlow(deviceDataSource.getSavedDevices()
+            .map { entities -> entities.map { DeviceEntityMapper.toDevice(it) } })
+            .catch { }
 
     override suspend fun hasBrightnessLevelControlFromMacAddress(macAddress: String?): Flow<Boolean> =
         channelFlow {
