@@ -216,8 +216,18 @@ class ViewModelStore {
     val a: MutableMap<String, Any?> = LinkedHashMap()
 }
 
-/** The view model ViewModelProvider hands out; b() is ViewModel.clear. */
+/**
+ * The view model ViewModelProvider hands out; b() is ViewModel.clear. SwitchingProvider (ids 49
+ * and 56) also builds one as a view model's dependency and fills it field by field: [source] and
+ * [primary] the use cases, [secondary] the repository, [tertiary] the state the view model starts
+ * from.
+ */
 open class ViewModelHolder : ViewModel() {
+    var source: Any? = null
+    var primary: Any? = null
+    var secondary: Any? = null
+    var tertiary: Any? = null
+
     fun b() {
         onCleared()
     }
