@@ -9,6 +9,7 @@ import com.lanravik.cosmo.core.network.model.StartTripBody
 import com.lanravik.cosmo.core.network.model.StopTripBody
 import com.lanravik.cosmo.core.network.model.TripHistoricalBody
 import com.lanravik.cosmo.core.network.response.AngelResponse
+import com.lanravik.cosmo.core.network.response.StartResponse
 import com.lanravik.cosmo.core.network.response.toAngel
 import com.lanravik.cosmo.core.network.response.toStatistics
 import com.lanravik.cosmo.core.network.response.toTrip
@@ -20,6 +21,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The trip calls to the app's server, through the services [requestHolder] holds (its network
@@ -39,10 +41,13 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
         get() = requestHolder.cache as LocationApi
 
     /** POST /api/tracking/start with the position of the start; the result holds the tracking id and token. */
-    suspend fun startTrip(location: Location, currentDate: String): Flow<DeviceListResult> = request {
-        val start = tripApi.startTrip(StartTripBody(position = location.toApiPosition(currentDate)))
-        ActionItem(start.trackingId.orEmpty(), start.trackingToken.orEmpty())
-    }
+    suspend fun startTrip(location: Location, currentDate: String): Flow<DeviceListResult> =
+        flow<Any?> { StartTripCollector(requestHolder, StartTripBody(position = location.toApiPosition(currentDate)))(this) }
+            .map<Any?, DeviceListResult> {
+                val start = (it as LoginSuccess).value as StartResponse
+                LoginSuccess(ActionItem(start.trackingId.orEmpty(), start.trackingToken.orEmpty()))
+            }
+            .catch { emit(requestHolder.mapError(it)) }
 
     /** POST /api/tracking/{id}/pause with the positions recorded so far. */
     suspend fun updatePositions(navigationId: String, positionListBody: PositionListBody): Flow<DeviceListResult> =
