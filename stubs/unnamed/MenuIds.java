@@ -5,6 +5,8 @@
  * items Copy, Paste, Cut, Select all: 1..4 -> 0..3). finishString is the end of a data class
  * toString() (ManualAngelAdditionViewState): the last value, then the closing text. Other users
  * add their members here.
+ * The SDK's: sendEvent/notifyState/dispatch/postEvent/report/log(code, sdk) = SdkUtils.reportError
+ * (post DeviceEvent(code)); values(n) = the n values (1..n) of an unboxed enum.
  */
 package unnamed;
 
@@ -21,5 +23,37 @@ public final class MenuIds {
 
     public static String finishString(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void sendEvent(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void notifyState(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void dispatch(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void postEvent(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void report(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static void log(int code, Object sdk) {
+        SdkUtils.reportError(code, sdk);
+    }
+
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
     }
 }
