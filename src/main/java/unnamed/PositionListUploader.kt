@@ -16,7 +16,7 @@ class PositionListUploader(
 
         // Success is emitted only after trackPositions returns. If the call throws, nothing is
         // emitted.
-        val loginSuccess: LoginSuccess<Unit> = LoginSuccess(Unit)
+        val loginSuccess: LoginSuccess = LoginSuccess(Unit)
         flowCollector.emit(loginSuccess)
     }
 }

@@ -55,7 +55,9 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
 
     /** POST /api/tracking/{id}/track: adds positions to the trip. */
     suspend fun trackPositions(navigationId: String, positionListBody: PositionListBody): Flow<DeviceListResult> =
-        request { tripApi.trackPositions(navigationId, positionListBody) }
+        flow<Any> { PositionListUploader(requestHolder, navigationId, positionListBody)(this) }
+            .map { it as DeviceListResult }
+            .catch { emit(requestHolder.mapError(it)) }
 
     /** POST /api/tracking/{id}/resume; the result holds the tracking id the trip goes on under. */
     suspend fun getPositions(navigationId: String): Flow<ApiResult<String>> = typedRequest {
