@@ -4,7 +4,8 @@
  * and behaviour (getInstance() builds the kind-0 instance whose target is the HashMap of
  * registered SDK devices by address; findEntry and getAllValues read it), so the SDK classes
  * (DeviceBleService, BleDataHandler, BleScanCallback, SdkManager, StateChangeReceiver...) can be
- * built before the merged class can.
+ * built before the merged class can. Also the (initial value, kind) constructor that
+ * LazyCacheProvider's component supplier is built with (di: target = the application).
  */
 package unnamed;
 
@@ -18,6 +19,11 @@ public class MultiAdapter {
 
     public MultiAdapter(int kind, boolean flag) {
         this.kind = kind;
+    }
+
+    public MultiAdapter(Object initialValue, int count) {
+        this.kind = count;
+        this.target = initialValue;
     }
 
     public static synchronized MultiAdapter getInstance() {
