@@ -1,0 +1,28 @@
+/*
+ * INTERIM, until src/main/java/unnamed/ImageLoaderHelper.kt (prefs' list) compiles: then delete
+ * this file. Stands in for: that first-commit class's repository-helper kinds only, with the same
+ * members and behaviour (ServiceLocator builds kind 16 over the application and user-data
+ * repositories, 18 over trip and account, 22 over account and application; SwitchingProvider id
+ * 56 builds kind 21 over a device use case and the device repository), so the view-model graph can
+ * be built before the merged class can.
+ */
+package unnamed
+
+import com.lanravik.cosmo.core.data.repository.ApplicationRepository
+import com.lanravik.cosmo.core.data.repository.UserDataRepository
+import com.lanravik.cosmo.model.Language
+
+open class ImageLoaderHelper(
+    val type: Int,
+    var primary: Any?,
+    var secondary: Any?,
+) {
+    suspend fun setUserLanguage(language: Language, updateUserData: Boolean) {
+        (primary as ApplicationRepository).setLanguage(language)
+        // Only when requested is the user data updated too; the application language is always
+        // set.
+        if (updateUserData) {
+            (secondary as UserDataRepository).setLanguage(language)
+        }
+    }
+}
