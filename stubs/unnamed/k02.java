@@ -1,14 +1,17 @@
 /*
  * Stand-in for k02, a shrunk holder of static functions merged from several libraries: N =
- * kotlin.collections.listOf(element) (Kotlin joins); Compose: f = material3 Button, q = TextButton,
+ * kotlin.collections.listOf(element) (Kotlin joins); kotlinx's n = MutableStateFlow(value) (the states
+ * SwitchingProvider ids 49, 55, 56 hand their view models); Compose: f = material3 Button, q = TextButton,
  * p = OutlinedButton (all parameters given), j = RectangleShape, z = Modifier.composed. Its other
- * members (c, k, D, W, n) belong to other joins.
+ * members (c, k, D, W) belong to other joins.
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class k02 {
     protected k02() {
@@ -45,5 +48,9 @@ public class k02 {
     /** Modifier.composed(inspectorInfo, factory). */
     public static ModifierStandIn z(Object modifier, Object inspectorInfo, Object factory) {
         return ComposeModifiers.composed(modifier, inspectorInfo, factory);
+    }
+
+    public static <T> MutableStateFlow<T> n(T value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 }
