@@ -6,7 +6,8 @@
 #  - CosmoDeviceRepository (devrepo): a shell with its three fields, and DeviceDataSource;
 #  - ServiceLocator (di): a shell with the three members the tracking service reads
 #    (tripRepository, apiClient(), createLocationTracker), so that the service, which
-#    TripRepositoryImpl starts, compiles;
+#    TripRepositoryImpl starts, compiles (its location tracker on the platform stand-in, as the
+#    service test's application hands it over);
 #  - the two crash-mode members of TripRepositoryImpl (getMacAddressInCrashModeStream,
 #    resetCrashState) read BLE names that BluetoothDeviceManager's devices and ScanContext do not
 #    have yet (sdk: device.isInCrashMode/address/state.kind, bleRegistry, connection.isReady,
@@ -31,12 +32,13 @@ open class CosmoDeviceRepository(val sdkWrapper: BluetoothDeviceManager, val req
 class DeviceDataSource(sdkWrapper: BluetoothDeviceManager, requestHolder: RequestHolder, deviceDao: DeviceDao) :
     CosmoDeviceRepository(sdkWrapper, requestHolder, deviceDao)
 
-class ServiceLocator(val context: Context, val api: RequestHolder, @JvmField val tripRepository: InstanceProvider) {
+class ServiceLocator(val context: Context, val api: RequestHolder, @JvmField val tripRepository: InstanceProvider) :
+    dagger.hilt.internal.GeneratedComponent {
     fun apiClient(): RequestHolder = api
     companion object {
         @JvmStatic
         fun createLocationTracker(locator: ServiceLocator): LocationTracker =
-            LocationTracker(locator.context, com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(locator.context))
+            LocationTracker(locator.context, standin.PlatformFusedLocationClient(locator.context))
     }
 }
 EOF
@@ -70,5 +72,5 @@ for f in \
     sed -i "\#<exclude>$f</exclude>#d" "$scratch/pom.xml"
 done
 cd "$scratch"
-mvn -o -q -B test -Dtest='TripRepositoryTest' -Dsurefire.failIfNoSpecifiedTests=false
-cat target/surefire-reports/*TripRepositoryTest.txt
+mvn -o -q -B test -Dtest='TripRepositoryTest,LocationDataServiceTest' -Dsurefire.failIfNoSpecifiedTests=false
+cat target/surefire-reports/*TripRepositoryTest.txt target/surefire-reports/*LocationDataServiceTest.txt
