@@ -660,7 +660,8 @@ class ApiServerStandIn : AutoCloseable {
             val out = ByteArrayOutputStream()
             ZipOutputStream(out).use { zip ->
                 fun entry(name: String, bytes: ByteArray) {
-                    zip.putNextEntry(ZipEntry(name))
+                    // A fixed entry time, so the same firmware gives the same bytes on every request.
+                    zip.putNextEntry(ZipEntry(name).apply { time = 0L })
                     zip.write(bytes)
                     zip.closeEntry()
                 }
