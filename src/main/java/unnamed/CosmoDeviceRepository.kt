@@ -2,8 +2,11 @@ package unnamed
 
 import com.lanravik.cosmo.core.database.LanraVikDatabase
 import com.lanravik.cosmo.model.DeviceType
+import com.lanravik.cosmo.model.SearchMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import unnamed.DeviceStateListener as DeviceState
 
 /**
  * Repository that combines the Bluetooth SDK wrapper, the remote requests and the local device table.
@@ -12,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * @param requestHolder The holder of the remote requests
  * @param deviceDao The DAO of the local device table
  */
-class CosmoDeviceRepository(
+open class CosmoDeviceRepository(
     val sdkWrapper: BluetoothDeviceManager,
     val requestHolder: RequestHolder,
     val deviceDao: DeviceDao,
@@ -40,7 +43,7 @@ class CosmoDeviceRepository(
         val sdkInfo = CosmoSdkManager.getInstance().findSdkInfo(macAddress)
         // A device the SDK does not know, or knows in any state other than CONNECTED, goes through
         // the connection flow instead.
-        return if (sdkInfo != null && DeviceState.CONNECTED == sdkInfo.connectionState.current()) {
+        return if (sdkInfo != null && DeviceState.CONNECTED == sdkInfo.deviceStateListener.current()) {
             nd1(ConnectedDeviceFlowBlock(wrapper, sdkInfo, null), 1)
         } else {
             y31.n(DeviceConnectionFlowBlock(wrapper, macAddress, null))
@@ -88,4 +91,45 @@ class CosmoDeviceRepository(
             wrapper.isScanning = false
         }
     }
+
+    // ---- The device data source's other members, under the names DeviceRepositoryImpl reads ----
+
+    /** The SDK wrapper: the BLE service's binding, the connected devices, the SDK listeners. */
+    val sdkDataSource: BluetoothDeviceManager
+        get() = sdkWrapper
+
+    /** The firmware requests (latest versions, download). */
+    val firmwareDataSource: RequestHolder
+        get() = requestHolder
+
+    /** The addresses a scan leaves out; it starts empty. */
+    val excludedDeviceMacAddressListStream = MutableStateFlow<MutableList<String>>(ArrayList())
+
+    /** The rows of the device table, again after every change. */
+    @Suppress("UNCHECKED_CAST")
+    fun getSavedDevices(): Flow<List<DeviceEntity>> = observeDeviceEntities() as Flow<List<DeviceEntity>>
+
+    /** The latest firmware version of each device type, as a result. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchLastFirmwareVersions(): Flow<DeviceListResult> = loadDeviceList() as Flow<DeviceListResult>
+
+    /** The connection of the device: its connected device, or the failure. */
+    @Suppress("UNCHECKED_CAST")
+    fun connect(macAddress: String): Flow<DeviceListResult> = observeConnection(macAddress) as Flow<DeviceListResult>
+
+    /** A discovery scan of every device family: each list of devices found, as a result. */
+    fun scan(searchMode: SearchMode, excludedMacAddressList: List<String>): Flow<DeviceListResult> =
+        sdkWrapper.bleScanStart(
+            filter = arrayOf(
+                ScanFilterType.COSMO_MOTO,
+                ScanFilterType.COSMO_BIKE,
+                ScanFilterType.COSMO_REMOTE,
+                ScanFilterType.COSMO_VISION
+            ),
+            macAddressExclusions = excludedMacAddressList,
+            searchMode = searchMode
+        ).map { devices -> LoginSuccess(devices) }
+
+    /** Stops using the devices: the tracked devices are cleared and the BLE service unbound. */
+    suspend fun stop() = disconnectAll()
 }

@@ -6,8 +6,8 @@ import com.lanravik.cosmo.core.data.repository.DeviceRepository
 
 // DeviceRepository's element types and the forms in which Kotlin callers read its streams.
 
-/** A device found by a scan or connected: the app's device entry. */
-typealias BleDevice = DeviceEntry
+/** A connected device (as the SDK lists it). */
+typealias BleDevice = SdkInfo
 
 /** A saved device, as the repository's list flows name it. */
 typealias Device = DeviceEntry

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
-class VehicleSettingsUpdater(private val sdkWrapper: BluetoothDeviceManager, val settingsRepository: TypedHolder) {
+open class VehicleSettingsUpdater(private val sdkWrapper: BluetoothDeviceManager, val settingsRepository: TypedHolder) {
     /**
      * These empty flows complete immediately without emitting.
      */

@@ -9,6 +9,7 @@ import unnamed.BleDevice
 import unnamed.DeviceEntry
 import unnamed.DeviceUpdateState
 import unnamed.FirmwareFileVersion
+import unnamed.SdkDevice
 import unnamed.SemanticVersion
 import unnamed.SuccessResult
 
@@ -42,7 +43,7 @@ interface DeviceRepository {
     suspend fun reset()
     suspend fun stop()
     suspend fun setUpdateStepsDisplay(shouldDisplayUpdateSteps: Boolean)
-    fun getConnectedDeviceFromMacAddress(macAddress: String): Flow<BleDevice?>
+    fun getConnectedDeviceFromMacAddress(macAddress: String): Flow<SdkDevice?>
     /**
      * Returns the outcome of this one attempt; connectionResult exposes it as a stream.
      */

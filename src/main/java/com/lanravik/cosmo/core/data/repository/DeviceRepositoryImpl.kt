@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import unnamed.RequestQueue
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.Volley
 import com.valtedor.sdk.service.devices.DeviceBleService
 import com.valtedor.sdk.service.wakeup.WakeUpForegroundService
@@ -67,6 +67,23 @@ import unnamed.SdkUtils
 import unnamed.SemanticVersion
 import unnamed.VehicleSettingsUpdater
 import unnamed.WakeUpState
+import unnamed.SdkInfo
+import unnamed.commandCharacteristic
+import unnamed.connectedDevices
+import unnamed.deviceListener
+import unnamed.downloadFirmware
+import unnamed.find
+import unnamed.firmwareListener
+import unnamed.hasBrightnessLevelControl
+import unnamed.isConnected
+import unnamed.isRunning
+import unnamed.isServiceBound
+import unnamed.rename
+import unnamed.scanListener
+import unnamed.serviceConnection
+import unnamed.shutdown
+import unnamed.state
+import unnamed.updateFirmware
 
 /**
  * Repository implementation for scanning, connecting, and managing bike devices.
@@ -291,7 +308,7 @@ class DeviceRepositoryImpl(
         emit(SdkDeviceRegistry.getInstance().find(macAddress))
     }
 
-    override val connectedDeviceListStream: Flow<List<DeviceEntry>>
+    override val connectedDeviceListStream: Flow<List<SdkInfo>>
         get() = deviceDataSource.sdkDataSource.connectedDevices.map { devices ->
             devices.filter { it.deviceType in deviceList }
         }

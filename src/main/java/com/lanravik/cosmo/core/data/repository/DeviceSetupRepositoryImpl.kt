@@ -20,7 +20,7 @@ import unnamed.DeviceDriveStyle
 import unnamed.DeviceModel
 import unnamed.DeviceSetupDataSource
 import unnamed.DeviceSetupResult
-import unnamed.DeviceType
+import unnamed.ScanFilterType
 import unnamed.MotoDeviceDriver
 import unnamed.MovementSensitivity
 import unnamed.RideDeviceDriver
@@ -31,6 +31,26 @@ import unnamed.deviceIterator
 import unnamed.enqueueRequest
 import unnamed.logMessage
 import unnamed.sdkDisabledMessage
+import unnamed.bleManager
+import unnamed.callbackHandler
+import unnamed.commandCharacteristic
+import unnamed.controller
+import unnamed.controllerHolder
+import unnamed.disableParkLight
+import unnamed.disableWarningLights
+import unnamed.drivers
+import unnamed.enableParkLight
+import unnamed.enableWarningLights
+import unnamed.firmwareVersion
+import unnamed.getSetupByMacAddress
+import unnamed.isAutoBrightnessSupported
+import unnamed.isBrightnessLevelSupported
+import unnamed.isConnected
+import unnamed.model
+import unnamed.onDriveStyleWritten
+import unnamed.sendToDevices
+import unnamed.setMacAddressesEnabled
+import unnamed.writeCharacteristic
 
 /**
  * Applies device settings over BLE to connected devices and stores them through the data source.
@@ -191,7 +211,7 @@ class DeviceSetupRepositoryImpl(
                             // Unlike the other RIDE commands, this one has no firmware or
                             // model-version gate; any RIDE type device gets it.
                             when (device.model.type) {
-                                DeviceType.RIDE -> {
+                                ScanFilterType.COSMO_BIKE -> {
                                     val driver = controller.bleManager.drivers[device.address] as RideDeviceDriver?
                                     if (driver != null && driver.connection.isConnected) {
                                         val command = byteArrayOf(blinkerCommand)
@@ -350,7 +370,7 @@ class DeviceSetupRepositoryImpl(
                 for (device in deviceIterator(macAddressList)) {
                     // Only MOTO type devices get this command, with no firmware gate.
                     when (device.model.type) {
-                        DeviceType.MOTO -> {
+                        ScanFilterType.COSMO_MOTO -> {
                             val driver = controller.bleManager.drivers[device.address] as MotoDeviceDriver?
                             if (driver != null && driver.connection.isConnected) {
                                 // NA falls to the else branch and is sent as 0.
