@@ -94,9 +94,8 @@ open class CosmoDeviceRepository(
 
     // ---- The device data source's other members, under the names DeviceRepositoryImpl reads ----
 
-    /** The SDK wrapper: the BLE service's binding, the connected devices, the SDK listeners. */
-    val sdkDataSource: BluetoothDeviceManager
-        get() = sdkWrapper
+    /** The SDK wrapper as a data source: the BLE service's binding, the connected devices, the SDK listeners. */
+    val sdkDataSource = SdkDataSource(sdkWrapper)
 
     /** The firmware requests (latest versions, download). */
     val firmwareDataSource: RequestHolder

@@ -3,6 +3,7 @@ package unnamed
 import com.lanravik.cosmo.core.data.repository.DeviceRepositoryImpl
 import com.lanravik.cosmo.core.network.response.DeviceWrapperResponse
 import com.lanravik.cosmo.model.DeviceType
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
@@ -11,6 +12,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.io.File
 import kotlinx.coroutines.withContext
 
 // The device and setup data sources under the names their users give them, and the helpers
@@ -46,6 +49,42 @@ class DeviceDataRepository(
     ),
     deviceDao
 )
+
+/**
+ * The SDK wrapper as DeviceRepositoryImpl reads it (CosmoDeviceRepository.sdkDataSource): the BLE
+ * service's binding, the connected devices, the SDK's event listeners and the firmware update.
+ * Whether the service is bound is the wrapper's flag that CosmoDeviceRepository.disconnectAll
+ * checks before unbinding.
+ */
+class SdkDataSource(@JvmField val sdkWrapper: BluetoothDeviceManager) {
+    val context: Context
+        get() = sdkWrapper.context
+
+    val serviceConnection: ScanContextHolder
+        get() = sdkWrapper.scanner
+
+    var isServiceBound: Boolean
+        get() = sdkWrapper.isScanning
+        set(value) {
+            sdkWrapper.isScanning = value
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    val connectedDevices: MutableStateFlow<List<SdkInfo>>
+        get() = sdkWrapper.deviceList as MutableStateFlow<List<SdkInfo>>
+
+    val deviceListener: ScanHandler
+        get() = sdkWrapper.connectionHandler
+
+    val scanListener: ScanHandler
+        get() = sdkWrapper.scanHandler
+
+    val firmwareListener: ScanHandler
+        get() = sdkWrapper.crashHandler
+
+    suspend fun updateFirmware(macAddress: String, file: File, timeoutInMs: Long): Flow<*> =
+        sdkWrapper.sendFileToDevice(macAddress, file, timeoutInMs)
+}
 
 /** VehicleSettingsUpdater as the Factories name it (Java-visible). */
 open class SetupDataSource(

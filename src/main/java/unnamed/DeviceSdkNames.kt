@@ -6,10 +6,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGattCharacteristic
 import android.os.Handler
 import com.valtedor.sdk.service.devices.DeviceBleService
-import java.io.File
 import java.util.WeakHashMap
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import no.nordicsemi.android.ble.callback.SuccessCallback
 import no.nordicsemi.android.ble.g
 
@@ -84,37 +81,11 @@ typealias Version = SemanticVersion
 
 // ---- The BLE service and its drivers ----
 
-/** The app's connection to the SDK's BLE service (DeviceBleService's binder, when bound). */
-val BluetoothDeviceManager.serviceConnection: ScanContextHolder
-    get() = scanner
-
 val BluetoothDeviceManager.controllerHolder: ScanContextHolder
     get() = scanner
 
 val ScanContextHolder.controller: ScanContext?
     get() = current
-
-/** Whether the BLE service is bound (set when bindService succeeds, cleared on unbind). */
-var BluetoothDeviceManager.isServiceBound: Boolean
-    get() = isScanning
-    set(value) {
-        isScanning = value
-    }
-
-/** The connected devices (BluetoothDeviceManager.updateDeviceList fills it). */
-@Suppress("UNCHECKED_CAST")
-val BluetoothDeviceManager.connectedDevices: MutableStateFlow<List<SdkInfo>>
-    get() = deviceList as MutableStateFlow<List<SdkInfo>>
-
-/** The SDK event listeners the repository registers: SDK info, device list, device events. */
-val BluetoothDeviceManager.deviceListener: ScanHandler
-    get() = connectionHandler
-
-val BluetoothDeviceManager.scanListener: ScanHandler
-    get() = scanHandler
-
-val BluetoothDeviceManager.firmwareListener: ScanHandler
-    get() = crashHandler
 
 /** The automatic-brake command for the devices of the addresses (registered ones only). */
 fun BluetoothDeviceManager.sendToDevices(enabled: Boolean, macAddressList: List<String>) {
@@ -126,10 +97,6 @@ fun BluetoothDeviceManager.sendToDevices(enabled: Boolean, macAddressList: List<
 /** Makes the addresses known devices of the BLE service (true) or forgets them (false). */
 fun BluetoothDeviceManager.setMacAddressesEnabled(enabled: Boolean, macAddressList: List<String>) =
     setMacAddressEnabled(enabled, macAddressList.toMutableList())
-
-/** The firmware update of a device (the package sent by DFU): its states until it ends. */
-suspend fun BluetoothDeviceManager.updateFirmware(macAddress: String, file: File, timeoutInMs: Long): Flow<*> =
-    sendFileToDevice(macAddress, file, timeoutInMs)
 
 /** The BLE service behind the binder. */
 val ScanContext.bleManager: DeviceBleService

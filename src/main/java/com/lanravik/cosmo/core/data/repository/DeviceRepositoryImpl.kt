@@ -69,21 +69,14 @@ import unnamed.VehicleSettingsUpdater
 import unnamed.WakeUpState
 import unnamed.SdkInfo
 import unnamed.commandCharacteristic
-import unnamed.connectedDevices
-import unnamed.deviceListener
 import unnamed.downloadFirmware
 import unnamed.find
-import unnamed.firmwareListener
 import unnamed.hasBrightnessLevelControl
 import unnamed.isConnected
 import unnamed.isRunning
-import unnamed.isServiceBound
 import unnamed.rename
-import unnamed.scanListener
-import unnamed.serviceConnection
 import unnamed.shutdown
 import unnamed.state
-import unnamed.updateFirmware
 
 /**
  * Repository implementation for scanning, connecting, and managing bike devices.
