@@ -1,12 +1,11 @@
 package com.lanravik.cosmo.core.database
 
-import android.app.ActivityManager
-import android.content.Context
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import com.lanravik.cosmo.core.data.repository.switchingProviderDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -26,13 +25,8 @@ import unnamed.DeviceEntity
 import unnamed.DeviceQueryCallable
 import unnamed.SetupEntity
 import unnamed.SqlDatabase
-import unnamed.an3
-import unnamed.di
-import unnamed.eo
-import unnamed.f63
 import unnamed.insertInTransaction
 import unnamed.querySetupByMac
-import unnamed.sp0
 
 @RunWith(RobolectricTestRunner::class)
 class LanraVikDatabaseTest {
@@ -42,27 +36,8 @@ class LanraVikDatabaseTest {
     /** The database built as SwitchingProvider id 11 builds it (cg0(17): the framework factory). */
     @Before
     fun build() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val activityManager = context.getSystemService("activity") as? ActivityManager
-        val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-        val configuration = sp0(
-            context, FrameworkSQLiteOpenHelperFactory(), f63(), ArrayList<Any?>(), journalMode,
-            LinkedHashSet<Any?>(), ArrayList<Any?>(), ArrayList<Any?>()
-        )
-        val implClass = Class.forName(
-            "com.lanravik.cosmo.core.database.LanraVikDatabase_Impl", true, LanraVikDatabase::class.java.classLoader
-        )
-        database = implClass.getDeclaredConstructor().newInstance() as LanraVikDatabase
-        database.d = database.d(configuration)
+        database = switchingProviderDatabase(RuntimeEnvironment.getApplication())
         assertTrue(database.h().isEmpty())
-        assertTrue(database.f(database.h).isEmpty())
-        LanraVikDatabase.m(an3::class.java, database.g())
-        LanraVikDatabase.m(eo::class.java, database.g())
-        database.g().setWriteAheadLoggingEnabled(configuration.f == 3)
-        database.g = configuration.e
-        database.b = configuration.g
-        database.c = di()
-        database.f = false
         assertEquals(2, database.i().size)
     }
 
