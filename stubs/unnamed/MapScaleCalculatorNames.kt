@@ -3,7 +3,9 @@
 // outlined in its library, so it is a small declaration here with only the members used:
 //  - Compose ui's ContentScale (computeScaleFactor on packed Size/ScaleFactor longs): ScaleStrategy;
 //    Size and ScaleFactor packing: SizeF, ScaleVector
-//  - Coil's NetworkObserver and StrongMemoryCache: ScaleCalculator, ScaleOwner
+//  - Coil's NetworkObserver and StrongMemoryCache: ScaleCalculator, ScaleOwner; ScaleCalculator also
+//    carries androidx.sqlite's SupportSQLiteOpenHelper.Factory, which the shrinker merged into the
+//    same class (SwitchingProvider id 11 builds the database with cg0(17) = MapScaleCalculator(17))
 //  - DataStore's DataMigrationInitializer (InitializerApi.updateData and its migration block):
 //    DataUpdater, StepUpdate
 //  - emoji2's EmojiSpan, as EmojiInputConnection deletes it whole: AtomicSpan
@@ -11,14 +13,15 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /** ContentScale: the scale for a packed source size in a packed destination size. */
 interface ScaleStrategy {
     fun calculateScale(subject: Long, size: Long): Long
 }
 
-/** NetworkObserver. */
-interface ScaleCalculator {
+/** NetworkObserver, and the open-helper factory of the app's database. */
+interface ScaleCalculator : SupportSQLiteOpenHelper.Factory {
     fun isEnabled(): Boolean
 
     fun shutdown()

@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.text.Editable
 import android.text.Selection
 import android.view.inputmethod.InputConnection
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.lanravik.cosmo.model.DeviceType
 import java.util.Arrays
 import kotlin.math.abs
@@ -76,6 +78,10 @@ class MapScaleCalculator(val scaleType: Int) : ScaleStrategy, ScaleCalculator, S
 
     override fun shutdown() {
     }
+
+    /** The database's open helper (kind 17): androidx.sqlite's framework open helper. */
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
+        FrameworkSQLiteOpenHelperFactory().create(configuration)
 
     companion object {
         // Piecewise-linear lookup of |x| in the domain table, keeping the sign of x

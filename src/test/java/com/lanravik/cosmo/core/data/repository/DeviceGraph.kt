@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.lanravik.cosmo.core.database.LanraVikDatabase
 import com.valtedor.sdk.resetSdk
 import com.valtedor.sdk.service.devices.DeviceBleService
@@ -48,12 +47,12 @@ class DeviceGraph : AutoCloseable {
 /** The first value of the flow that passes the test (the repositories write on the IO dispatcher). */
 suspend fun <T> Flow<T>.awaitFirst(test: (T) -> Boolean): T = withTimeout(5000) { first(test) }
 
-/** The database as SwitchingProvider id 11 builds it (cg0(17): the framework open-helper factory). */
+/** The database as SwitchingProvider id 11 builds it (cg0(17) = MapScaleCalculator(17): the open-helper factory). */
 fun switchingProviderDatabase(context: Application): LanraVikDatabase {
     val activityManager = context.getSystemService("activity") as? ActivityManager
     val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
     val configuration = sp0(
-        context, FrameworkSQLiteOpenHelperFactory(), f63(), ArrayList<Any?>(), journalMode,
+        context, MapScaleCalculator(17), f63(), ArrayList<Any?>(), journalMode,
         LinkedHashSet<Any?>(), ArrayList<Any?>(), ArrayList<Any?>()
     )
     val implClass = Class.forName(
