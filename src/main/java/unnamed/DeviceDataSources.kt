@@ -1,6 +1,5 @@
 package unnamed
 
-import com.lanravik.cosmo.core.data.repository.DeviceRepositoryImpl
 import com.lanravik.cosmo.core.network.response.DeviceWrapperResponse
 import com.lanravik.cosmo.model.DeviceType
 import android.content.Context
@@ -229,6 +228,3 @@ class DeviceConnectionFlowBlock(
         }
     }
 }
-
-/** The Impl's update-state stream, which its collectors emit into. */
-fun DeviceRepositoryImpl.getDeviceUpdateStateStream() = deviceUpdateStateStream
