@@ -162,20 +162,7 @@ fun BleCallbackOwner.shutdown(): BleRequest = when (this) {
 fun BleDeviceDriver.onDriveStyleWritten() {
 }
 
-/** Requests run on the BLE service's queue: execute(service, request). */
-typealias BleRequests = ResultUtils
-
 fun enqueueRequest(service: DeviceBleService, request: BleRequest) = ResultUtils.enqueue(service, request)
-
-/** The SDK's scanner (stopScan ends a running scan). */
-typealias BleScanner = BleScanController
-
-/** The wake-up service switch: whether the wake-up service runs. */
-var WakeUpController.isRunning: Boolean
-    get() = wakeUpStarted
-    set(value) {
-        wakeUpStarted = value
-    }
 
 // ---- Licence check and reports ----
 

@@ -73,7 +73,6 @@ import unnamed.downloadFirmware
 import unnamed.find
 import unnamed.hasBrightnessLevelControl
 import unnamed.isConnected
-import unnamed.isRunning
 import unnamed.rename
 import unnamed.shutdown
 import unnamed.state
