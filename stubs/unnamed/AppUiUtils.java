@@ -2,6 +2,7 @@
 // androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras), which Hilt's
 // view-model factory calls first (it fails when the extras lack the saved-state owner keys).
 // Other helpers add their members here. The SDK's: toHexString, refreshGattCache.
+// Compose: toRedBits(color) = Color.toArgb (packed colour).
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -38,5 +39,10 @@ public final class AppUiUtils {
         } catch (ReflectiveOperationException | RuntimeException e) {
             return false;
         }
+    }
+
+    /** Color.toArgb() of a packed colour. */
+    public static int toRedBits(long color) {
+        return ComposeUi.toArgb(color);
     }
 }

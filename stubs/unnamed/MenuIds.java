@@ -4,8 +4,7 @@
  * plus one (0 stands for null), and ordinalOf gives the ordinal back (for Compose's text toolbar
  * items Copy, Paste, Cut, Select all: 1..4 -> 0..3). finishString is the end of a data class
  * toString() (ManualAngelAdditionViewState): the last value, then the closing text. Other users
- * add their members here.
- * The SDK's: sendEvent/notifyState/dispatch/postEvent/report/log(code, sdk) = SdkUtils.reportError
+ * add their members here. The SDK's: sendEvent/notifyState/dispatch/postEvent/report/log(code, sdk) = SdkUtils.reportError
  * (post DeviceEvent(code)); values(n) = the n values (1..n) of an unboxed enum.
  */
 package unnamed;

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for RoundedCornerShape(dp) under the holder name CornerShapes (rounded).
+ */
+package unnamed;
+
+public final class CornerShapes {
+
+    private CornerShapes() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static ShapeStandIn rounded(float radius) {
+        return ComposeShapes.rounded(radius);
+    }
+}
