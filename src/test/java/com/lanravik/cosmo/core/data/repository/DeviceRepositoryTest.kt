@@ -214,6 +214,20 @@ class DeviceRepositoryTest {
     }
 
     @Test
+    fun pairedDeviceCountsTreatRideLikeLightsAsRides() = runBlocking {
+        val checker = DeviceFirmwareChecker(repository)
+        repository.saveDevice(ride)
+        repository.saveDevice(ride.copy(macAddress = "C0:FF:EE:00:00:05", deviceType = DeviceType.COSMO_FUSION))
+        repository.saveDevice(ride.copy(macAddress = "C0:FF:EE:00:00:06", deviceType = DeviceType.COSMO_MOTO))
+        repository.savedDeviceListStream.awaitFirst { it.data.size == 3 }
+        assertTrue(checker.hasEnoughDevicesOfType(DeviceType.COSMO_RIDE))
+        assertFalse(checker.hasEnoughDevicesOfType(DeviceType.COSMO_MOTO))
+        assertFalse(checker.hasEnoughDevicesOfType(DeviceType.COSMO_REMOTE))
+        // Both rides and motos need two devices of their own type.
+        assertFalse(checker.hasPairedRideAndMoto())
+    }
+
+    @Test
     fun resetRestoresEveryStream() = runBlocking {
         repository.excludeDevice(ride.macAddress)
         repository.connectionResult.value = ResultFailure(null)
