@@ -3,6 +3,11 @@
 package unnamed
 
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
@@ -24,4 +29,15 @@ object ComposeAnimations {
     @JvmStatic
     fun spring(stiffness: Float, visibilityThreshold: Any?, mask: Int): Any =
         spring<Any?>(dampingRatio = Spring.DampingRatioNoBouncy, stiffness = stiffness, visibilityThreshold = visibilityThreshold)
+
+    /**
+     * A loader's rotation (rememberInfiniteTransition + animateFloat(0f, 360f,
+     * infiniteRepeatable(tween(2000, easing = LinearEasing)))): the angle now, read in the
+     * composition of [c].
+     */
+    @JvmStatic
+    fun loaderAngle(c: Any?): Float = ComposeBridge.composeValue(c) {
+        val transition = rememberInfiniteTransition(label = "loader")
+        transition.animateFloat(0f, 360f, infiniteRepeatable(androidx.compose.animation.core.tween<Float>(2000, easing = LinearEasing), RepeatMode.Restart), label = "angle").value
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for LayoutKt.modifierMaterializerOf and the end-groups outline under the holder name
- * LayoutHelpers (materializerOf / endRowGroups).
+ * LayoutHelpers (materializerOf / endRowGroups), and ColumnScope.align (alignHorizontally).
  */
 package unnamed;
 
@@ -14,5 +14,11 @@ public final class LayoutHelpers {
 
     public static void endRowGroups(Object composer, boolean first, boolean second, boolean third) {
         ComposeBridge.endGroups(composer, first, second, third);
+    }
+
+    /** ColumnScope.align(alignment) on a modifier: modifier then HorizontalAlignElement(alignment). */
+    public static ModifierStandIn alignHorizontally(Object alignment, Object modifier) {
+        return ModifierStandIn.of(modifier).then(new androidx.compose.foundation.layout.HorizontalAlignElement(
+                (androidx.compose.ui.Alignment.Horizontal) ComposeBridge.real(alignment)));
     }
 }

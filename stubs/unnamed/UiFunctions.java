@@ -1,5 +1,6 @@
 /*
- * Stand-in for LayoutKt.modifierMaterializerOf under the holder name UiFunctions.
+ * Stand-in for LayoutKt.modifierMaterializerOf under the holder name UiFunctions; also the app's
+ * navigateToSearch (nav), which the shrinker merged in.
  */
 package unnamed;
 
@@ -11,5 +12,10 @@ public class UiFunctions {
     /** modifierMaterializerOf. */
     public static o70 materializerOf(Object modifier) {
         return ComposeBridge.materializerOf(modifier);
+    }
+
+    /** The app's navigation to the device search with a search mode (AppComposeUtils.addSearchRoute). */
+    public static void navigateToSearch(NavController navController, com.lanravik.cosmo.model.SearchMode searchMode) {
+        AppComposeUtils.addSearchRoute(navController, searchMode);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for painterResource, stringResource and Int.sp under the holder name UiHelpers. */
+/* Stand-in for painterResource, stringResource, Int.sp and foundation Image (two-argument form) under the holder name UiHelpers. */
 package unnamed;
 
 public final class UiHelpers {
@@ -15,5 +15,10 @@ public final class UiHelpers {
 
     public static long sp(int value) {
         return ComposeUi.sp(value);
+    }
+
+    /** foundation Image(painter, contentDescription = null, modifier) (the shrinker's two-argument form). */
+    public static void Image(Object painter, Object modifier, Object composer, int changed) {
+        ComposeCalls.image(painter, null, modifier, null, null, 0f, null, composer, changed, 120);
     }
 }

@@ -1,4 +1,8 @@
-/* Stand-in for g51, a shrunk holder merged from several libraries; its Compose member: X(flags) = RecomposeScopeImplKt.updateChangedFlags. */
+/*
+ * Stand-in for g51, a shrunk holder merged from several libraries; its Compose member: X(flags) =
+ * RecomposeScopeImplKt.updateChangedFlags; Kotlin's: F(class) = Reflection.getOrCreateKotlinClass
+ * (the KClass the view-model creation asks for).
+ */
 package unnamed;
 
 public class g51 {
@@ -7,5 +11,9 @@ public class g51 {
 
     public static int X(int flags) {
         return ComposeBridge.updateChangedFlags(flags);
+    }
+
+    public static kotlin.reflect.KClass F(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

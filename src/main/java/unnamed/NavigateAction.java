@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * caseIndex is fixed at construction and selects a single branch in invoke, so renumbering the
  * cases changes what every existing index does.
  */
-public final class NavigateAction extends Lambda implements Function0 {
+public final class NavigateAction extends Lambda implements Function0, NavigationCallback {
     public final int caseIndex;
     public final ev2 navController;
 
@@ -80,7 +80,7 @@ public final class NavigateAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(navController7, "<this>");
                 // This is the only case that navigates through l with a RouteNavigationAction
                 // instead of m.
-                navController7.l("angels_route", new RouteNavigationAction(navController7, 0));
+                navController7.l("angels_route", new RouteNavigationAction((NavController) navController7, 0));
                 return Unit.INSTANCE;
             case 13:
                 FinalisationStep finalisationStep = FinalisationStep.PAIRING;

@@ -1,0 +1,171 @@
+package unnamed
+
+/*
+ * The contents of the navigation graph's destinations that the first commit builds in
+ * MultiLambda kind 23 but does not hold (the shrinker merged them into lambda groups whose classes
+ * are missing). Each is a (back-stack entry, composer, changed) composable lambda; the constructor
+ * used picks the destination. A destination whose screen is in the build calls it; the others show
+ * nothing until their screens come in (each says which screen).
+ */
+
+/** sign_in_route (ComposeScreenHelpers.LoginScreen) and my_cosmo_route (DeviceListScreens.DeviceListScreen). */
+class SignInLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val onBack: ActionCallback,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    /** sign_in_route: to sign-up, after a complete login, to the main screen, back. */
+    constructor(toSignUp: NavigateAction, onLoggedIn: NavigateAction, toMainScreen: RouteNavigationAction, onBack: ActionCallback) :
+        this(0, toSignUp, onLoggedIn, toMainScreen, onBack)
+
+    /** my_cosmo_route: device details, remote pairing, the main screen, back. */
+    constructor(toDetails: RouteNavigationAction, toRemotePairing: RouteNavigationAction, toMainScreen: RouteNavigationAction, onBack: ActionCallback) :
+        this(1, toDetails, toRemotePairing, toMainScreen, onBack)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as Composer
+        when (kind) {
+            0 -> ComposeScreenHelpers.LoginScreen(null, first as NavigateAction, second as NavigateAction,
+                third as RouteNavigationAction, onBack, composer, 0)
+            // DeviceListScreens.DeviceListScreen: not in the build yet.
+            else -> Unit
+        }
+        return Unit
+    }
+}
+
+/**
+ * welcome_tour_route: the welcome tour (ComposeHelpers.WelcomeTourRoute with the view model from
+ * the project's factory), as the composable singleton the graph registers.
+ */
+object WelcomeTourRoute {
+    @JvmField
+    val instance: OptionsHolder = OptionsHolder(-1757636897, WelcomeTourContent(), true)
+
+    private class WelcomeTourContent : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            ComposeHelpers.WelcomeTourRoute(null, p2 as db0, 0)
+            return Unit
+        }
+    }
+}
+
+/**
+ * angels_route (kind 2: the angel list, AngelListViewModel), before_account_management_route
+ * (kind 0: ComposeUiUtils.AccountManagementScreen), my_profile_route (kind 1:
+ * ComposeScreenHelpers.ProfileScreen). Not in the build yet.
+ */
+class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
+    kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** dashboard_route: the dashboard (profile, device list, settings, insurance, help, legal). Not in the build yet. */
+class DashboardContentLambda(
+    @JvmField val toProfile: NavContentAction,
+    @JvmField val toDevices: NavContentAction,
+    @JvmField val toPairing: NavigateAction,
+    @JvmField val toSettings: NavigateAction,
+    @JvmField val toInsurance: NavigateAction,
+    @JvmField val toHelp: NavigateAction,
+    @JvmField val toLegal: NavigateAction,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** assistance_1_route: pairing assistance (PairingSceneLambda's scenes). Not in the build yet. */
+class AssistanceContent(
+    @JvmField val onDeviceType: RouteNavigationAction,
+    @JvmField val onClose: NavigateAction,
+    @JvmField val onBack: ActionCallback,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/**
+ * assistance_2_route (kind 0), select_use_case_for_ride (kind 1: ComposeHelpers.SetupRideTypeRoute),
+ * before_pairing_remote_route (kind 2: ComposeUtils.RemoteConnectionRoute). Not in the build yet.
+ */
+class BeforePairingContentLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    constructor(first: RouteNavigationAction, onBack: ActionCallback, third: RouteNavigationAction) : this(0, first, onBack, third)
+    constructor(onBack: ActionCallback, second: RouteNavigationAction, third: RouteNavigationAction) : this(1, onBack, second, third)
+    constructor(first: RouteNavigationAction, second: RouteNavigationAction, onBack: ActionCallback) : this(2, first, second, onBack)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** sign_up_route (kind 0), error_route (kind 1), settings_route (kind 2). Not in the build yet. */
+class RouteContentLambda(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/**
+ * brightness_setup (kind 0: ScreenUtils.BrightnessSetupRoute) and setup_cosmo_moto_route
+ * (kind 1: AppComposeUtils.SetupMotoScreen). Not in the build yet.
+ */
+class MacScreenLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val onBack: ActionCallback,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    constructor(first: RouteNavigationAction, second: NavigateAction, third: PairingActions, onBack: ActionCallback) :
+        this(0, first, second, third, onBack)
+
+    constructor(first: NavigateAction, second: PairingActions, third: RouteNavigationAction, onBack: ActionCallback) :
+        this(1, first, second, third, onBack)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/**
+ * finalisation_route (kind 0: the finalisation screen of ErrorMapper) and my_cosmo_details_route
+ * (kind 1: ScreenComposables.DeviceInfoScreen). Not in the build yet.
+ */
+class FinalisationLambda private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    constructor(first: NavigateAction, second: RouteNavigationAction, @Suppress("UNUSED_PARAMETER") flags: Int) : this(0, first, second)
+    constructor(first: RouteNavigationAction, onBack: ActionCallback) : this(1, first, onBack)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** statistics_route: the statistics (DistanceChartRepository's chart, the trip list). Not in the build yet. */
+class StatisticsLambda(@JvmField val kind: Int, @JvmField val toTrip: RouteNavigationAction) :
+    kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/**
+ * The navigations of the angel list (kind 0: add an angel by hand, 1: edit an angel) and of the
+ * dashboard (kind 2: the profile, 3: the device list), the routes only these screens open.
+ */
+class NavContentAction(@JvmField val navController: NavController, @JvmField val kind: Int) :
+    kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        val route = when (kind) {
+            0 -> "angel_manual_addition_route"
+            1 -> "edit_angel_route"
+            2 -> "my_profile_route"
+            else -> "my_cosmo_route"
+        }
+        NavController.navigate(navController, route, null, 6)
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The pairing errors: a failed search, a failed first search, a connection lost during setup. */
+public enum PairingErrorType implements ErrorType {
+    REGULAR,
+    FIRST_SCAN,
+    CONNECTION_LOST
+}
