@@ -17,6 +17,10 @@ open class ImageLoaderHelper(
     var primary: Any?,
     var secondary: Any?,
 ) {
+    /** Kind 21's repository (secondary), as DeviceStateViewModel reads it. */
+    @JvmField
+    val target: Any? = secondary
+
     suspend fun setUserLanguage(language: Language, updateUserData: Boolean) {
         (primary as ApplicationRepository).setLanguage(language)
         // Only when requested is the user data updated too; the application language is always

@@ -10,6 +10,17 @@ public class Constants {
     protected Constants() {
     }
 
+    /**
+     * AnimationStateKt.AnimationState(initialValue, initialVelocity) (WrapperAdapter's snapping
+     * copy); the mask's bits ask for the defaults: bit 1 no velocity, bits 2-4 unspecified frame
+     * and finish times, not running.
+     */
+    public static Object createAnimationState(float initialValue, float initialVelocity, int mask) {
+        long unspecified = androidx.compose.animation.core.AnimationConstants.UnspecifiedTime;
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(
+                initialValue, (mask & 2) != 0 ? 0.0F : initialVelocity, unspecified, unspecified, false);
+    }
+
     /** ComposablesKt.invalidApplier. */
     public static void invalidApplier() {
         ComposeBridge.invalidApplier();

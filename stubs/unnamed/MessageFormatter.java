@@ -1,11 +1,16 @@
 /*
- * Stand-in for the layout-node steps of the inlined Layout body under the holder name MessageFormatter: applyKeyHash / updateNodeState / updateCompositeKeyHash / updateNodeKey / updateComposeNode / updateKeyHash = remember the key hash and apply its setter; emitContent / invokeCompose / startContent / composeBlock / invokeMaterialized / applyMaterializer = run the materializer; closeNode / endGroups / finishNode / endNode = end groups; spaceAndConsume = Spacer then consume. (Its hash and string helpers belong to other joins.)
+ * Stand-in for the layout-node steps of the inlined Layout body under the holder name MessageFormatter: applyKeyHash / updateNodeState / updateCompositeKeyHash / updateNodeKey / updateComposeNode / updateKeyHash = remember the key hash and apply its setter; emitContent / invokeCompose / startContent / composeBlock / invokeMaterialized / applyMaterializer = run the materializer; closeNode / endGroups / finishNode / endNode = end groups; spaceAndConsume = Spacer then consume. Its hash helper: combineHash (R8's data-class hashCode outline). (Its string helpers belong to other joins.)
  */
 package unnamed;
 
 public class MessageFormatter {
 
     protected MessageFormatter() {
+    }
+
+    /** R8's outline of a data class hashCode step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int combineHash(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     /** remember the compound key hash and apply its setter. */

@@ -222,11 +222,17 @@ class ViewModelStore {
  * [primary] the use cases, [secondary] the repository, [tertiary] the state the view model starts
  * from.
  */
-open class ViewModelHolder : ViewModel() {
+open class ViewModelHolder : DeviceConfig() {
     var source: Any? = null
     var primary: Any? = null
     var secondary: Any? = null
+
+    /** The state the view model starts from; DeviceStateViewModel reads it as its stateSource. */
     var tertiary: Any? = null
+        set(value) {
+            field = value
+            stateSource = value
+        }
 
     fun b() {
         onCleared()

@@ -13,6 +13,15 @@ public final class DeviceBleController {
     public final ScanDeviceType deviceType;
     /** The model again; info.type is its family. */
     public final ScanDeviceType info;
+    /** The model again, as TripRepositoryImpl reads it (state.kind is its family). */
+    public final ScanDeviceType state;
+
+    /**
+     * Whether the device is in crash mode (TripRepositoryImpl's crash-mode stream reads it; its
+     * ResetCallback clears it once the reset command was written). Nothing in the SDK's parsing of
+     * the status packets sets it yet: which field of the packet carries the crash is not known.
+     */
+    public boolean isInCrashMode;
 
     public int connectionState = 6;
     public int batteryLevel = -1;
@@ -70,6 +79,7 @@ public final class DeviceBleController {
         this.address = address;
         this.deviceType = deviceType;
         this.info = deviceType;
+        this.state = deviceType;
         this.displayName = new ObservableValue(name);
     }
 

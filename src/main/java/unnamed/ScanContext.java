@@ -26,6 +26,11 @@ public final class ScanContext extends Binder {
         return service;
     }
 
+    /** The service again, as TripRepositoryImpl.resetCrashState reads it (bleRegistry.drivers). */
+    public DeviceBleService getBleRegistry() {
+        return service;
+    }
+
     /** Whether the service holds a connected driver for the address. */
     public boolean isConnected(String address) {
         Object connection = service.connections.get(address);

@@ -21,10 +21,13 @@ public enum ScanDeviceType {
     public final String code;
     public final ScanFilterType filterType;
     public final ScanFilterType type;
+    /** The family again, as TripRepositoryImpl reads it (device.state.kind). */
+    public final ScanFilterType kind;
 
     ScanDeviceType(String code, ScanFilterType filterType) {
         this.code = code;
         this.filterType = filterType;
         this.type = filterType;
+        this.kind = filterType;
     }
 }

@@ -17,4 +17,7 @@ public enum ScanFilterType {
     public static final ScanFilterType STANDARD = COSMO_REMOTE;
     public static final ScanFilterType UNFILTERED = COSMO_MOTO;
     public static final ScanFilterType EXTENDED = COSMO_VISION;
+    /** TripRepositoryImpl.resetCrashState's names (TripStatusKind): the family of BleDeviceDriver (moto) and of CosmoBleGattManager (bike light). */
+    public static final ScanFilterType BLUETOOTH = COSMO_MOTO;
+    public static final ScanFilterType NETWORK = COSMO_BIKE;
 }

@@ -26,3 +26,6 @@ typealias WakeUpState = WakeUpController
 /** The SDK's scan controller and request helper under DeviceRepositoryImpl's names. */
 typealias BleScanner = BleScanController
 typealias BleRequests = ResultUtils
+
+/** TripRepositoryImpl.resetCrashState's name for a device family (BLUETOOTH = moto, NETWORK = bike light). */
+typealias TripStatusKind = ScanFilterType

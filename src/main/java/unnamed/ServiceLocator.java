@@ -223,7 +223,7 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
      * own client, even though its APIs come from providers.
      */
     public static DeviceDataRepository createDeviceDataRepository(ServiceLocator locator) {
-        AppDispatchers dispatchers = (AppDispatchers) locator.dispatchers.get();
+        BluetoothDeviceManager dispatchers = (BluetoothDeviceManager) locator.dispatchers.get();
         ApiClient apiClient = locator.apiClient();
         LanraVikDatabase database = (LanraVikDatabase) locator.database.get();
         // The database must be checked before deviceDao() is called on it; otherwise a null
@@ -237,7 +237,7 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
     }
 
     public static EventDataRepository createEventDataRepository(ServiceLocator locator) {
-        AppDispatchers dispatchers = (AppDispatchers) locator.dispatchers.get();
+        BluetoothDeviceManager dispatchers = (BluetoothDeviceManager) locator.dispatchers.get();
         LanraVikDatabase database = (LanraVikDatabase) locator.database.get();
         ParamChecks.checkParameter(database, "database");
         EventDao eventDao = database.eventDao();

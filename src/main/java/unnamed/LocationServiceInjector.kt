@@ -19,8 +19,8 @@ class ServiceSingletonComponent(@JvmField val locator: ServiceLocator) {
     val tripRepositoryProvider: InstanceProvider
         get() = locator.tripRepository
 
-    /** The network services' holder the trip data source is built on (ServiceLocator.apiClient()). */
-    fun localStorage() = locator.apiClient()
+    /** The network holder the trip data source is built on (ServiceLocator.createApi(), as SwitchingProvider id 20 builds it). */
+    fun localStorage(): RequestHolder = locator.createApi()
 }
 
 /** The singleton component's factories under the names the tracking service calls. */

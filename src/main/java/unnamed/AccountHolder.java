@@ -26,6 +26,14 @@ public class AccountHolder {
     }
 
     /**
+     * WrapperAdapter kind 12 (the emoji edit-text helper): its internal helper over the edit text,
+     * which is the real androidx.emoji2 EmojiEditTextHelper (kept in second).
+     */
+    public AccountHolder(android.widget.EditText editText, int kind) {
+        this(kind, editText, new androidx.emoji2.viewsintegration.EmojiEditTextHelper(editText), false);
+    }
+
+    /**
      * A use case over one repository.
      */
     public AccountHolder(Object repository) {
