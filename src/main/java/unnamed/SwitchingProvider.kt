@@ -352,7 +352,7 @@ class SwitchingProvider<T : Any>(
                 return (LocationRepositoryImpl(ServiceLocator.provideLocationStatusMonitor(component))) as T
             }
             17 -> {
-                return (LocationServices.getFusedLocationProviderClient(component.appContext.context)) as T
+                return (PlayServicesClients.fusedLocationClient(component.appContext.context)) as T
             }
             18 -> {
                 return (PairingRepositoryImpl()) as T
@@ -377,7 +377,7 @@ class SwitchingProvider<T : Any>(
                 return (ApplicationRepositoryImpl(AppUpdateHelper(component.settingsSource.get() as AppUpdateManager, component.appContext.context), NetworkStatusMonitor(component.appContext.context))) as T
             }
             23 -> {
-                return (AppUpdateManagerFactory.create(component.appContext.context)) as T
+                return (PlayServicesClients.appUpdateManager(component.appContext.context)) as T
             }
             24 -> {
                 return (NavigationRepositoryImpl()) as T

@@ -22,7 +22,7 @@ class MainActivityStartTest {
 
     @Test
     fun mainViewModelComesFromTheGraphAndTheSplashEnds() {
-        ApiServerStandIn.startForApp()
+        ApiServerStandIn().startForApp()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
 

@@ -5,8 +5,7 @@ import android.app.Application
 import android.content.Intent
 import com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
-import com.lanravik.cosmo.core.database.LanraVikDatabase_Impl
-import dagger.hilt.internal.GeneratedComponentManager
+import com.lanravik.cosmo.connected.LanraVikApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,51 +19,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServerStandIn
-import standin.PlatformFusedLocationClient
 import unnamed.ApiConfig
-import unnamed.BluetoothDeviceManager
-import unnamed.CosmoDeviceRepository
-import unnamed.InstanceProvider
-import unnamed.LocationTracker
 import unnamed.ServiceLocator
-import unnamed.TripLocalDataSource
-import unnamed.TripRemoteDataSource
+import unnamed.createApi
 import unnamed.TripStorage
 import java.util.concurrent.TimeUnit
 
-/** The application as Hilt makes it: it holds the singleton component the service asks for. */
-class TripServiceTestApp : Application(), GeneratedComponentManager<Any> {
-    lateinit var component: Any
-
-    override fun generatedComponent(): Any = component
-}
-
+/** The tracking service through the app's own graph: the trip repository is the graph's (id 20). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TripServiceTestApp::class)
 class LocationDataServiceTest {
     private lateinit var server: ApiServerStandIn
-    private lateinit var app: TripServiceTestApp
+    private lateinit var app: Application
     private lateinit var repository: TripRepositoryImpl
 
     @Before
     fun setUp() {
         TripStorage.isTripEnded = false
         server = ApiServerStandIn().startForApp()
-        app = RuntimeEnvironment.getApplication() as TripServiceTestApp
-        val api = TripTestSupport.apiClient(app)
-        TripTestSupport.signIn(app, api)
+        app = RuntimeEnvironment.getApplication()
+        val graph = (app as LanraVikApplication).generatedComponent() as ServiceLocator
+        TripTestSupport.signIn(app, graph.createApi())
         TripTestSupport.grantLocation(app)
-        repository = TripRepositoryImpl(
-            app,
-            LocationTracker(app, PlatformFusedLocationClient(app)),
-            TripRemoteDataSource(api),
-            TripLocalDataSource(),
-            CosmoDeviceRepository(BluetoothDeviceManager(app), api, LanraVikDatabase_Impl().deviceDao()),
-        )
-        app.component = ServiceLocator(app, api, InstanceProvider { repository })
+        repository = graph.tripRepository.get() as TripRepositoryImpl
     }
 
     @After
