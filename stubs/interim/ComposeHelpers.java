@@ -4,7 +4,7 @@
  * in for: that first-commit class's welcome-tour members and view-model creation, copied
  * (createViewModel, WelcomeTourRoute, WelcomeTourScreen), with the edits the hub will need too:
  * accompanist's obfuscated PagerStateKt.a / Pager.a / PagerIndicatorKt.a are called on the
- * stand-in holders PagerStates / Pagers / PagerIndicators, PagerState.j() is getCurrentPage(), and
+ * stand-in holder AccompanistPager, PagerState.j() is getCurrentPage(), and
  * `ms4 empty = ya0.a` is typed Object (ms4 is a Kotlin typealias, see compose-design.md). Below
  * the copies: members the code calls on ComposeHelpers that the first-commit class does not
  * declare (the callers in ScreenContentLambda): when the hub comes in, add them there or point the
@@ -148,7 +148,7 @@ public abstract class ComposeHelpers
             c92.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         c92.t(0, skippableContent, new o04(composer), composer, 2058660585);
-        final PagerState state = PagerStates.a(0, 1, composer);
+        final PagerState state = AccompanistPager.a(0, 1, composer);
         composer.c0(-764446268);
         // The page effect is rebuilt when either the pager state or the onPageChanged slot (0x70)
         // reports a change, using the same slot test as the callback below.
@@ -173,7 +173,7 @@ public abstract class ComposeHelpers
         final int pageCount = pages.size();
         final z33 contentPadding = androidx.compose.foundation.layout.a.a(2, ((Dimensions) composer.m(dimensionsLocal)).paddingExtraLarge);
         final float pageSpacing = ((Dimensions) composer.m(dimensionsLocal)).paddingSmall;
-        Pagers.a(pageCount,
+        AccompanistPager.a(pageCount,
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(baseModifier, 0.0F,
                 ((Dimensions) composer.m(dimensionsLocal)).paddingLarge, 0.0F, 0.0F, 13), 1.0F), state, false, pageSpacing, contentPadding, null, null, null, false,
                 ut.w(composer, -498902065, new lb(welcomeTourState, 8)), composer, 0, 968);
@@ -181,7 +181,7 @@ public abstract class ComposeHelpers
         final g64 colorsLocal = l50.a;
         final long activeColor = ((k50) composer.m(colorsLocal)).u;
         final long inactiveColor = f50.b(0.3F, ((k50) composer.m(colorsLocal)).u);
-        PagerIndicators.a(state,
+        AccompanistPager.a(state,
                 androidx.compose.foundation.layout.a.l(new HorizontalAlignElement(centerAlignment), 0.0F, ((Dimensions) composer.m(dimensionsLocal)).paddingLarge, 0.0F,
                 0.0F, 13), 0, null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composer, 0);
         boolean isLastPage;

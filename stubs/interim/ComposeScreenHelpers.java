@@ -6,7 +6,11 @@
  * view-model factory and creation extras are typed with their stand-in names tq1 / sm0 (the
  * first-commit ViewModelFactory and the DI's CreationExtras are other classes), the page card's
  * content is `new ScreenContentLambda(...)` (the class the shrunk name wd stands for; Java cannot
- * alias), and the package-private FillElement is typed ModifierStandIn (compose-design.md).
+ * alias), the package-private FillElement is typed ModifierStandIn (compose-design.md), and the
+ * library functions the code calls on hubs that do not declare them are called on the stand-in
+ * holders of the same concept (ScreenComposables.collectAsState / mutableStateOf / barColors ->
+ * StateSupport, ComposeUiUtils.card -> Surfaces). AppComposeUtils.modifierMaterializer /
+ * loaderAngle are not declared by the first-commit AppComposeUtils either (see its interim).
  */
 package unnamed;
 
@@ -74,7 +78,7 @@ public final class ComposeScreenHelpers {
             // Keyed on Unit, so the effect starts when this enters composition and is not
             // restarted by later passes.
             ComposeHelpers2.launchedEffect(composer, new xx3(authViewModel2, null), unit);
-            LoginUiState state = (LoginUiState) ScreenComposables.collectAsState(authViewModel2.uiState,
+            LoginUiState state = (LoginUiState) StateSupport.collectAsState(authViewModel2.uiState,
                     new IdleLoginUiState(new EmailPresence(true)), null, composer, 2).getValue();
             if (state instanceof LoggedInUiState) {
                 // A complete login goes to the ride type screen. Otherwise the main screen is
@@ -199,7 +203,7 @@ public final class ComposeScreenHelpers {
             LocalKey spacingKey = LocalSpacing.KEY;
             Modifier modifierE = SpacingHelper.spacerThenFillWidth(companion, ((Dimensions) composer.consume(spacingKey)).spacingL, composer, companion, 1.0F);
             Integer backIcon = R.drawable.ic_arrow_left;
-            BarColors barColors = ScreenComposables.barColors(ColorTokens.BAR_COLOR, composer);
+            BarColors barColors = StateSupport.barColors(ColorTokens.BAR_COLOR, composer);
             composer.startReplaceableGroup(-1914301776);
             // 8388608 is the "changed" value of the onBackClicked slot (0x1c00000). Only then is
             // the remembered wrapper rebuilt.
@@ -220,7 +224,7 @@ public final class ComposeScreenHelpers {
             if (objQ2 == empty) {
                 // The email text starts empty and is stored once, so it survives recomposition but
                 // not leaving composition.
-                objQ2 = ScreenComposables.mutableStateOf("", policy);
+                objQ2 = StateSupport.mutableStateOf("", policy);
                 composer.updateRememberedValue(objQ2);
             }
             MutableValue emailState = (MutableValue) objQ2;
@@ -322,7 +326,7 @@ public final class ComposeScreenHelpers {
             composer.startReplaceableGroup(-1914298713);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == empty) {
-                objQ4 = ScreenComposables.mutableStateOf("", policy);
+                objQ4 = StateSupport.mutableStateOf("", policy);
                 composer.updateRememberedValue(objQ4);
             }
             MutableValue passwordState2 = (MutableValue) objQ4;
@@ -444,7 +448,7 @@ public final class ComposeScreenHelpers {
         if ((((i & 0xe) == 0 ? (composer.changed(welcomeTourViewState) ? 4 : 2) | i : i) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUiUtils.card(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 513),
+            Surfaces.card(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 513),
                     null, ComposeHelpers2.cardColors(ColorTokens.CARD_COLOR, composer, 6),
                     ComposeHelpers2.cardElevation(((Dimensions) composer.consume(LocalSpacing.KEY)).spacingXs, composer, 62), null,
                     ComposableLambdas.composableLambda(composer, -816830520, new ScreenContentLambda(welcomeTourViewState, 15)), composer, 196614, 18);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ButtonDefaults {
+public final class ButtonDefaults implements ButtonDefaultsInstance {
     public static final PaddingValuesStandIn ContentPadding = ComposeUi.buttonContentPadding();
     public static final PaddingValuesStandIn a = ContentPadding;
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();

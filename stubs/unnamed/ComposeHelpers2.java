@@ -1,8 +1,8 @@
 /*
  * Stand-in for ComposeHelpers2, a holder the shrinker merged from several libraries; its Compose
  * members: toPorterDuffMode, launchedEffect, disposableEffect, provide / provideLocal /
- * ProvideLocal (CompositionLocalProvider). (Its Lottie, flow, scroll and card members are not
- * here.)
+ * ProvideLocal (CompositionLocalProvider); cardColors / cardElevation (CardDefaults, nav). (Its
+ * Lottie, flow and scroll members are not here.)
  */
 package unnamed;
 
@@ -32,5 +32,15 @@ public class ComposeHelpers2 {
 
     public static void ProvideLocal(Object value, Object content, Object composer, int changed) {
         ComposeRuntime.provide(value, content, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Object cardColors(long containerColor, Object composer, int changed) {
+        return ComposeCards.cardColors(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static Object cardElevation(float defaultElevation, Object composer, int changed) {
+        return ComposeCards.cardElevation(defaultElevation, composer);
     }
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public class ComposeIconImage {
+    /** ComposeUiNode.Companion, read only for a null check (ComposeIconImage.INSTANCE.getClass()). */
+    public static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     protected ComposeIconImage() {
     }
 

@@ -292,7 +292,7 @@ object ComposeUi {
 }
 
 /** ButtonColors under the names the code declares (ButtonColors, a30 ...). */
-class ButtonColorsStandIn(@JvmField val real: androidx.compose.material3.ButtonColors) : ComposeStandIn, ButtonColors {
+class ButtonColorsStandIn(@JvmField val real: androidx.compose.material3.ButtonColors) : ComposeStandIn, ButtonColors, mx {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is ButtonColorsStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -300,7 +300,7 @@ class ButtonColorsStandIn(@JvmField val real: androidx.compose.material3.ButtonC
 
 /** PaddingValues under the names the code declares (x33, PaddingValues, ButtonPadding ...). */
 class PaddingValuesStandIn(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : ComposeStandIn, x33,
-    PaddingValues, ButtonPadding {
+    PaddingValues, ButtonPadding, z33 {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is PaddingValuesStandIn && other.real == real
     override fun hashCode() = real.hashCode()

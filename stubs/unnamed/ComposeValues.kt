@@ -27,7 +27,7 @@ class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by rea
 
 /** A horizontal alignment (Alignment.Start ...) under the names fr, ... */
 class HorizontalStandIn(@JvmField val real: RealAlignment.Horizontal) :
-    RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment {
+    RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment, HorizontalAlign {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is HorizontalStandIn && other.real == real
     override fun hashCode() = real.hashCode()

@@ -344,7 +344,8 @@ public class Composer {
 
     /** Reads a composition local; the key is any of the local stand-ins (or a real local). */
     public final Object consume(Object local) {
-        return real.consume(ComposeBridge.local(local));
+        Object value = real.consume(ComposeBridge.local(local));
+        return local instanceof LocalKeyStandIn ? ((LocalKeyStandIn) local).standInValue(value) : value;
     }
 
     public final Object m(Object local) {

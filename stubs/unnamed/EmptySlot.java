@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EmptySlot {
+public final class EmptySlot implements ComposerMarker {
     EmptySlot() {
     }
 

@@ -1,16 +1,29 @@
 /*
  * Stand-in for androidx.compose.runtime.(Providable)CompositionLocal under the types the code
  * declares for composition-local keys (g64, ee3, CompositionLocalKey ...): wraps the real local,
- * which the stand-in composer's consume() reads; a(value) / provides(value) is
+ * which the stand-in composer's consume() reads (a local whose values the code casts to a stand-in
+ * type hands them out wrapped); a(value) / provides(value) is
  * ProvidableCompositionLocal.provides.
  */
 package unnamed;
 
 public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, CompositionLocalKey, ProvidableCompositionLocal, LocalKey, CompositionLocal, StaticLocal {
     public final androidx.compose.runtime.CompositionLocal real;
+    /** For a local whose values the code reads under a stand-in type: turns the real value into it (else null). */
+    private final kotlin.jvm.functions.Function1<Object, Object> wrap;
 
     public LocalKeyStandIn(androidx.compose.runtime.CompositionLocal real) {
+        this(real, null);
+    }
+
+    public LocalKeyStandIn(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1<Object, Object> wrap) {
         this.real = real;
+        this.wrap = wrap;
+    }
+
+    /** The value the code reads for the real [value] of this local. */
+    public Object standInValue(Object value) {
+        return wrap == null ? value : wrap.invoke(value);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose layout steps under the holder name MotoSetupUi (the shrinker merged library functions into it): setIfChanged / set / updateNode = Updater.set, f / spacer / BoxLayout = Spacer(modifier). (The app composables the code also calls on it, topBar / SetupTopBar / titleBar / screen / stylePicker / DriveStyleItem, and the ConstraintLayout anchors addAnchor / linkVertical, are not here.)
+ * Stand-in for the Compose layout steps under the holder name MotoSetupUi (the shrinker merged library functions into it): setIfChanged / set / updateNode = Updater.set, f / spacer / BoxLayout = Spacer(modifier). topBar = the app's top bar (TopBars.Header, nav). (The app composables the code also calls on it, SetupTopBar / titleBar / screen / stylePicker / DriveStyleItem, and the ConstraintLayout anchors addAnchor / linkVertical, are not here.)
  */
 package unnamed;
 
@@ -36,5 +36,11 @@ public class MotoSetupUi {
     /** Spacer(modifier). */
     public static void BoxLayout(Object composer, Object modifier) {
         ComposeCalls.spacer(composer, modifier);
+    }
+
+    /** The app's top bar (title, back icon, colours, back action): TopBars.Header. */
+    public static void topBar(Object modifier, int titleRes, Object title, Integer navigationIcon, Object p4, Object p5, Object p6,
+            Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
+        TopBars.Header(modifier, titleRes, title, navigationIcon, p4, p5, p6, colors, onNavigationClick, p9, composer, changed, mask);
     }
 }

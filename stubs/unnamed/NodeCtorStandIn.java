@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeCtorStandIn implements Function0, ComposeStandIn, mf0, NodeConstructor, NodeFactory, ComposeApplier {
+public final class NodeCtorStandIn implements Function0, ComposeStandIn, mf0, NodeConstructor, NodeFactory, ComposeApplier, ComposeNodeFactory {
     public static final NodeCtorStandIn CONSTRUCTOR = new NodeCtorStandIn();
 
     private final Function0 real = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

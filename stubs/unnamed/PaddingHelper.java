@@ -1,5 +1,5 @@
 /*
- * Stand-in for the scroll functions under the holder name PaddingHelper: verticalScroll, rememberScrollState / rememberScroll. (windowInsetsPadding is not here.)
+ * Stand-in for the scroll functions under the holder name PaddingHelper: verticalScroll, rememberScrollState / rememberScroll; windowInsets (systemBars) / windowInsetsPadding (nav).
  */
 package unnamed;
 
@@ -21,5 +21,15 @@ public class PaddingHelper {
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
         return ComposeRuntime.rememberScrollState(composer);
+    }
+
+    /** The window insets a screen pads itself by (WindowInsets.systemBars). */
+    public static WindowInsetsValue windowInsets(Object composer) {
+        return ComposeForms.systemBars(composer);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierStandIn windowInsetsPadding(Object modifier, Object insets) {
+        return ComposeForms.windowInsetsPadding(modifier, insets);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for painterResource under the holder name ResourceHelper (loadPainter / painterResource / painter). (featureCard, viewModelFactory and createFactory are not here.)
+ * Stand-in for painterResource under the holder name ResourceHelper (loadPainter / painterResource / painter). viewModelFactory = hilt-navigation-compose's view-model factory (nav). (featureCard and createFactory are not here.)
  */
 package unnamed;
 
@@ -21,5 +21,10 @@ public class ResourceHelper {
     /** painterResource(id). */
     public static PainterStandIn painter(int id, Object composer) {
         return ComposeUi.painterResource(id, composer);
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner) (HiltViewModelFactories, nav). */
+    public static tq1 viewModelFactory(Object owner, Object composer) {
+        return HiltViewModelFactories.create(owner, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+    public static aq3 rememberScrollState(Object composer) {
         return pc3.q(composer);
     }
 

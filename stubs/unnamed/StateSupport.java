@@ -1,5 +1,5 @@
 /*
- * Stand-in for the runtime state functions under the holder name StateSupport: mutableStateOf, collectAsState, rememberUpdatedState. (rememberBarColors is not here.)
+ * Stand-in for the runtime state functions under the holder name StateSupport: mutableStateOf, collectAsState, rememberUpdatedState; barColors = TopAppBarDefaults.topAppBarColors (nav).
  */
 package unnamed;
 
@@ -21,5 +21,10 @@ public class StateSupport {
     /** rememberUpdatedState(value). */
     public static StateStandIn rememberUpdatedState(Object value, Object composer) {
         return ComposeRuntime.rememberUpdatedState(value, composer);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor), as the top bars take them. */
+    public static BarColors barColors(long containerColor, Object composer) {
+        return new BarColors(ComposeUi.topAppBarColors(containerColor, composer));
     }
 }

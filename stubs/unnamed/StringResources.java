@@ -1,6 +1,6 @@
 /*
  * Stand-in for stringResource and Int.sp under the holder name StringResources (see yo3):
- * stringResource / resolveString / getString / string / D(id?) ..., formatString = with arguments.
+ * stringResource / resolveString / getString / string / D(id?) ..., formatString / stringResourceWithArgs = with arguments.
  */
 package unnamed;
 
@@ -35,5 +35,10 @@ public final class StringResources {
 
     public static long D(int value) {
         return ComposeUi.sp(value);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
+        return formatString(id, args, composer);
     }
 }

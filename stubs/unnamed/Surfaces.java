@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3 Surface under the holder name Surfaces (surface / Surface).
+ * Stand-in for material3 Surface under the holder name Surfaces (surface / Surface), and Card (card, nav).
  */
 package unnamed;
 
@@ -16,5 +16,11 @@ public final class Surfaces {
     /** material3 Surface. */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
         ComposeUi.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, mask);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content), [mask] over the six parameters. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        ComposeCards.card(modifier, shape, colors, elevation, border, content, composer, mask);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for w41, a shrunk holder merged from several libraries; its Compose member:
- * Y(id, composer) = painterResource. (I = hilt-navigation-compose's view-model factory, the app
- * composables o / s / q / e / k, and L / u / D belong to other joins.)
+ * Y(id, composer) = painterResource; I(owner, composer) = hilt-navigation-compose's view-model
+ * factory (nav). (The app composables o / s / q / e / k, and L / u / D belong to other joins.)
  */
 package unnamed;
 
@@ -11,5 +11,10 @@ public class w41 {
 
     public static PainterStandIn Y(int id, Object composer) {
         return ComposeUi.painterResource(id, composer);
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner) (HiltViewModelFactories). */
+    public static tq1 I(Object owner, Object composer) {
+        return HiltViewModelFactories.create(owner, composer);
     }
 }

@@ -22,7 +22,7 @@ public class AppScreens {
     }
 
     /** Back: the previous screen of the back stack. */
-    public static void navigateBack(NavController navController) {
-        navController.popBackStack();
+    public static void navigateBack(ev2 navController) {
+        navController.n();
     }
 }

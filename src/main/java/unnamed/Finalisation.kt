@@ -11,7 +11,7 @@ enum class FinalisationStep {
 object FinalisationNavigation {
     /** Opens "finalisation_route/{finalisation_type_arg}" with the step's lower-cased name. */
     @JvmStatic
-    fun navigateToFinalisation(navController: NavController, step: FinalisationStep) {
-        NavController.navigate(navController, "finalisation_route/" + step.name.lowercase(Locale.ROOT), null, 6)
+    fun navigateToFinalisation(navController: ev2, step: FinalisationStep) {
+        ev2.m(navController, "finalisation_route/" + step.name.lowercase(Locale.ROOT), null, 6)
     }
 }

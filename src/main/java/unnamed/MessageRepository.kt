@@ -1,7 +1,21 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.lanravik.cosmo.core.data.repository.ErrorRepository
+import com.lanravik.cosmo.model.ErrorType
+import com.lanravik.cosmo.model.LoginType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+
 /**
- * View model of SwitchingProvider id 49 (key hy3).
+ * View model of SwitchingProvider id 49 (key hy3): the sign-in screen (ComposeScreenHelpers.LoginScreen
+ * asks for it under this name). It keeps the typed e-mail and password, logs in with them on the
+ * account repository, asks for a password reset, and reports a failure to the error repository
+ * (the app's error banner).
  */
 class MessageRepository(
     val userPreferencesUpdater1: UserPreferencesUpdater,
@@ -12,7 +26,92 @@ class MessageRepository(
     val viewModelHolder: ViewModelHolder,
     val accountSessionUseCase: AccountSessionUseCase,
     val wrapperAdapter2: WrapperAdapter,
-) : BaseViewModel()
+) : BaseViewModel() {
+
+    /** Runs the account requests. */
+    @JvmField
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    private val email = MutableStateFlow("")
+    private val password = MutableStateFlow("")
+    private val passwordVisible = MutableStateFlow(false)
+
+    private val state = MutableStateFlow<LoginUiState>(IdleLoginUiState(EmailPresence(true)))
+
+    @JvmField
+    val uiState: StateFlow<LoginUiState> = state
+
+    /** The screen opened: a fresh form (a finished login is not replayed). */
+    fun onScreenStarted() {
+        state.value = form(null)
+    }
+
+    fun onEmailChanged(value: String) {
+        email.value = value
+        state.value = form(null)
+    }
+
+    fun onPasswordChanged(value: String) {
+        password.value = value
+        state.value = form(null)
+    }
+
+    fun togglePasswordVisibility() {
+        passwordVisible.value = !passwordVisible.value
+        state.value = form(state.value.error)
+    }
+
+    /**
+     * Asks for a password reset for the typed e-mail: none typed, or not an e-mail address, is an
+     * error of the form; otherwise the request is sent and the toast confirms it.
+     */
+    fun resetPassword() {
+        val address = email.value.trim()
+        if (address.isEmpty()) {
+            state.value = form(EmailPresence(false))
+            return
+        }
+        if (!SizeConstraints.isValidEmail(address)) {
+            state.value = resetState(address, false, EmailValidation(true, false))
+            return
+        }
+        viewModelScope.launch(dispatcher) {
+            val result = accountSessionUseCase.accountRepository.resetPassword(address).firstOrNull()
+            if (result is LoginSuccess) {
+                state.value = resetState(address, true, null)
+            } else {
+                state.value = form(null)
+                reportError()
+            }
+        }
+    }
+
+    /** Logs in with the typed e-mail and password (the loader shows meanwhile). */
+    fun login() {
+        state.value = LoadingLoginUiState(PasswordField(passwordVisible.value))
+        viewModelScope.launch(dispatcher) {
+            val result = accountSessionUseCase.accountRepository.login(LoginType.EMAIL, email.value.trim(), password.value)
+                .firstOrNull()
+            if (result is LoginSuccess) {
+                state.value = LoggedInUiState(true)
+            } else {
+                state.value = form(null)
+                reportError()
+            }
+        }
+    }
+
+    private fun form(error: FieldError?): LoginUiState =
+        IdleLoginUiState(error, PasswordField(passwordVisible.value), email.value.isNotBlank() && password.value.isNotEmpty())
+
+    private fun resetState(address: String, sent: Boolean, error: FieldError?): LoginUiState =
+        PasswordResetUiState(address, sent, error, PasswordField(passwordVisible.value),
+            email.value.isNotBlank() && password.value.isNotEmpty())
+
+    private suspend fun reportError() {
+        (wrapperAdapter2.delegate as ErrorRepository).setError(ErrorType.LOGIN)
+    }
+}
 
 /** SwitchingProvider's name for this view model (id 49). */
 typealias AccountLoginViewModel = MessageRepository

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+/**
+ * The app's top bar (the composable the screens call as tr3.a / MotoSetupUi.topBar /
+ * ComposeHelpers.Header, whose body is not in the tree): the screen's title, and when a navigation
+ * icon is given, that icon as a button running [onNavigationClick]; in the given bar colours.
+ * Parameters 2, 4, 5, 6 and 9 are left at their defaults by every call in the tree; what they are
+ * cannot be told from there, so they are not used.
+ */
+object TopBars {
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun Header(
+        modifier: Any?, titleRes: Int, p2: Any?, navigationIcon: Int?, p4: Any?, p5: Any?, p6: Any?,
+        colors: Any?, onNavigationClick: Any?, p9: Any?, composer: Any?, changed: Int, mask: Int,
+    ) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        ComposeBridge.compose(composer) {
+            val barColors = if (given(7) && colors != null) ComposeBridge.real(colors) as TopAppBarColors
+            else TopAppBarDefaults.topAppBarColors()
+            TopAppBar(
+                title = { Text(stringResource(titleRes)) },
+                modifier = ModifierStandIn.real(if (given(0)) modifier else null),
+                navigationIcon = {
+                    if (given(3) && navigationIcon != null) {
+                        IconButton(onClick = { if (onNavigationClick != null) FunctionCalls.invoke(onNavigationClick, arrayOf()) }) {
+                            Icon(painterResource(navigationIcon), contentDescription = null)
+                        }
+                    }
+                },
+                colors = barColors,
+            )
+        }
+    }
+}

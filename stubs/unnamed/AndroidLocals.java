@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under the holder name AndroidLocals: CONTEXT = LocalContext. */
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKeyStandIn CONTEXT = new LocalKeyStandIn(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+
+    private AndroidLocals() {
+    }
+}

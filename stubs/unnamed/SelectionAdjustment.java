@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() under the holder
+ * name SelectionAdjustment (STRUCTURAL, the policy of the form's remembered texts).
+ */
+package unnamed;
+
+public final class SelectionAdjustment implements ComposeStandIn {
+    public static final SelectionAdjustment STRUCTURAL = new SelectionAdjustment(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final androidx.compose.runtime.SnapshotMutationPolicy real;
+
+    private SelectionAdjustment(androidx.compose.runtime.SnapshotMutationPolicy real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object realValue() {
+        return real;
+    }
+}
