@@ -60,7 +60,7 @@ class MainViewModel(
             // A failed or absent saved login leaves the user signed out; the app then starts on
             // its account screens.
             val signedIn = try {
-                accountLoginSource.accountRepository.loginWithSavedCredentials().collect()
+                accountLoginSource.loginWithSavedCredentials().collect()
                 accountLoginSource.accountRepository.currentUserStream.first() != null
             } catch (e: Exception) {
                 false

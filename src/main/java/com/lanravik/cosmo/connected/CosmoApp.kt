@@ -1,11 +1,15 @@
 package com.lanravik.cosmo.connected
 
 import androidx.compose.runtime.Composable
+import unnamed.CosmoTheme
 
 /**
- * The app's root composable, which MainActivity shows. It will host the navigation graph of the
- * screens; until the screens are in the build it shows nothing.
+ * The app's root composable, which MainActivity shows: the app's theme around the navigation
+ * host of its screens. The root scaffold (ComposeUtils.HomeScreen) and the screens it navigates
+ * to are not in the build yet, so the host is empty for now.
  */
 @Composable
 fun CosmoApp() {
+    CosmoTheme {
+    }
 }

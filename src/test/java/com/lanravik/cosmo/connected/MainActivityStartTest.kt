@@ -1,8 +1,16 @@
 package com.lanravik.cosmo.connected
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import org.junit.Assert.assertNotSame
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,18 +19,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
+import unnamed.ApiConfig
 import unnamed.LoadingState
 import unnamed.MainViewModel
 import unnamed.ServiceLocator
 import unnamed.SuccessState
 import java.time.Duration
 
+/**
+ * The app's start through its own graph: the application builds the ServiceLocator, MainActivity gets
+ * MainViewModel (id 35) from HiltViewModelFactory, the saved-credentials login ends the splash, and
+ * the window shows CosmoApp's compose host.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
 
     @Test
-    fun mainViewModelComesFromTheGraphAndTheSplashEnds() {
-        ApiServerStandIn().startForApp()
+    fun startsThroughTheGraphAndTheSplashEnds() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
 
@@ -30,14 +50,26 @@ class MainActivityStartTest {
         val graph = (activity.application as LanraVikApplication).generatedComponent() as ServiceLocator
         assertSame(graph.deviceRepository.get(), viewModel.networkMonitor.service)
 
-        // A fresh install has no saved credentials: the start ends signed out and the splash goes.
+        // A fresh install has no saved credentials: the start ends signed out.
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.uiState.value == LoadingState && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
-        assertNotSame(LoadingState, viewModel.uiState.value)
-        val state = viewModel.uiState.value as SuccessState
-        assertTrue(!state.isUserSignedIn)
+        assertFalse((viewModel.uiState.value as SuccessState).isUserSignedIn)
+
+        // The splash no longer holds the window's drawing.
+        val decor = activity.window.decorView
+        assertFalse(decor.viewTreeObserver.dispatchOnPreDraw())
+
+        // The window shows CosmoApp's compose host, with no screen in it yet.
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        assertTrue(content is ComposeView)
+        val root = (content as ViewGroup).getChildAt(0) as ViewRootForTest
+        assertEquals(emptyList<String>(), texts(root.semanticsOwner.unmergedRootSemanticsNode))
     }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            node.children.flatMap { texts(it) }
 }
