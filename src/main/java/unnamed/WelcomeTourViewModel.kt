@@ -1,11 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.connected.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -20,14 +20,15 @@ class WelcomeTourViewModel(
     val pairingUseCase: PairingUseCase,
 ) : BaseViewModel() {
 
-    /** Runs the tour's work (loading the pages, saving the flag). */
+    /** Runs the tour's work (loading the pages, saving the flag): on the main thread, where its state is read. */
     @JvmField
-    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.Main
 
-    private val state = MutableStateFlow(WelcomeTourState(emptyList(), 0))
+    /** The screen reads it as Compose state (uiState.getValue() in WelcomeTourRoute). */
+    private val state = mutableStateOf(WelcomeTourState(emptyList(), 0))
 
     @JvmField
-    val uiState: StateFlow<WelcomeTourState> = state
+    val uiState: State<WelcomeTourState> = state
 
     /** Puts the tour's pages into the state. */
     fun loadPages() {

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.flow.map
+import unnamed.ActionCallback
 import unnamed.ComposeBridge
 import unnamed.CosmoTheme
 import unnamed.LoginSuccess
@@ -55,9 +56,11 @@ fun CosmoApp() {
 fun CosmoNavigation(startRoute: String) {
     val navHostController = rememberNavController()
     val controller = remember(navHostController) { RouteController(navHostController) }
-    val onBack: () -> Unit = remember(controller) { { controller.popBackStack() } }
+    // The back callback the graph shares among its destinations (an ActionCallback, as it casts it).
+    val onBack = remember(controller) { ActionCallback { controller.popBackStack() } }
     CosmoTheme {
-        Navigation.NavigationHost(ModifierStandIn.of(Modifier.fillMaxSize()), startRoute, controller, onBack,
+        @Suppress("UNCHECKED_CAST")
+        Navigation.NavigationHost(ModifierStandIn.of(Modifier.fillMaxSize()), startRoute, controller, onBack as Function0<Unit>,
             ComposeBridge.wrap(currentComposer), 0)
     }
 }

@@ -10,12 +10,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
 
@@ -24,15 +29,25 @@ import standin.ApiServerStandIn
  * and onResume, the main looper idled. Prints the texts on screen and saves a PNG of the window to
  * target/start.png. Run with `mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`
  * (README, "Start"). The class name does not match surefire's default includes, so `mvn test` skips it.
+ * With `-Dstart.route=<route>` (a route of the navigation graph, e.g. sign_in_route), the app's
+ * navigation graph is opened at that route instead of the one the app's state chooses (the
+ * window's content becomes CosmoNavigation(route)); the PNG is then target/start-<route>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartApp {
     @Test
     fun start() {
         ApiServerStandIn().startForApp()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        val route = System.getProperty("start.route")?.takeIf { it.isNotBlank() }
+        if (route != null) {
+            println("Opening route: $route")
+            activity.setContent { Box(Modifier.fillMaxSize()) { CosmoNavigation(route) } }
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        }
         val root = activity.window.decorView
         val state = androidx.lifecycle.ViewModelProvider(activity)[unnamed.MainViewModel::class.java].uiState.value
         println("MainViewModel state: $state")
@@ -42,7 +57,7 @@ class StartApp {
         texts.forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val out = File("target/start.png")
+        val out = File(if (route == null) "target/start.png" else "target/start-${route.substringBefore('/')}.png")
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Window saved to ${out.absolutePath}")
     }
