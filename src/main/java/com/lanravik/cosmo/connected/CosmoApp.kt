@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.flow.map
 import unnamed.ActionCallback
@@ -51,10 +52,9 @@ fun CosmoApp() {
     CosmoNavigation(startRoute)
 }
 
-/** The app's theme and navigation graph, opened at [startRoute]. */
+/** The app's theme and navigation graph, opened at [startRoute], on [navHostController]. */
 @Composable
-fun CosmoNavigation(startRoute: String) {
-    val navHostController = rememberNavController()
+fun CosmoNavigation(startRoute: String, navHostController: NavHostController = rememberNavController()) {
     val controller = remember(navHostController) { RouteController(navHostController) }
     // The back callback the graph shares among its destinations (an ActionCallback, as it casts it).
     val onBack = remember(controller) { ActionCallback { controller.popBackStack() } }

@@ -29,7 +29,7 @@ import java.time.Duration
 /**
  * The app's start through its own graph: the application builds the ServiceLocator, MainActivity gets
  * MainViewModel (id 35) from HiltViewModelFactory, the saved-credentials login ends the splash, and
- * the window shows CosmoApp's compose host.
+ * the window shows CosmoApp's navigation graph at the welcome tour.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -62,11 +62,11 @@ class MainActivityStartTest {
         val decor = activity.window.decorView
         assertFalse(decor.viewTreeObserver.dispatchOnPreDraw())
 
-        // The window shows CosmoApp's compose host, with no screen in it yet.
+        // The window shows CosmoApp's navigation graph at the welcome tour, which a new user meets first.
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertTrue(content is ComposeView)
         val root = (content as ViewGroup).getChildAt(0) as ViewRootForTest
-        assertEquals(emptyList<String>(), texts(root.semanticsOwner.unmergedRootSemanticsNode))
+        assertTrue("Get started" in texts(root.semanticsOwner.unmergedRootSemanticsNode))
     }
 
     private fun texts(node: SemanticsNode): List<String> =

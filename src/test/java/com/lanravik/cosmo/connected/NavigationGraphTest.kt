@@ -1,0 +1,85 @@
+package com.lanravik.cosmo.connected
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServerStandIn
+import unnamed.ApiConfig
+import java.time.Duration
+
+/** The app's navigation graph (MultiLambda kind 23) as CosmoNavigation hosts it. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationGraphTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
+
+    @Test
+    fun graphHoldsEveryRouteAndSignInLeadsToSignUp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        var controller: NavHostController? = null
+        activity.setContent { CosmoNavigation("sign_in_route", rememberNavController().also { controller = it }) }
+        idle()
+        val navController = controller!!
+        assertEquals(ROUTES, navController.graph.map { it.route }.toSet())
+        assertEquals("sign_in_route", navController.currentDestination?.route)
+
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
+            .getChildAt(0) as ViewRootForTest
+        val signIn = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(signIn.any { it.text() == "E-mail" })
+        signIn.first { it.text() == "Create an account" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals("sign_up_route", navController.currentDestination?.route)
+    }
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun SemanticsNode.clickable(): SemanticsNode =
+        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
+
+    private companion object {
+        /** Every route the first commit's graph registers. */
+        val ROUTES = setOf(
+            "home_route", "angels_route", "angel_manual_addition_route", "edit_angel_route", "dashboard_route",
+            "welcome_tour_route", "before_pairing_device_route", "assistance_1_route", "assistance_2_route/{device_type}",
+            "search_route/{search_route_search_mode_arg}",
+            "error_route/{error_type}?error_mac_address_arg={error_mac_address_arg}&error_search_mode_argument={error_search_mode_argument}",
+            "device_connected_firmware_ko_route/{device_connected_firmware_ko_mac_address_arg}",
+            "bluetooth_activation_route/{source_route_argument}?mac_address_argument={mac_address_argument}&search_mode_argument={search_mode_argument}",
+            "select_ride_route/{select_ride_route_arg}", "before_pairing_remote_route", "finalisation_route/{finalisation_type_arg}",
+            "setup_cosmo_moto_route/{setup_cosmo_moto_mac_address}", "before_account_management_route", "sign_up_route",
+            "sign_in_route", "statistics_route", "my_cosmo_route", "my_cosmo_details_route/{my_cosmo_details_mac_address_arg}",
+            "settings_route", "insurance_route", "help_route", "legal_information_route", "language_route",
+            "measurement_unit_route", "my_profile_route", "change_password_route", "trip_detail_route/{trip_detail_route}",
+            "instructions_navigation_route/{instructions_mac_address}", "CRASH_ALERT_ROUTE", "TRIP_RECAP_ROUTE",
+            "brightness_setup/{brightness_setup_mac_address}", "light_mode_setup/{light_mode_setup_mac_address}",
+            "brake_light_setup/{brake_light_setup_mac_address}",
+            "select_use_case_for_ride/{select_use_case_for_ride_route_arg}/{select_use_case_for_ride_mac_address_arg}",
+        )
+    }
+}
