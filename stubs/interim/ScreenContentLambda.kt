@@ -1,13 +1,15 @@
 /*
  * INTERIM, until src/main/java/unnamed/ScreenContentLambda.kt (the shrinker's merged
  * composable/modifier/layout lambda class, 17 cases) compiles: then delete this file. Stands in
- * for: that first-commit class's cases 5 (the Bluetooth activation's way on: back, then ride
+ * for: that first-commit class's cases 4 (the app scaffold's content: the navigation host, opened
+ * where the user got to), 16 (its padding modifier), 5 (the Bluetooth activation's way on: back, then ride
  * selection or the search) and 15 (a welcome-tour page: picture, title, text), copied as they are.
  * The other cases are not built yet.
  */
 package unnamed
 
 import com.lanravik.cosmo.model.SearchMode
+import kotlin.reflect.KFunction
 
 /** Shared body of several composable, modifier and layout lambdas, selected by [caseId]. */
 class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) :
@@ -17,6 +19,75 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseId: In
         val empty = ComposerCompanion.EMPTY
         val emptyModifier = EmptyModifier.INSTANCE
         when (caseId) {
+            4 -> {
+                val padding = p1 as PaddingValues
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                // When the low bits of changed are unset, nothing is known about padding yet, so
+                // the composer is asked directly whether it changed. The result is folded in
+                // before the skip test.
+                if (((if ((changed and 0xe) == 0) changed or (if (composer.changed(padding)) 4 else 2) else changed)
+                        and 0x5b) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val fillMaxSize = androidx.compose.foundation.layout.c.c
+                    composer.startReplaceableGroup(733328855)
+                    val measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, composer)
+                    // Emits the Box layout node
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap()
+                    val constructor = NodeFunctions.CONSTRUCTOR
+                    val content = UiFunctions.materializerOf(fillMaxSize)
+                    if (composer.applier !is Applier<*>) {
+                        ComposeErrors.invalidApplier()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeHelpers.updateNode(composer, NodeFunctions.SET_MEASURE_POLICY, measurePolicy)
+                    ComposeHelpers.updateNode(composer, NodeFunctions.SET_COMPOSITION_LOCALS, localMap)
+                    val setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    ComposeGroups.materialize(0, content, SkippableUpdater(composer), composer, 2058660585)
+                    val boxScope = BoxScopeImpl.INSTANCE
+                    // The navigation modifier comes from case 16. It is a composed modifier, so
+                    // the padding modifier is remembered per padding value inside it.
+                    val navModifier = ModifierFactories.composed(emptyModifier, InspectorInfos.NO_INSPECTOR_INFO,
+                        ScreenContentLambda(padding, 16))
+                    val viewModel = captured as MainViewModel
+                    val navController = viewModel.navController
+                    composer.startReplaceableGroup(853982147)
+                    val viewModelChanged = composer.changed(viewModel)
+                    var backHandler = composer.rememberedValue()
+                    // The bound back reference is remembered and only rebuilt when the view model
+                    // instance changes, so NavigationHost is not handed a new function on every
+                    // recomposition.
+                    if (viewModelChanged || backHandler === empty) {
+                        backHandler = viewModel::onBackClick
+                        composer.updateRememberedValue(backHandler)
+                    }
+                    val function = backHandler as KFunction<*>
+                    composer.end(false)
+                    // Start destination depends on how far the user got through onboarding
+                    Navigation.NavigationHost(navModifier,
+                        if (viewModel.isTourDone)
+                            (if (viewModel.isAccountReady)
+                                (if (viewModel.isDevicePaired) "home_route" else "before_pairing_device_route")
+                            else "before_account_management_route")
+                        else "welcome_tour_route",
+                        navController, function as Function0<Unit>, composer, 512)
+                    ComposeGroups.endNodeGroups(composer, false, true, false, false)
+                }
+                return Unit
+            }
+
+
             5 -> {
                 val sourceRoute = p1 as String
                 val macAddress = p2 as String
@@ -115,6 +186,29 @@ class ScreenContentLambda(@JvmField val captured: Any?, @JvmField val caseId: In
                 }
                 return Unit
             }
+
+            16 -> {
+                val modifier = p1 as Modifier
+                val composer = p2 as Composer
+                (p3 as Number).toInt()
+                composer.startReplaceableGroup(114694318)
+                composer.startReplaceableGroup(1157296644)
+                val padding = captured as PaddingValues
+                val paddingChanged = composer.changed(padding)
+                var paddingValue = composer.rememberedValue()
+                // The padding modifier is rebuilt only when the composer reports a changed padding
+                // value; otherwise the same instance is returned, keeping the modifier chain
+                // stable.
+                if (paddingChanged || paddingValue === empty) {
+                    paddingValue = PaddingValuesModifier(padding)
+                    composer.updateRememberedValue(paddingValue)
+                }
+                composer.end(false)
+                val paddingModifier = paddingValue as PaddingValuesModifier
+                composer.end(false)
+                return paddingModifier
+            }
+
 
             else -> throw IllegalStateException("ScreenContentLambda case $caseId is not in the build yet (interim class)")
         }

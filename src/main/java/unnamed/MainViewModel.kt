@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.core.data.repository.ErrorRepository
 import com.lanravik.cosmo.model.ErrorType
@@ -10,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
@@ -20,7 +24,9 @@ import kotlinx.coroutines.launch
  * login once, then states whether a user is signed in together with the user data and the current
  * error: [uiState] is [LoadingState] until then, which keeps the splash screen, and a
  * [SuccessState] afterwards. Around the activity's life it starts and stops the device
- * repository and the network listener.
+ * repository and the network listener. The app's scaffold (ScreenContentLambda case 4) opens the
+ * navigation graph on [navController] where the user got to: [isTourDone], [isAccountReady] and
+ * [isDevicePaired], which follow the user data, the signed-in user and the saved devices.
  */
 class MainViewModel(
     val languageHelper: ImageLoaderHelper,
@@ -55,7 +61,28 @@ class MainViewModel(
         SuccessState(signedIn, userData as GeneralSettings, errorType) as UiState
     }.stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState)
 
+    /** The controller of the app's navigation graph (CosmoApp creates it). */
+    lateinit var navController: NavController
+
+    var isTourDone by mutableStateOf(false)
+        private set
+    var isAccountReady by mutableStateOf(false)
+        private set
+    var isDevicePaired by mutableStateOf(false)
+        private set
+
     init {
+        viewModelScope.launch {
+            combine(
+                uiState.filterIsInstance<SuccessState>(),
+                accountLoginSource.accountRepository.currentUserStream,
+                networkMonitor.service.savedDeviceListStream,
+            ) { state, user, devices ->
+                isTourDone = state.userData.shouldHideWelcomeTour
+                isAccountReady = state.isUserSignedIn || user != null
+                isDevicePaired = ((devices as? LoginSuccess)?.data as? List<*>)?.isNotEmpty() == true
+            }.collect()
+        }
         viewModelScope.launch(dispatcher) {
             // A failed or absent saved login leaves the user signed out; the app then starts on
             // its account screens.
@@ -76,6 +103,11 @@ class MainViewModel(
     suspend fun initialLabelUpdate() {
         val userData = userDataReader.userRepository.getUserDataStream().first() as GeneralSettings
         languageHelper.setUserLanguage(userData.language, false)
+    }
+
+    /** The graph's back action: the previous screen. */
+    fun onBackClick() {
+        navController.popBackStack()
     }
 
     /** The activity left the foreground: stop listening to the network. */

@@ -17,7 +17,10 @@ object Navigation {
         changed: Int,
     ) {
         val builder = ComposeBridge.composeValue(composer) {
-            androidx.compose.runtime.remember(onBack, navController) { MultiLambda(23, onBack, navController) }
+            androidx.compose.runtime.remember(onBack, navController) {
+                // The graph shares the back callback as an ActionCallback (its name for a no-argument function).
+                MultiLambda(23, onBack as? ActionCallback ?: ActionCallback { onBack() }, navController)
+            }
         }
         AppScreens.composeNavGraph(navController as AppNavigator, startRoute, modifier as Transform?, null, builder,
             composer as Composer, changed)

@@ -2,14 +2,12 @@ package com.lanravik.cosmo.connected
 
 import android.os.Looper
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,9 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
+import unnamed.MainViewModel
+import unnamed.NavGraphBuilders
 import java.time.Duration
 
-/** The app's navigation graph (MultiLambda kind 23) as CosmoNavigation hosts it. */
+/** The app's navigation graph (MultiLambda kind 23) as the app's scaffold hosts it on MainViewModel's controller. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationGraphTest {
     private val server = ApiServerStandIn().startForApp()
@@ -34,15 +34,15 @@ class NavigationGraphTest {
     }
 
     @Test
-    fun graphHoldsEveryRouteAndSignInLeadsToSignUp() {
+    fun graphHoldsEveryRouteOpensAtTheTourAndSignInLeadsToSignUp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        var controller: NavHostController? = null
-        activity.setContent { CosmoNavigation("sign_in_route", rememberNavController().also { controller = it }) }
-        idle()
-        val navController = controller!!
+        // A new user meets the welcome tour first.
+        val navController = (ViewModelProvider(activity)[MainViewModel::class.java].navController as NavGraphBuilders).real
+        assertEquals("welcome_tour_route", navController.currentDestination?.route)
         assertEquals(ROUTES, navController.graph.map { it.route }.toSet())
-        assertEquals("sign_in_route", navController.currentDestination?.route)
+        navController.navigate("sign_in_route")
+        idle()
 
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
             .getChildAt(0) as ViewRootForTest

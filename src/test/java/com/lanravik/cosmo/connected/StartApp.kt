@@ -10,10 +10,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +26,7 @@ import standin.ApiServerStandIn
  * target/start.png. Run with `mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`
  * (README, "Start"). The class name does not match surefire's default includes, so `mvn test` skips it.
  * With `-Dstart.route=<route>` (a route of the navigation graph, e.g. sign_in_route), the app's
- * navigation graph is opened at that route instead of the one the app's state chooses (the
- * window's content becomes CosmoNavigation(route)); the PNG is then target/start-<route>.png.
+ * app's navigation controller then opens that route; the PNG is then target/start-<route>.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +40,8 @@ class StartApp {
         val route = System.getProperty("start.route")?.takeIf { it.isNotBlank() }
         if (route != null) {
             println("Opening route: $route")
-            activity.setContent { Box(Modifier.fillMaxSize()) { CosmoNavigation(route) } }
+            val viewModel = androidx.lifecycle.ViewModelProvider(activity)[unnamed.MainViewModel::class.java]
+            (viewModel.navController as unnamed.NavGraphBuilders).real.navigate(route)
             repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         }
         val root = activity.window.decorView
