@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import com.lanravik.cosmo.core.data.repository.switchingProviderDatabase
+import com.lanravik.cosmo.core.data.repository.appGraph
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -33,10 +33,10 @@ class LanraVikDatabaseTest {
 
     private lateinit var database: LanraVikDatabase
 
-    /** The database built as SwitchingProvider id 11 builds it (cg0(17): the framework factory). */
+    /** The app graph's database (SwitchingProvider id 11; cg0(17): the framework factory). */
     @Before
     fun build() {
-        database = switchingProviderDatabase(RuntimeEnvironment.getApplication())
+        database = appGraph().database.get() as LanraVikDatabase
         assertTrue(database.h().isEmpty())
         assertEquals(2, database.i().size)
     }

@@ -10,7 +10,6 @@ import com.lanravik.cosmo.model.Gender
 import com.lanravik.cosmo.model.Insurance
 import com.lanravik.cosmo.model.LoginType
 import java.time.LocalDate
-import java.util.Collections
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,46 +19,27 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
-import unnamed.AccountRemoteDataSource
 import unnamed.ApiConfig
 import unnamed.AppAccountAuthenticator
 import unnamed.BodyPayload
 import unnamed.ContextAwareInterceptor
 import unnamed.EmptyPayload
-import unnamed.FirmwareApi
-import unnamed.LocationApi
 import unnamed.LoginSuccess
 import unnamed.NetworkError
 import unnamed.RequestHolder
-import unnamed.RequestInterceptor
 import unnamed.ResultFailure
 import unnamed.SemanticVersion
+import unnamed.ServiceLocator
 import unnamed.SignupForm
-import unnamed.TripApi
 import unnamed.UnauthorizedError
 import unnamed.UnknownError
-import unnamed.UserApi
-import unnamed.b
-import unnamed.c
-import unnamed.co2
-import unnamed.do2
-import unnamed.eq1
-import unnamed.f
-import unnamed.fv1
-import unnamed.ix
-import unnamed.kk3
-import unnamed.kl
-import unnamed.q93
-import unnamed.xu1
-import unnamed.yz2
-import unnamed.zz2
+import unnamed.createApi
 
 @RunWith(RobolectricTestRunner::class)
 class AccountRepositoryTest {
@@ -67,19 +47,12 @@ class AccountRepositoryTest {
     private val password = "Secret-123"
     private val ok = LoginSuccess(Unit)
 
-    private lateinit var server: ApiServerStandIn
-    private lateinit var context: Context
-    private lateinit var api: RequestHolder
-    private lateinit var repository: AccountRepositoryImpl
-
-    @Before
-    fun setUp() {
-        server = ApiServerStandIn().startForApp()
-        context = RuntimeEnvironment.getApplication()
-        api = apiClient()
-        // As SwitchingProvider id 21 builds it.
-        repository = AccountRepositoryImpl(AccountRemoteDataSource(context, api))
-    }
+    // Started before the graph's first get(): its Retrofit is built on the stand-in.
+    private val server = ApiServerStandIn().startForApp()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val graph = appGraph()
+    private val api: RequestHolder = graph.createApi()
+    private val repository = graph.accountRepository.get() as AccountRepositoryImpl
 
     @After
     fun tearDown() {
@@ -211,9 +184,10 @@ class AccountRepositoryTest {
         assertEquals(ResultFailure(UnknownError), repository.signUp(form(), "1.0.0", password).first())
         // 401 on the user read without a session: nothing to show.
         assertTrue((repository.getUser().first() as ResultFailure).error is EmptyPayload)
-        // The server's host does not resolve.
+        // The server's host does not resolve. The app's graph keeps its Retrofit, so a second graph is
+        // built on the same holders, as LazyCacheProvider builds it, after the base URL changed.
         ApiConfig.baseUrl = "http://no-such-host.invalid"
-        val offline = AccountRepositoryImpl(AccountRemoteDataSource(context, apiClient()))
+        val offline = ServiceLocator(graph.appContext, graph.scopeHolder, graph.coroutineContext).accountRepository.get() as AccountRepositoryImpl
         assertEquals(ResultFailure(NetworkError), offline.resetPassword(email).first())
     }
 
@@ -239,41 +213,5 @@ class AccountRepositoryTest {
     private suspend fun login() {
         register()
         assertEquals(ok, repository.login(LoginType.EMAIL, email, password).first())
-    }
-
-    /** The API services as SwitchingProvider builds them (ids 5, 4, 6, 3; 2, 7-10) and ServiceLocator.apiClient() holds them. */
-    private fun apiClient(): RequestHolder {
-        val logging = xu1()
-        logging.b = 1
-        val builder = yz2()
-        builder.c.add(RequestInterceptor(2))
-        builder.c.add(logging)
-        builder.c.add(ContextAwareInterceptor(context))
-        val okHttpClient = zz2(builder)
-        val moshiBuilder = eq1(1)
-        moshiBuilder.a.add(kl(3))
-        val moshi = co2(moshiBuilder)
-        val baseUrl = fv1().d(null, "https://api.service.example").a()
-        check("" == baseUrl.f[baseUrl.f.size - 1])
-        val converters = ArrayList<Any?>()
-        converters.add(ix(0))
-        converters.add(ix(2))
-        converters.add(do2(moshi))
-        converters.addAll(q93.c.w())
-        val retrofit = kk3(
-            okHttpClient,
-            baseUrl,
-            Collections.unmodifiableList(converters),
-            Collections.unmodifiableList(ArrayList<Any?>(q93.c.v(q93.a))),
-            q93.a,
-        )
-        return RequestHolder(
-            context,
-            retrofit.b(FirmwareApi::class.java),
-            retrofit.b(BodyPayload::class.java),
-            retrofit.b(TripApi::class.java),
-            retrofit.b(UserApi::class.java),
-            retrofit.b(LocationApi::class.java),
-        )
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,33 +22,28 @@ import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
 import unnamed.*
 
-/** The angel jobs, with the repository built as SwitchingProvider id 12 builds it, against the server stand-in. */
+/** The angel jobs, on the app graph's angel repository (id 12), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AngelRepositoryTest {
-    private lateinit var server: ApiServerStandIn
-    private lateinit var context: Application
-    private lateinit var apiClient: RequestHolder
-    private lateinit var repository: AngelRepository
-    private lateinit var normalizer: AngelSaver
+    // Started before the graph's first get(): its Retrofit is built on the stand-in.
+    private val server = ApiServerStandIn().startForApp()
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val graph = appGraph()
+    private val repository = graph.angelRepository.get() as AngelRepository
+    private val normalizer: AngelSaver = ServiceLocator.provideAngelPhoneNormalizer(graph)
 
     private val ana = Angel("Ana", "+33612345678", true, false)
     private val bob = Angel("Bob", "+33781234567", false, true)
 
-    @Before
-    fun setUp() {
-        server = ApiServerStandIn().startForApp()
-        context = RuntimeEnvironment.getApplication()
-        apiClient = apiClientLikeServiceLocator(context)
-        repository = AngelRepositoryImpl(AngelRemoteDataSource(apiClient))
-        normalizer = AngelPhoneNormalizer(repository)
-    }
-
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
 
     /** Signs up on the server and keeps the session token where ContextAwareInterceptor reads it. */
     private fun signUp(vararg contacts: Angel): ApiServerStandIn.User = runBlocking {
-        val token = (apiClient.tertiary as OpenApi).signUp(ApiNewUser("ana@example.com", "secret", "Ana", "1.0", null, null)).token!!
+        val token = (graph.openApi.get() as OpenApi).signUp(ApiNewUser("ana@example.com", "secret", "Ana", "1.0", null, null)).token!!
         val account = Account("ana@example.com", context.packageName)
         AccountManager.get(context).apply {
             addAccountExplicitly(account, null, null)
@@ -146,7 +140,7 @@ class AngelRepositoryTest {
     fun crashAlertGoesToTheAngelsWithTheAlertOn() = runBlocking {
         signUp(ana, bob)
         val body = ApiCrashAlertBody("2024-05-01T10:00:00", "Europe/Paris", "AA:BB:CC:DD:EE:FF", "CRASH", ApiPosition(48.85, 2.35))
-        val alerted = (apiClient.cache as EventApi).sendCrashAlert(body).angels!!.map { it.toAngel() }
+        val alerted = (graph.eventApi.get() as EventApi).sendCrashAlert(body).angels!!.map { it.toAngel() }
         assertEquals(listOf(Angel("Ana", "+33612345678", true, true)), alerted)
     }
 
@@ -182,25 +176,4 @@ class AngelRepositoryTest {
     fun aNumberThatDoesNotParseIsNotSaved() {
         runBlocking { normalizer.normalizeAndSaveAngels(arrayListOf(Angel("X", "phone", true, true))) }
     }
-}
-
-/** The app's API client as ServiceLocator.apiClient() makes it, over the Retrofit of SwitchingProvider ids 2-10. */
-private fun apiClientLikeServiceLocator(context: Application): RequestHolder {
-    val logging = xu1().apply { b = 1 } // id 5
-    val clientBuilder = yz2() // id 4
-    clientBuilder.c.add(RequestInterceptor(2))
-    clientBuilder.c.add(logging)
-    clientBuilder.c.add(ContextAwareInterceptor(context))
-    val moshiBuilder = eq1(1).apply { a.add(kl(3)) } // id 6
-    val baseUrl = fv1().d(null, "https://api.service.example").a() // id 3
-    val converters = listOf(ix(0), ix(2), do2(co2(moshiBuilder))) + q93.c.w()
-    val retrofit = kk3(zz2(clientBuilder), baseUrl, converters, q93.c.v(q93.a), q93.a)
-    return RequestHolder(
-        context,
-        retrofit.b(FirmwareApi::class.java) as FirmwareApi,
-        retrofit.b(BodyPayload::class.java) as BodyPayload,
-        retrofit.b(TripApi::class.java) as TripApi,
-        retrofit.b(UserApi::class.java) as UserApi,
-        retrofit.b(LocationApi::class.java) as LocationApi,
-    )
 }

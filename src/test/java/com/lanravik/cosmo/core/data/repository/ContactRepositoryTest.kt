@@ -21,11 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Contact
-import unnamed.ContactLocalDataSource
 import unnamed.ContactPickerCallback
 import unnamed.PhoneContact
+import unnamed.contactRepository
 
-/** The phone-contact jobs, with the repository built as SwitchingProvider id 15 builds it, over a contacts provider. */
+/** The phone-contact jobs, on the app graph's contact repository (id 15), over a contacts provider. */
 @RunWith(RobolectricTestRunner::class)
 class ContactRepositoryTest {
     /** The phone's contacts provider: three contacts, two with numbers. */
@@ -61,7 +61,7 @@ class ContactRepositoryTest {
     fun setUp() {
         PhoneContacts.queries = 0
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
-        repository = ContactRepositoryImpl(ContactLocalDataSource(RuntimeEnvironment.getApplication()))
+        repository = appGraph().contactRepository.get() as ContactRepository
     }
 
     @Test

@@ -25,13 +25,13 @@ import standin.LicenseServerStandIn
 import unnamed.*
 
 /**
- * The device jobs of DeviceRepositoryImpl (SwitchingProvider id 0 on the database of id 11). The
+ * The device jobs of the graph's DeviceRepositoryImpl (id 0, on the database of id 11). The
  * SDK's BLE service is bound where a job needs it; the licence server's stand-in refuses, so every
  * device command ends at the licence check (SDK error 6).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRepositoryTest {
-    private lateinit var server: ApiServerStandIn
+    private val server = ApiServerStandIn().startForApp()
     private lateinit var graph: DeviceGraph
     private lateinit var repository: DeviceRepositoryImpl
 
@@ -39,7 +39,6 @@ class DeviceRepositoryTest {
 
     @Before
     fun setUp() {
-        server = ApiServerStandIn().startForApp()
         graph = DeviceGraph()
         repository = graph.deviceRepository
     }
@@ -48,6 +47,7 @@ class DeviceRepositoryTest {
     fun tearDown() {
         graph.close()
         server.close()
+        ApiConfig.reset()
     }
 
     /** Idles the main looper (where the SDK posts its events) until n events came. */
@@ -215,7 +215,7 @@ class DeviceRepositoryTest {
 
     @Test
     fun pairedDeviceCountsTreatRideLikeLightsAsRides() = runBlocking {
-        val checker = DeviceFirmwareChecker(repository)
+        val checker = ServiceLocator.provideDeviceFirmwareChecker(graph.graph)
         repository.saveDevice(ride)
         repository.saveDevice(ride.copy(macAddress = "C0:FF:EE:00:00:05", deviceType = DeviceType.COSMO_FUSION))
         repository.saveDevice(ride.copy(macAddress = "C0:FF:EE:00:00:06", deviceType = DeviceType.COSMO_MOTO))

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.*
 
 /**
- * The setting jobs of DeviceSetupRepositoryImpl (SwitchingProvider id 19 on the database of id
+ * The setting jobs of the graph's DeviceSetupRepositoryImpl (id 19, on the database of id
  * 11), with the SDK's BLE service bound: each setting is stored per device, and each command to
  * the devices ends at the licence check (SDK error 6).
  */

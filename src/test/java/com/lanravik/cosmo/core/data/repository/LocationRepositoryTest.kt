@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import standin.PlatformFusedLocationClient
-import unnamed.LocationTracker
 
 @RunWith(RobolectricTestRunner::class)
 class LocationRepositoryTest {
@@ -29,8 +27,8 @@ class LocationRepositoryTest {
     @Before
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
-        // As SwitchingProvider id 16 builds it (provideLocationStatusMonitor: a LocationTracker on the fused client).
-        repository = LocationRepositoryImpl(LocationTracker(context, PlatformFusedLocationClient(context)))
+        // The graph's id 16: a LocationTracker on the fused client, which is the platform stand-in without Play services.
+        repository = appGraph().locationRepository.get() as LocationRepositoryImpl
     }
 
     @Test

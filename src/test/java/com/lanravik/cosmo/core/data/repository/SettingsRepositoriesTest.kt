@@ -29,26 +29,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppUpdateHelper
-import unnamed.BluetoothAdapterSource
 import unnamed.DataStoreHolder
 import unnamed.GeneralSettings
-import unnamed.NetworkStatusMonitor
-import unnamed.UserDataLocalDataSource
-import unnamed.UserPreferencesUpdater
+import unnamed.ServiceLocator
 
 /**
- * The settings jobs, on the repositories built as SwitchingProvider ids 13 and 22 and
- * ServiceLocator.createBluetoothDelegate build them. Play's update service is not there under
- * Robolectric: the update manager is the library's FakeAppUpdateManager.
+ * The settings jobs, on the app graph's repositories (ids 13 and 22, and the one
+ * ServiceLocator.createBluetoothDelegate builds). Play's update service is not there under
+ * Robolectric, so the graph's update manager (id 23) is the library's FakeAppUpdateManager.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoriesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val userData = UserDataRepositoryImpl(UserDataLocalDataSource(context))
-    private val updateManager = FakeAppUpdateManager(context)
-    private val application = ApplicationRepositoryImpl(AppUpdateHelper(updateManager, context), NetworkStatusMonitor(context))
+    private val graph = appGraph()
+    private val userData = graph.userDataRepository.get() as UserDataRepository
+    private val preferences = ServiceLocator.provideUserDataHandler(graph)
+    private val updateManager = graph.settingsSource.get() as FakeAppUpdateManager
+    private val application = graph.applicationRepository.get() as ApplicationRepository
 
     private fun settings(): GeneralSettings = runBlocking { userData.getUserDataStream().first() as GeneralSettings }
 
@@ -74,12 +72,12 @@ class SettingsRepositoriesTest {
     fun measurementUnitIsStoredAndLabelsTheSpeed() = runBlocking {
         userData.setMeasurementUnit(MeasurementUnit.IMPERIAL)
         assertEquals(MeasurementUnit.IMPERIAL, settings().unit)
-        assertEquals("59 mph", UserPreferencesUpdater(userData).formatSpeed(59.9f).first())
+        assertEquals("59 mph", preferences.formatSpeed(59.9f).first())
     }
 
     @Test
     fun onboardingAndWelcomeTourFlags() = runBlocking {
-        UserPreferencesUpdater(userData).updateHideOnboarding(true)
+        preferences.updateHideOnboarding(true)
         userData.setShouldHideWelcomeTour(true)
         assertEquals(true, userData.getShouldHideOnboardingStream().first())
         assertEquals(true, settings().shouldHideWelcomeTour)
@@ -95,7 +93,7 @@ class SettingsRepositoriesTest {
 
     @Test
     fun bottomBarValueIsStoredAsPassed() = runBlocking {
-        UserPreferencesUpdater(userData).updateShowBottomBar(true)
+        preferences.updateShowBottomBar(true)
         assertEquals(true, settings().shouldHideBottomBar)
     }
 
@@ -139,7 +137,7 @@ class SettingsRepositoriesTest {
     fun bluetoothStatusFollowsTheAdapter() = runBlocking {
         val adapter = shadowOf(context.getSystemService(BluetoothManager::class.java)!!.adapter)
         adapter.setEnabled(true)
-        val bluetooth = BluetoothRepositoryImpl(BluetoothAdapterSource(context))
+        val bluetooth = ServiceLocator.provideBluetoothService(graph).delegate as BluetoothRepositoryImpl
         val seen = mutableListOf<BluetoothStatus?>()
         val job = launch(Dispatchers.Unconfined) { bluetooth.bluetoothStatusStream.collect { seen += it } }
         adapter.setEnabled(false)

@@ -1,6 +1,5 @@
 package com.lanravik.cosmo.core.data.repository
 
-import android.app.Application
 import com.lanravik.cosmo.core.network.model.PositionListBody
 import com.lanravik.cosmo.core.network.model.StopTripBody
 import com.lanravik.cosmo.model.TripHistory
@@ -22,21 +21,22 @@ import unnamed.ResultFailure
 import unnamed.TripParser
 import unnamed.TripRemoteDataSource
 import unnamed.UnknownError
+import unnamed.createApi
 import unnamed.toApiPosition
 
-/** The trip data source against the server stand-in (the repository's own tests wait in pending/trips). */
+/** The trip data source, on the app graph's API client, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TripRemoteSourceTest {
-    private lateinit var server: ApiServerStandIn
-    private lateinit var source: TripRemoteDataSource
+    // Started before the graph's first get(): its Retrofit is built on the stand-in.
+    private val server = ApiServerStandIn().startForApp()
+    private val graph = appGraph()
+    // The graph holds the data source only inside the trip repository (id 20, private there), so it
+    // is built here as id 20 builds it, on the graph's API client.
+    private val source = TripRemoteDataSource(graph.createApi())
 
     @Before
     fun setUp() {
-        server = ApiServerStandIn().startForApp()
-        val context: Application = RuntimeEnvironment.getApplication()
-        val api = TripTestSupport.apiClient(context)
-        TripTestSupport.signIn(context, api)
-        source = TripRemoteDataSource(api)
+        TripTestSupport.signIn(graph)
     }
 
     @After

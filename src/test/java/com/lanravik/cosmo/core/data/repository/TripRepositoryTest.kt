@@ -2,8 +2,6 @@ package com.lanravik.cosmo.core.data.repository
 
 import android.accounts.AccountManager
 import android.app.Application
-import com.lanravik.cosmo.core.data.service.LocationDataServiceImpl
-import com.lanravik.cosmo.core.database.LanraVikDatabase_Impl
 import com.lanravik.cosmo.model.Statistics
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.first
@@ -19,15 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
-import standin.PlatformFusedLocationClient
 import unnamed.ApiConfig
-import unnamed.BluetoothDeviceManager
-import unnamed.CosmoDeviceRepository
-import unnamed.LocationTracker
 import unnamed.LoginSuccess
 import unnamed.ResultFailure
-import unnamed.TripLocalDataSource
-import unnamed.TripRemoteDataSource
 import unnamed.TripStatus
 import unnamed.TripStatusActive
 import unnamed.TripStatusPaused
@@ -37,26 +29,18 @@ import unnamed.UnauthorizedError
 @RunWith(RobolectricTestRunner::class)
 class TripRepositoryTest {
     private val ok = LoginSuccess(Unit)
-    private lateinit var server: ApiServerStandIn
-    private lateinit var context: Application
+    // Started before the graph's first get(): its Retrofit is built on the stand-in.
+    private val server = ApiServerStandIn().startForApp()
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val graph = appGraph()
     private lateinit var repository: TripRepositoryImpl
 
     @Before
     fun setUp() {
-        server = ApiServerStandIn().startForApp()
-        context = RuntimeEnvironment.getApplication()
-        val api = TripTestSupport.apiClient(context)
-        TripTestSupport.signIn(context, api)
+        TripTestSupport.signIn(graph)
         TripTestSupport.grantLocation(context)
         TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
-        // As SwitchingProvider id 20 builds it (provideLocationStatusMonitor: a LocationTracker on the fused client).
-        repository = TripRepositoryImpl(
-            context,
-            LocationTracker(context, PlatformFusedLocationClient(context)),
-            TripRemoteDataSource(api),
-            TripLocalDataSource(),
-            CosmoDeviceRepository(BluetoothDeviceManager(context), api, LanraVikDatabase_Impl().deviceDao()),
-        )
+        repository = graph.tripRepository.get() as TripRepositoryImpl
     }
 
     @After

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowLooper
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.ServiceLocator
-import unnamed.createApi
 import unnamed.TripStorage
 import java.util.concurrent.TimeUnit
 
@@ -40,7 +39,7 @@ class LocationDataServiceTest {
         server = ApiServerStandIn().startForApp()
         app = RuntimeEnvironment.getApplication()
         val graph = (app as LanraVikApplication).generatedComponent() as ServiceLocator
-        TripTestSupport.signIn(app, graph.createApi())
+        TripTestSupport.signIn(graph)
         TripTestSupport.grantLocation(app)
         repository = graph.tripRepository.get() as TripRepositoryImpl
     }
