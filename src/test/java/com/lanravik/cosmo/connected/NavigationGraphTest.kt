@@ -20,6 +20,7 @@ import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.MainViewModel
 import unnamed.NavGraphBuilders
+import unnamed.SuccessState
 import java.time.Duration
 
 /** The app's navigation graph (MultiLambda kind 23) as the app's scaffold hosts it on MainViewModel's controller. */
@@ -36,9 +37,13 @@ class NavigationGraphTest {
     @Test
     fun graphHoldsEveryRouteOpensAtTheTourAndSignInLeadsToSignUp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        // The start's saved-credentials login runs on the IO dispatcher: wait for its end.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
         idle()
         // A new user meets the welcome tour first.
-        val navController = (ViewModelProvider(activity)[MainViewModel::class.java].navController as NavGraphBuilders).real
+        val navController = (viewModel.navController as NavGraphBuilders).real
         assertEquals("welcome_tour_route", navController.currentDestination?.route)
         assertEquals(ROUTES, navController.graph.map { it.route }.toSet())
         navController.navigate("sign_in_route")

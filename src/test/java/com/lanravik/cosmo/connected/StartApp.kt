@@ -36,16 +36,19 @@ class StartApp {
     fun start() {
         ApiServerStandIn().startForApp()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The splash stays until the start's saved-credentials login (on the IO dispatcher) has ended.
+        val mainViewModel = androidx.lifecycle.ViewModelProvider(activity)[unnamed.MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (mainViewModel.uiState.value !is unnamed.SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         val route = System.getProperty("start.route")?.takeIf { it.isNotBlank() }
         if (route != null) {
             println("Opening route: $route")
-            val viewModel = androidx.lifecycle.ViewModelProvider(activity)[unnamed.MainViewModel::class.java]
-            (viewModel.navController as unnamed.NavGraphBuilders).real.navigate(route)
+            (mainViewModel.navController as unnamed.NavGraphBuilders).real.navigate(route)
             repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         }
         val root = activity.window.decorView
-        val state = androidx.lifecycle.ViewModelProvider(activity)[unnamed.MainViewModel::class.java].uiState.value
+        val state = mainViewModel.uiState.value
         println("MainViewModel state: $state")
         val texts = texts(root)
         println("Texts on screen:")
