@@ -10,6 +10,7 @@ import com.lanravik.cosmo.core.network.model.StopTripBody
 import com.lanravik.cosmo.core.network.model.TripHistoricalBody
 import com.lanravik.cosmo.core.network.response.AngelResponse
 import com.lanravik.cosmo.core.network.response.StartResponse
+import com.lanravik.cosmo.core.network.response.StatisticsResponse
 import com.lanravik.cosmo.core.network.response.toAngel
 import com.lanravik.cosmo.core.network.response.toStatistics
 import com.lanravik.cosmo.core.network.response.toTrip
@@ -36,6 +37,10 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
 
     private val userApi: UserApi
         get() = requestHolder.extra as UserApi
+
+    /** The user service, through which StatisticsFetchCollector reads the statistics. */
+    val api: UserApi
+        get() = userApi
 
     private val eventApi: LocationApi
         get() = requestHolder.cache as LocationApi
@@ -66,7 +71,8 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
 
     /** POST /api/tracking/{id}/stop with the positions, distance, duration and end date. */
     suspend fun stopTrip(navigation: String, tripMapPosition: StopTripBody): Flow<DeviceListResult> =
-        request { tripApi.stopTrip(navigation, tripMapPosition) }
+        flow<DeviceListResult> { StopTripRequest(requestHolder, navigation, tripMapPosition)(this) }
+            .catch { emit(requestHolder.mapError(it)) }
 
     /** GET /api/tracking/last: the last trip, as a [Trip]. */
     suspend fun loadSummary(): Flow<DeviceListResult> = request { tripApi.getLastTrip().toTrip() }
@@ -84,7 +90,10 @@ open class TripRemoteSource(private val requestHolder: RequestHolder) {
         }
 
     /** GET /api/tracking/user: the user's trip statistics. */
-    suspend fun getDevices(): Flow<ApiResult<Statistics>> = typedRequest { userApi.getStatistics().toStatistics() }
+    suspend fun getDevices(): Flow<ApiResult<Statistics>> =
+        flow<Any?> { StatisticsFetchCollector(this@TripRemoteSource)(this) }
+            .map<Any?, ApiResult<Statistics>> { ApiResult.Success(((it as LoginSuccess).value as StatisticsResponse).toStatistics()) }
+            .catch { emit(requestHolder.mapError(it)) }
 
     /** GET /api/partner/mapbox/{id}/image_url: the address of the picture of the trip's itinerary. */
     suspend fun getVehicleData(navigationId: String): Flow<DeviceListResult> =
