@@ -1,9 +1,14 @@
 package unnamed
 
+import android.app.Service
 import android.location.Location
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
+import com.lanravik.cosmo.core.data.repository.ErrorRepository
 import com.lanravik.cosmo.core.data.repository.TripRepository
+import com.lanravik.cosmo.core.data.service.LocationDataServiceImpl
+import com.lanravik.cosmo.model.ErrorType
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.ProducerScope
 
 /** LastTripEmitter's name for the trip repository (getLastTrip is the repository's). */
@@ -22,10 +27,56 @@ val WrapperAdapter.client: Any?
 
 /**
  * The location callback of collectLocationUpdates: each fix the fused client delivers is sent
- * to the producer's channel (a full or closed channel drops it).
+ * to the producer's channel, in order (a full or closed channel drops it).
  */
 class LocationCallbackAdapter(private val scope: ProducerScope<Location>) : LocationCallback() {
     override fun onLocationResult(result: LocationResult) {
-        result.lastLocation?.let { scope.trySend(it) }
+        result.locations.forEach { scope.trySend(it) }
     }
 }
+
+/** The trip repository of the trip-launch use case, as TripLaunchProblemHandler reads it. */
+val TripLaunchRepository.service: TripRepository
+    get() = repository
+
+/** TripLaunchProblemHandler's name for the home view model (SwitchingProvider id 28). */
+typealias TripLaunchOwner = AutoWakeUpViewModel
+
+/** The home view model's trip-launch use case. */
+val AutoWakeUpViewModel.repository: TripLaunchRepository
+    get() = tripLaunchRepository1
+
+/** The home view model's account use case, through which the user is looked up. */
+val AutoWakeUpViewModel.userRepo: AccountUseCase
+    get() = accountUseCase
+
+/** The home view model's error use case (the WrapperAdapter over the ErrorRepository). */
+val AutoWakeUpViewModel.errorHandler: WrapperAdapter
+    get() = wrapperAdapter1
+
+/** The home view model's preferences (the bottom bar flag). */
+val AutoWakeUpViewModel.preferences: UserPreferencesUpdater
+    get() = userPreferencesUpdater
+
+/** The logged-in user as the account repository gives it (one result: the user or a failure). */
+suspend fun AccountUseCase.getUser2(): Flow<DeviceListResult> = repository.getUser()
+
+/** Sets the current error through the ErrorRepository the adapter wraps (its Java setErrorSuspend). */
+suspend fun WrapperAdapter.setErrorSuspend(errorType: ErrorType) {
+    (delegate as ErrorRepository).setError(errorType)
+}
+
+/**
+ * The error shown for a failed request, as ErrorMapper.toErrorType gives it: no connection,
+ * refused session, other failure (the request errors RequestHolder.mapError makes), else none.
+ */
+fun toErrorType(e: Throwable): ErrorType = when (e) {
+    is NetworkError -> ErrorType.INTERNET
+    is UnauthorizedError -> ErrorType.SIGN_IN
+    is UnknownError -> ErrorType.TECHNICAL
+    else -> ErrorType.NONE
+}
+
+/** The service StopServiceAfterDelay takes out of the foreground: the tracking service itself. */
+val LocationDataServiceImpl.foregroundHandle: Service
+    get() = this
