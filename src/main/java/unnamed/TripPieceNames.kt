@@ -50,9 +50,9 @@ val AutoWakeUpViewModel.repository: TripLaunchRepository
 val AutoWakeUpViewModel.userRepo: AccountUseCase
     get() = accountUseCase
 
-/** The home view model's error use case (the WrapperAdapter over the ErrorRepository). */
+/** The home view model's error use case (SwitchingProvider's provideErrorUseCase: the WrapperAdapter over the ErrorRepository). */
 val AutoWakeUpViewModel.errorHandler: WrapperAdapter
-    get() = wrapperAdapter1
+    get() = wrapperAdapter2
 
 /** The home view model's preferences (the bottom bar flag). */
 val AutoWakeUpViewModel.preferences: UserPreferencesUpdater

@@ -1,0 +1,44 @@
+package com.lanravik.cosmo.connected
+
+import com.lanravik.cosmo.core.data.repository.ErrorRepository
+import com.lanravik.cosmo.model.ErrorType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ApiServerStandIn
+import unnamed.ApiConfig
+import unnamed.AutoWakeUpViewModel
+import unnamed.ServiceLocator
+import unnamed.SwitchingProvider
+import unnamed.TripLaunchProblemHandler
+
+/** The trip view models' jobs, each view model built by the app's graph as SwitchingProvider does. */
+@RunWith(RobolectricTestRunner::class)
+class TripViewModelJobsTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    private val graph: ServiceLocator
+        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
+
+    @Test
+    fun aTripLaunchProblemWhenTheServerIsDownStopsFurtherRequestsAndShowsTheError() = runBlocking {
+        val home = SwitchingProvider<AutoWakeUpViewModel>(graph, 28, 1).get()
+        server.close()
+
+        TripLaunchProblemHandler(home).run()
+
+        assertEquals(false, home.tripLaunchRepository1.repository.isAbleToRequestTripLaunchProblemStream.first())
+        assertEquals(ErrorType.TECHNICAL, (graph.errorRepository.get() as ErrorRepository).getErrorStream().first())
+    }
+}
