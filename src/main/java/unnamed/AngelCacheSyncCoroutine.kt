@@ -17,7 +17,7 @@ class AngelCacheSyncCoroutine(
         // first field and the given name is published.
         val cached = cachedAngelStream.first()
         if (cached != null) {
-            val updated = cached.copy(name = angelName)
+            val updated = cached.copy(phoneNumber = angelName)
             viewModel.angelUpdates.publish(updated)
         } else {
             viewModel.angelUpdates.publish(

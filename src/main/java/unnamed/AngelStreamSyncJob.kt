@@ -12,7 +12,7 @@ class AngelStreamSyncJob(private val host: AngelListViewModel) {
         if (isStreamEnable != null) {
             host.angelState.emit(
                 isStreamEnable.copy(
-                    isPlaying = !isStreamEnable.isPlaying
+                    showCrashAlert = !isStreamEnable.showCrashAlert
                 )
             )
         } else {

@@ -11,7 +11,7 @@ class CachedAngelCoroutine(
         // A cached entry has isTracking flipped; with none, a default state with blank strings is
         // saved.
         if (cached != null) {
-            val copied = cached.copy(isTracking = !cached.isTracking)
+            val copied = cached.copy(showInEmergencyDialog = !cached.showInEmergencyDialog)
             owner.trackingStore.save(copied)
         } else {
             owner.trackingStore.save(TrackingState("", "", false, true))

@@ -1,7 +1,7 @@
 package com.lanravik.cosmo.core.data.repository
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.Result
+import unnamed.DeviceListResult as Result
 
 class ConnectMappedCollector(
     private val collector: FlowCollector<Result>,

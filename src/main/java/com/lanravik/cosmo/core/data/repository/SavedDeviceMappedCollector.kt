@@ -3,7 +3,7 @@ package com.lanravik.cosmo.core.data.repository
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.DeviceEntry
 import unnamed.LoginSuccess
-import unnamed.Result
+import unnamed.DeviceListResult as Result
 
 class SavedDeviceMappedCollector(
     private val collector: FlowCollector<Result>

@@ -3,7 +3,7 @@ package com.lanravik.cosmo.core.data.repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.DeviceEntry
-import unnamed.Result
+import unnamed.DeviceListResult as Result
 
 class SavedDeviceMappedFlow(
     private val source: Flow<DeviceEntry>

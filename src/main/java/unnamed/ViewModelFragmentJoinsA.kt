@@ -1,0 +1,117 @@
+package unnamed
+
+import com.lanravik.cosmo.core.data.repository.AngelRepository
+import com.lanravik.cosmo.core.data.repository.ErrorRepository
+import com.lanravik.cosmo.model.ErrorType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.firstOrNull
+
+/*
+ * What the view models' coroutine fragments (suspend lambdas, collectors) read of their owners,
+ * under the names the fragments use. Where the owner is a known view model the members join it;
+ * where the fragment names only a role, the role is an interface a view model implements.
+ */
+
+/** A value that may be absent, emitted where a flow must emit even when there is nothing. */
+data class OptionalValue(val value: Any?)
+
+/** An owner whose `flow` takes the "shown" flag (EmitTrueCoroutine). */
+interface AngelListOwner {
+    val flow: MutableSharedFlow<Boolean>
+}
+
+/** An owner whose `events` takes a one-shot event flag (EmitTrueCoroutine2). */
+interface EventsOwner {
+    val events: MutableSharedFlow<Boolean>
+}
+
+/** An owner whose `trigger` starts its work when it receives true (EmitTrueSuspend). */
+interface TriggerSource {
+    val trigger: MutableSharedFlow<Boolean>
+}
+
+/** An owner whose `flagFlow` is cleared by EmitFalseCoroutine. */
+interface EmitOwner {
+    val flagFlow: MutableSharedFlow<Boolean>
+}
+
+/** What refreshes an owner's data (AwaitRefreshCoroutine). */
+interface Refresher {
+    suspend fun refresh(): Any?
+}
+
+interface RefreshOwner {
+    val refresher: Refresher
+}
+
+/** A work that an owner performs and its caller awaits (ActionInvoker). */
+interface ActionSource {
+    suspend fun perform()
+}
+
+/** An owner whose error banner is reset after a while (DelayedErrorReset). */
+interface ErrorResetOwner {
+    val delegate: WrapperAdapter
+}
+
+/** Id 27's view model, which HideBottomBarCoroutine knows under this name. */
+typealias CustomizeViewModel = TripUseCaseViewModel
+
+/** Runs the callback (ActionAwaitCoroutine awaits it). */
+fun ActionCallback.perform(): Any? = invoke()
+
+/** The error use case's setErrorSuspend, called from Kotlin: sets the app's error banner. */
+suspend fun WrapperAdapter.setErrorSuspend(errorType: ErrorType) {
+    (delegate as ErrorRepository).setError(errorType)
+}
+
+/** The cached angel (the angel being added or edited), in the form the fragments ask for it. */
+fun AngelRepository.getCachedAngelStream(): Flow<Angel?> = cachedAngelStream
+
+/** The first value, or null when the flow ends without one. */
+suspend fun <T> Flow<T>.firstOrDefault(): T? = firstOrNull()
+
+/**
+ * The angel repository's cache of the angel being added (the manual addition form), under the
+ * names the angel list view model's fragments give it: each write replaces the cached angel.
+ */
+class AngelCache(val angelRepository: AngelRepository) {
+    val repository: AngelRepository
+        get() = angelRepository
+
+    suspend fun write(angel: Angel) = angelRepository.saveAngelInCache(angel)
+
+    suspend fun publish(angel: Angel) = write(angel)
+
+    suspend fun save(angel: Angel) = write(angel)
+
+    suspend fun emit(angel: Angel) = write(angel)
+}
+
+private val AngelListViewModel.angelCache: AngelCache
+    get() = AngelCache(accountHolder.first as AngelRepository)
+
+val AngelListViewModel.repositoryHolder: AngelCache
+    get() = angelCache
+
+val AngelListViewModel.cacheWriter: AngelCache
+    get() = angelCache
+
+val AngelListViewModel.dependencies: AngelCache
+    get() = angelCache
+
+val AngelListViewModel.angelUpdates: AngelCache
+    get() = angelCache
+
+val AngelListViewModel.angelState: AngelCache
+    get() = angelCache
+
+val AngelListViewModel.repositories: AngelCache
+    get() = angelCache
+
+val AngelListViewModel.trackingStore: AngelCache
+    get() = angelCache
+
+/** The name AngelCacheSync gives the angel. */
+typealias AngelEntry = Angel
