@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
 /**
  * View model of SwitchingProvider id 28 (key xs1).
  */
@@ -43,7 +47,20 @@ class AutoWakeUpViewModel(
     val tripLaunchRepository2: TripLaunchRepository,
     val tripSource3: TripSource,
     val tripSource4: TripSource,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The insurance banner's flag: the stored preference, until dismissed. */
+    val insuranceStreamFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The user-preferences updater under the name the fragments use. */
+    val preferencesUpdater: UserPreferencesUpdater
+        get() = userPreferencesUpdater
+
+    init {
+        viewModelScope.launch {
+            userPreferencesUpdater.repository.getShouldShowInsuranceStream().collect { insuranceStreamFlow.value = it }
+        }
+    }
+}
 
 /** SwitchingProvider's name for this view model (id 28). */
 typealias HomeViewModel = AutoWakeUpViewModel

@@ -5,6 +5,7 @@ import com.lanravik.cosmo.core.data.repository.ErrorRepository
 import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 
 /*
@@ -115,3 +116,13 @@ val AngelListViewModel.trackingStore: AngelCache
 
 /** The name AngelCacheSync gives the angel. */
 typealias AngelEntry = Angel
+
+/** A boolean setting held as state, inverted in place by AwaitBooleanFlagContinuation. */
+interface EnabledStateHolder {
+    val enabledState: MutableStateFlow<Boolean>
+}
+
+/** The settings owner of AwaitBooleanFlagContinuation: its preference's enabled state. */
+interface SettingsViewModel {
+    val preferencesRepository: EnabledStateHolder
+}
