@@ -4,6 +4,7 @@ import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.core.data.repository.ErrorRepository
 import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -126,3 +127,12 @@ interface EnabledStateHolder {
 interface SettingsViewModel {
     val preferencesRepository: EnabledStateHolder
 }
+
+/**
+ * A collector whose compiled emit resumes through EmitContinuation (the continuation re-enters
+ * emit with itself).
+ */
+interface FlowEmitter : FlowCollector<Any?>
+
+/** A collector of results whose compiled emit resumes through FlowCollectContinuation. */
+interface OwnerFlow : FlowCollector<Any?>
