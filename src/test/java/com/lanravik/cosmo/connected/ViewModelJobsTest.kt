@@ -3,14 +3,26 @@ package com.lanravik.cosmo.connected
 import android.os.Looper
 import com.lanravik.cosmo.model.Language
 import com.lanravik.cosmo.model.MeasurementUnit
+import com.lanravik.cosmo.core.data.repository.AngelRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Angel
+import unnamed.AngelCacheSync
+import unnamed.AngelCacheSyncCoroutine
+import unnamed.AngelListViewModel
+import unnamed.AngelStreamSyncJob
+import unnamed.AutoWakeUpViewModel
+import unnamed.CachedAngelCoroutine
 import unnamed.LanguageViewModel
+import unnamed.dismissInsuranceStream
 import unnamed.MeasurementUnitViewModel
 import unnamed.MeasurementUnitsLoaded
 import unnamed.ServiceLocator
@@ -58,5 +70,31 @@ class ViewModelJobsTest {
 
         awaitUntil { viewModel.uiState.value!!.languages.single { it.isSelected }.language == other }
         assertEquals(Language.entries.size, viewModel.uiState.value!!.languages.size)
+    }
+
+    @Test
+    fun theManualAngelFormKeepsTheAngelBeingAdded() = runBlocking {
+        val viewModel = SwitchingProvider<AngelListViewModel>(graph, 36, 1).get()
+
+        AngelCacheSync(viewModel, "Ana").run(this)
+        AngelCacheSyncCoroutine(viewModel, "0612345678").run(this)
+        AngelStreamSyncJob(viewModel).run(this)
+        CachedAngelCoroutine(viewModel).run()
+
+        val cached = (viewModel.accountHolder.first as AngelRepository).cachedAngelStream.first()
+        assertEquals(Angel("Ana", "0612345678", true, true), cached)
+    }
+
+    @Test
+    fun theInsuranceBannerOnceDismissedStaysHidden() {
+        val viewModel = SwitchingProvider<AutoWakeUpViewModel>(graph, 28, 1).get()
+        val preferences = viewModel.preferencesUpdater.repository
+        runBlocking { preferences.setShouldShowInsuranceStream(true) }
+        awaitUntil { viewModel.insuranceStreamFlow.value }
+
+        runBlocking { viewModel.dismissInsuranceStream() }
+
+        assertFalse(viewModel.insuranceStreamFlow.value)
+        assertFalse(runBlocking { preferences.getShouldShowInsuranceStream().first() })
     }
 }
