@@ -6,6 +6,7 @@ import com.lanravik.cosmo.model.ErrorType
 import com.lanravik.cosmo.model.LoginType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -40,6 +41,26 @@ class MessageRepository(
 
     @JvmField
     val uiState: StateFlow<LoginUiState> = state
+
+    /** The login's progress as EmailLoginCoroutine reports it: shown as the loader, the form, or logged in. */
+    val stateFlow: FlowCollector<AuthState> = FlowCollector { status ->
+        state.value = when (status) {
+            AuthState.LOADING -> LoadingLoginUiState(PasswordField(passwordVisible.value))
+            AuthState.COMPLETE -> LoggedInUiState(true)
+            else -> form(null)
+        }
+    }
+
+    /** The account repository's use case, under the names EmailLoginCoroutine uses. */
+    val userRepository: DefaultUserRepository
+        get() = accountSessionUseCase
+
+    val userDataSource: AccountUseCase
+        get() = accountSessionUseCase
+
+    /** The error banner's use case. */
+    val errorHandler: WrapperAdapter
+        get() = wrapperAdapter2
 
     /** The screen opened: a fresh form (a finished login is not replayed). */
     fun onScreenStarted() {
@@ -115,3 +136,6 @@ class MessageRepository(
 
 /** SwitchingProvider's name for this view model (id 49). */
 typealias AccountLoginViewModel = MessageRepository
+
+/** The name EmailLoginCoroutine gives the sign-in view model. */
+typealias LoginViewModel = MessageRepository

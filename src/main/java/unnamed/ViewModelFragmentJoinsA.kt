@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.core.data.repository.ErrorRepository
 import com.lanravik.cosmo.model.ErrorType
@@ -136,3 +137,47 @@ interface FlowEmitter : FlowCollector<Any?>
 
 /** A collector of results whose compiled emit resumes through FlowCollectContinuation. */
 interface OwnerFlow : FlowCollector<Any?>
+
+/** The login's progress (EmailLoginCoroutine): the same states as the other account requests. */
+typealias AuthState = LoadingState
+
+/** The account use case through which the sign-in view model logs in (EmailLoginCoroutine). */
+typealias DefaultUserRepository = AccountSessionUseCase
+
+/** The account repository, under the name EmailLoginCoroutine logs in through. */
+val AccountUseCase.accountService: AccountRepository
+    get() = accountRepository
+
+/** Fetches the signed-in user's account (the user data that follows a login). */
+suspend fun AccountUseCase.fetch(): Flow<Any?> = accountRepository.getUser()
+
+/** Reports an error to the app's error banner (NONE clears it). */
+suspend fun WrapperAdapter.report(errorType: ErrorType) = setErrorSuspend(errorType)
+
+/** Where the app goes once a login has fetched the user's data. */
+enum class LoginTarget {
+    DEFAULT,
+}
+
+/**
+ * Collects the user-data fetch that follows a login: a fetched account completes the login, a
+ * failed fetch shows the form again.
+ */
+class LoginDataCollector(
+    val target: LoginTarget,
+    private val viewModel: LoginViewModel,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        viewModel.stateFlow.emit(if (value is ResultFailure) AuthState.INITIAL else AuthState.COMPLETE)
+    }
+}
+
+/**
+ * A source of connection updates with a refresh that runs while they are collected
+ * (CollectDataCoroutine).
+ */
+interface DataSource {
+    val connectionUpdates: Flow<Any?>
+
+    suspend fun refresh(): Any?
+}
