@@ -13,8 +13,8 @@ class AngelCacheSyncCoroutine(
         val cachedAngelStream = (viewModel.dependencies.angelRepository as AngelRepository)
             .getCachedAngelStream()
 
-        // Only the first cached value is read; with no cached value, a new state with an empty
-        // first field and the given name is published.
+        // Only the first cached value is read; it gets the given phone number. With no cached
+        // value, a new state with an empty first field (the name) and the given number is published.
         val cached = cachedAngelStream.first()
         if (cached != null) {
             val updated = cached.copy(phoneNumber = angelName)

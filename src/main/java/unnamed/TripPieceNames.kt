@@ -61,11 +61,6 @@ val AutoWakeUpViewModel.preferences: UserPreferencesUpdater
 /** The logged-in user as the account repository gives it (one result: the user or a failure). */
 suspend fun AccountUseCase.getUser2(): Flow<DeviceListResult> = repository.getUser()
 
-/** Sets the current error through the ErrorRepository the adapter wraps (its Java setErrorSuspend). */
-suspend fun WrapperAdapter.setErrorSuspend(errorType: ErrorType) {
-    (delegate as ErrorRepository).setError(errorType)
-}
-
 /**
  * The error shown for a failed request, as ErrorMapper.toErrorType gives it: no connection,
  * refused session, other failure (the request errors RequestHolder.mapError makes), else none.
