@@ -84,4 +84,9 @@ class AuthViewModel(
         // Waits for the first sign-up result only.
         SignUpFlow(signUpFlow, this, form, email, 1).first()
     }
+
+    companion object {
+        /** The anonymous login, in the static form LoadingStateLambda calls it. */
+        suspend fun loginAnonymously(viewModel: AuthViewModel) = viewModel.loginAnonymously()
+    }
 }

@@ -43,7 +43,13 @@ class AutoWakeUpViewModel(
     val tripLaunchRepository2: TripLaunchRepository,
     val tripSource3: TripSource,
     val tripSource4: TripSource,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /**
+     * Whether the home screen shows the auto wake-up notice; ResetAutoWakeUpNoticeContinuation
+     * clears it and stores the choice in the user data.
+     */
+    val autoWakeUpNoticeFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+}
 
 /** SwitchingProvider's name for this view model (id 28). */
 typealias HomeViewModel = AutoWakeUpViewModel

@@ -12,7 +12,10 @@ class ProfileStateHolder(
     val accountUseCase: AccountUseCase,
     val accountLoginSource: AccountLoginSource,
     val wrapperAdapter: WrapperAdapter,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The profile screen's flag that TrueEmitter raises. */
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+}
 
 /** SwitchingProvider's name for this view model (id 41). */
 typealias AccountViewModel = ProfileStateHolder
