@@ -49,6 +49,9 @@ class AutoWakeUpViewModel(
      * clears it and stores the choice in the user data.
      */
     val autoWakeUpNoticeFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The fetch mode of the home screen; ResetFlowCoroutine sets it back to NONE on sign-out. */
+    val fetchModeFlow = kotlinx.coroutines.flow.MutableStateFlow(FetchMode.NONE)
 }
 
 /** SwitchingProvider's name for this view model (id 28). */

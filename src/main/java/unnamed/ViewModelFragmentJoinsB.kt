@@ -48,3 +48,12 @@ fun UserPreferencesUpdater.updateShowBottomBar(value: Boolean, continuation: rg0
     val call = UserPreferencesUpdater::updateShowBottomBar as (UserPreferencesUpdater, Boolean, rg0?) -> Any?
     return call(this, value, continuation)
 }
+
+/** The account handler of the home view model (id 28), whose login data ResetFlowCoroutine deletes. */
+val AutoWakeUpViewModel.accountStore: AccountSessionUseCase
+    get() = accountSessionUseCase
+
+/** Deletes the saved login data of the account (the sign-out of ResetFlowCoroutine). */
+suspend fun AccountUseCase.deleteAccountLoginData2() {
+    accountRepository.deleteAccountLoginData()
+}
