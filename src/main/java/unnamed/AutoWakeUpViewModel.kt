@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * View model of SwitchingProvider id 28 (key xs1).
  */
@@ -45,13 +48,19 @@ class AutoWakeUpViewModel(
     val tripSource4: TripSource,
 ) : BaseViewModel() {
     /**
-     * Whether the home screen shows the auto wake-up notice; ResetAutoWakeUpNoticeContinuation
-     * clears it and stores the choice in the user data.
+     * Whether the home screen shows the auto wake-up notice: the stored preference, until
+     * ResetAutoWakeUpNoticeContinuation clears it and stores the choice in the user data.
      */
     val autoWakeUpNoticeFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     /** The fetch mode of the home screen; ResetFlowCoroutine sets it back to NONE on sign-out. */
     val fetchModeFlow = kotlinx.coroutines.flow.MutableStateFlow(FetchMode.NONE)
+
+    init {
+        viewModelScope.launch {
+            userDataHolder.source.getShouldShowAutoWakeUpNoticeStream().collect { autoWakeUpNoticeFlow.value = it }
+        }
+    }
 }
 
 /** SwitchingProvider's name for this view model (id 28). */
