@@ -1,6 +1,8 @@
 package unnamed
 
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
@@ -56,4 +58,41 @@ val AutoWakeUpViewModel.accountStore: AccountSessionUseCase
 /** Deletes the saved login data of the account (the sign-out of ResetFlowCoroutine). */
 suspend fun AccountUseCase.deleteAccountLoginData2() {
     accountRepository.deleteAccountLoginData()
+}
+
+/*
+ * Owners that the fragments name only by a role (no view model of the graph reads or fills these
+ * members yet): each role is an interface with the members its fragment uses, for the view model
+ * that takes the role to implement.
+ */
+
+/** Shows the bottom bar, then clears its ready flag (ReadyFlagPublisher). */
+interface PublisherHost {
+    val bottomBarController: UserPreferencesUpdater
+    val readyState: MutableSharedFlow<Boolean>
+}
+
+/** Hides the bottom bar through its preferences (ToggleRefreshContinuation). */
+interface ToggleOwner {
+    val preferences: UserPreferencesUpdater
+}
+
+/** Hides the bottom bar when the device status screen resumes (ResumeDelayLambda). */
+interface DeviceStatusController {
+    val bottomBar: UserPreferencesUpdater
+}
+
+/** A timer whose tick refreshes its owner's data (PeriodicRefreshCoroutine, SuspendTriggerCoroutine). */
+interface TickerTimer {
+    suspend fun refresh()
+}
+
+/** Produces its values into the caller's producer scope (ProcessContinuation). */
+interface ProcessorHost {
+    suspend fun process(scope: ProducerScope<*>)
+}
+
+/** The device an update is applied to before the action runs on it (UpdateDeviceContinuation). */
+interface DeviceTarget {
+    var value: DeviceUpdate
 }
