@@ -22,4 +22,14 @@ open class DeviceConfig : androidx.lifecycle.ViewModel() {
      */
     @JvmField
     var stateSource: Any? = null
+
+    /**
+     * Login-result role (ResultStateCollector): the busy flag it raises on every result and the
+     * success flag it sets to whether the result is a LoginSuccess (both MutableFlow<Boolean>).
+     */
+    @JvmField
+    var busyState: Any? = null
+
+    @JvmField
+    var successState: Any? = null
 }

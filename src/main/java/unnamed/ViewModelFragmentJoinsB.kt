@@ -96,3 +96,25 @@ interface ProcessorHost {
 interface DeviceTarget {
     var value: DeviceUpdate
 }
+
+/** Turns its switch off and sends an event (ToggleEmitCoroutine). */
+interface ToggleController {
+    val switchState: Switch
+    val events: MutableSharedFlow<Boolean>
+
+    /** The switch the controller turns off. */
+    interface Switch {
+        suspend fun change(value: Boolean)
+    }
+}
+
+/** Activates its controller, then clears its progress flag (SendFalseCoroutine). */
+interface OwnerType {
+    val controller: Controller
+    val progress: MutableSharedFlow<Boolean>
+
+    /** The controller the owner activates. */
+    interface Controller {
+        fun setActive(active: Boolean)
+    }
+}
