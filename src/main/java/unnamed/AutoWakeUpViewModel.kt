@@ -55,9 +55,21 @@ class AutoWakeUpViewModel(
     val preferencesUpdater: UserPreferencesUpdater
         get() = userPreferencesUpdater
 
+    /**
+     * Whether the home screen shows the auto wake-up notice: the stored preference, until
+     * ResetAutoWakeUpNoticeContinuation clears it and stores the choice in the user data.
+     */
+    val autoWakeUpNoticeFlow = MutableStateFlow(false)
+
+    /** The fetch mode of the home screen; ResetFlowCoroutine sets it back to NONE on sign-out. */
+    val fetchModeFlow = MutableStateFlow(FetchMode.NONE)
+
     init {
         viewModelScope.launch {
             userPreferencesUpdater.repository.getShouldShowInsuranceStream().collect { insuranceStreamFlow.value = it }
+        }
+        viewModelScope.launch {
+            userDataHolder.source.getShouldShowAutoWakeUpNoticeStream().collect { autoWakeUpNoticeFlow.value = it }
         }
     }
 }
