@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.core.data.repository.ErrorRepository
 import com.lanravik.cosmo.model.ErrorType
-import com.lanravik.cosmo.model.LoginType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -107,18 +106,13 @@ class MessageRepository(
         }
     }
 
-    /** Logs in with the typed e-mail and password (the loader shows meanwhile). */
+    /**
+     * Logs in with the typed e-mail and password through EmailLoginCoroutine: the loader shows
+     * meanwhile, then the user's data is fetched and the screen goes on, or the form comes back.
+     */
     fun login() {
-        state.value = LoadingLoginUiState(PasswordField(passwordVisible.value))
         viewModelScope.launch(dispatcher) {
-            val result = accountSessionUseCase.accountRepository.login(LoginType.EMAIL, email.value.trim(), password.value)
-                .firstOrNull()
-            if (result is LoginSuccess) {
-                state.value = LoggedInUiState(true)
-            } else {
-                state.value = form(null)
-                reportError()
-            }
+            EmailLoginCoroutine(this@MessageRepository, email.value.trim(), password.value).invoke()
         }
     }
 

@@ -18,6 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
+import com.lanravik.cosmo.core.network.model.ApiNewUser
+import unnamed.BodyPayload
+import unnamed.ServiceLocator
+import unnamed.createApi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import unnamed.MainViewModel
 import unnamed.NavGraphBuilders
 import unnamed.SuccessState
@@ -36,12 +42,7 @@ class NavigationGraphTest {
 
     @Test
     fun graphHoldsEveryRouteOpensAtTheTourAndSignInLeadsToSignUp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        // The start's saved-credentials login runs on the IO dispatcher: wait for its end.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        idle()
+        val (activity, viewModel) = startApp()
         // A new user meets the welcome tour first.
         val navController = (viewModel.navController as NavGraphBuilders).real
         assertEquals("welcome_tour_route", navController.currentDestination?.route)
@@ -49,16 +50,52 @@ class NavigationGraphTest {
         navController.navigate("sign_in_route")
         idle()
 
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
-            .getChildAt(0) as ViewRootForTest
-        val signIn = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        val signIn = screen(activity)
         assertTrue(signIn.any { it.text() == "E-mail" })
         signIn.first { it.text() == "Create an account" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         assertEquals("sign_up_route", navController.currentDestination?.route)
     }
 
+    @Test
+    fun signingInThroughTheFormSignsTheUserIn() {
+        val (activity, viewModel) = startApp()
+        // A user the server knows (signed up elsewhere).
+        val graph = (activity.application as LanraVikApplication).generatedComponent() as ServiceLocator
+        runBlocking { (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
+        val navController = (viewModel.navController as NavGraphBuilders).real
+        navController.navigate("sign_in_route")
+        idle()
+        screen(activity).filter { it.config.contains(SemanticsActions.SetText) }.zip(listOf("ada@example.com", "secret-42")).forEach { (field, text) ->
+            field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+            idle()
+        }
+        screen(activity).last { it.text() == "Sign in" }.clickable()
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val until = System.currentTimeMillis() + 10_000
+        val accounts = viewModel.accountLoginSource.accountRepository
+        while (runBlocking { accounts.currentUserStream.first() } == null && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+        idle()
+        assertEquals("ada@example.com", runBlocking { accounts.currentUserStream.first() }?.email)
+        assertTrue(viewModel.isAccountReady)
+    }
+
+    /** Starts the app as a user opens it and waits for the start's saved-credentials login (on the IO dispatcher). */
+    private fun startApp(): Pair<MainActivity, MainViewModel> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        return activity to viewModel
+    }
+
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** The semantics nodes of the window's compose content. */
+    private fun screen(activity: MainActivity): List<SemanticsNode> =
+        nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.unmergedRootSemanticsNode)
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
