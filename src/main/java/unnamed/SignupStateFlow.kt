@@ -26,9 +26,9 @@ class SignupStateFlow(
 
         val genderChoices = Gender.values().map {
             val labelRes = when (it) {
-                Gender.Male -> R.string.my_profile_gender_male
-                Gender.Female -> R.string.my_profile_gender_female
-                Gender.Other -> R.string.my_profile_gender_other
+                Gender.MALE -> R.string.my_profile_gender_male
+                Gender.FEMALE -> R.string.my_profile_gender_female
+                Gender.OTHER -> R.string.my_profile_gender_other
             }
             GenderOption(null, labelRes, it == form?.gender, it)
         }
@@ -58,7 +58,7 @@ class SignupStateFlow(
 
         // A non-empty email yields a validity flag. An empty one yields NameResultEmpty rather
         // than a false flag.
-        val firstNameResult: ComposeCoreFn =
+        val firstNameResult: AppComposeUtils =
             if (email.isNotEmpty()) BooleanFlagState(
                 host.emailValidator.isValidEmail(form?.email ?: "")
             ) else NameResultEmpty
