@@ -38,7 +38,7 @@ class MappingFlowCollector(val downstream: FlowCollector<Any?>, val caseIndex: I
             // The success payload is discarded and replaced by Unit. Errors pass through
             // unchanged.
             0, 1, 2, 3 -> {
-                val result = value as Result<*>
+                val result = value as DeviceListResult
                 when (result) {
                     is Success -> downstream.emit(Success(Unit))
                     else -> downstream.emit(result as ErrorResult)
@@ -46,7 +46,7 @@ class MappingFlowCollector(val downstream: FlowCollector<Any?>, val caseIndex: I
             }
 
             4 -> {
-                val result = value as Result<*>
+                val result = value as DeviceListResult
                 val mapped = when (result) {
                     is Success -> Success((result.value as ApiContactList).toAngelList())
                     else -> result as ErrorResult
@@ -170,7 +170,7 @@ class MappingFlowCollector(val downstream: FlowCollector<Any?>, val caseIndex: I
             }
 
             15 -> {
-                val result = value as Result<*>
+                val result = value as DeviceListResult
                 val mapped = when (result) {
                     is Success -> {
                         // The map always holds all three device types. A missing typeVersions or a
@@ -285,9 +285,9 @@ class MappingFlowCollector(val downstream: FlowCollector<Any?>, val caseIndex: I
                     LanguageListState(
                         Language.entries.mapIndexed { index, l ->
                             LanguageItemViewState(
-                                language = l,
-                                isSelected = l == state.language,
-                                isLast = index == Language.entries.size - 1
+                                l,
+                                l == state.language,
+                                index == Language.entries.size - 1
                             )
                         }
                     )
