@@ -17,7 +17,20 @@ class DeviceConnectionManager(
     val deviceEventUseCase: DeviceEventUseCase,
     val deviceUseCase3: DeviceUseCase,
     val deviceSetupRepositoryHolder: DeviceSetupRepositoryHolder,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The saved-device use case whose repository scans and stops scanning. */
+    val deviceManager: DeviceManager get() = deviceManager1
+
+    /** The user preferences, as the search names them (the bottom bar flag). */
+    val bottomBar: UserPreferencesUpdater get() = userPreferencesUpdater
+
+    val connectionUseCase: DeviceConnectionUseCase get() = deviceConnectionUseCase
+
+    val firmwareUpdater: DeviceFirmwareChecker get() = deviceFirmwareChecker1
+
+    /** Starts the search scans. */
+    val bluetoothScanner: DeviceConnectionUseCase get() = deviceConnectionUseCase
+}
 
 /** SwitchingProvider's name for this view model (id 44). */
 typealias DeviceEventDispatcherViewModel = DeviceConnectionManager

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lanravik.cosmo.core.data.repository.DeviceRepository
+import com.lanravik.cosmo.model.SearchMode
 
 /**
  * Use case over the device repository: connecting and scanning.
@@ -8,4 +9,9 @@ import com.lanravik.cosmo.core.data.repository.DeviceRepository
 class DeviceConnectionUseCase(repository: DeviceRepository) {
     @JvmField
     val repository: DeviceRepository = repository
+
+    /** Scans in the given mode, leaving out the devices the repository excludes. */
+    suspend fun startScan(mode: SearchMode) {
+        repository.performScan(mode, repository.getExcludedDeviceMacAddressListStream().value)
+    }
 }

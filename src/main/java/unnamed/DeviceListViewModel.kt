@@ -12,7 +12,16 @@ class DeviceListViewModel(
     val deviceEventUseCase2: DeviceEventUseCase,
     val deviceStatusUseCase: DeviceStatusUseCase,
     val deviceUseCase3: DeviceUseCase,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The pairing use case, as the classic-pairing starter names it. */
+    val pairingService: PairingUseCase get() = pairingUseCase
+
+    /** The user preferences, as the refresh names them (the bottom bar flag). */
+    val bottomBarRepository: UserPreferencesUpdater get() = userPreferencesUpdater
+
+    /** Refreshes the latest firmware versions of the device repository. */
+    val firmwareRepository: DeviceFirmwareChecker = DeviceFirmwareChecker(deviceUseCase1.repository)
+}
 
 /** SwitchingProvider's name for this view model (id 40). */
 typealias DeviceOverviewViewModel = DeviceListViewModel

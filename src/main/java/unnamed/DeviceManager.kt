@@ -14,4 +14,8 @@ open class DeviceManager(repository: DeviceRepository) : SavedDeviceRepository(r
     val service: DeviceRepository = repository
     @JvmField
     val repository: DeviceRepository = repository
+    @JvmField
+    val scanner: DeviceRepository = repository
+    @JvmField
+    val deviceService: DeviceRepository = repository
 }

@@ -3,6 +3,8 @@
 package unnamed
 
 import com.lanravik.cosmo.core.data.repository.DeviceRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 // DeviceRepository's element types and the forms in which Kotlin callers read its streams.
 
@@ -24,7 +26,8 @@ fun DeviceRepository.getSavedDeviceListStream() = savedDeviceListStream
 
 fun DeviceRepository.getConnectedDeviceListStream() = connectedDeviceListStream
 
-fun DeviceRepository.isDeviceConnectingStream() = isDeviceConnectingStream
+/** The connecting flag, false while the repository has not said (null). */
+fun DeviceRepository.isDeviceConnectingStream(): Flow<Boolean> = isDeviceConnectingStream.map { it == true }
 
 fun DeviceRepository.getDeviceUpdateStateStream() = deviceUpdateStateStream
 
