@@ -11,4 +11,9 @@ public final class ScreenUtils {
     public static Object entryPoint(Object component, Class entryPoint) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /** The device list's row for a saved device (app model, DeviceViewStateContinuation's call). */
+    public static DeviceListItem toDeviceModel(DeviceEntry device, boolean connected, boolean firmwareOutdated) {
+        return new DeviceListItem(device, connected, firmwareOutdated);
+    }
 }

@@ -14,7 +14,7 @@ class DeviceViewStateContinuation(
     ): DeviceLoadingState {
         // A null device list or any non-LoginSuccess result yields ViewStateNone.
         val savedDeviceList = when(deviceListResult) {
-            is LoginSuccess -> deviceListResult.devices ?: return ViewStateNone
+            is LoginSuccess -> deviceListResult.devices as List<DeviceEntry>? ?: return ViewStateNone
             else -> return ViewStateNone
         }
 
@@ -28,7 +28,7 @@ class DeviceViewStateContinuation(
             // A saved device that is also in the given device list is shown as connected
             val savedDevice = devices.firstOrNull { d -> d.address == it.address }
             if (savedDevice != null) {
-                ScreenUtils.toDeviceModel(savedDevice, connected = true, areFirmwareOutdated)
+                ScreenUtils.toDeviceModel(savedDevice, true, areFirmwareOutdated)
             } else {
                 ScreenUtils.toDeviceModel(it, false, areFirmwareOutdated)
             }

@@ -1,0 +1,62 @@
+package com.lanravik.cosmo.connected
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import com.lanravik.cosmo.model.DeviceType
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServerStandIn
+import unnamed.DeviceEntry
+import unnamed.DeviceListItem
+import unnamed.DeviceListState
+import unnamed.DeviceListViewModel
+import unnamed.SemanticVersion
+import unnamed.ServiceLocator
+import unnamed.SwitchingProvider
+import java.time.Duration
+
+/** The device view models' jobs, each view model built by the app's graph as SwitchingProvider does. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceViewModelJobsTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    private val graph: ServiceLocator
+        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun theDeviceListShowsSavedDevicesAndWhichFirmwareIsOutdated() {
+        server.addFirmware("RIDE", "2.10.1")
+        val viewModel = SwitchingProvider<DeviceListViewModel>(graph, 40, 1).get()
+        val ride = DeviceEntry("C0:FF:EE:00:00:01", "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride", -60, SemanticVersion("2.9.0"))
+        viewModel.deviceManager.repository.saveDevice(ride)
+        runBlocking { viewModel.firmwareRepository.refreshFirmwareVersions() }
+
+        viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
+        awaitUntil { (viewModel.uiState.value as? DeviceListState)?.devices?.isNotEmpty() == true }
+
+        val state = viewModel.uiState.value as DeviceListState
+        assertEquals(listOf(DeviceListItem(ride, isConnected = false, isFirmwareOutdated = true)), state.devices)
+        // No remote is saved, and one ride is not the pair of rides and motos the volume tutorial waits for.
+        assertTrue(state.showRemoteRequired && state.showVolumeTutorial)
+    }
+}
