@@ -48,6 +48,9 @@ fun TypedHolder.observeSettings(macAddress: String): Flow<SetupEntity?> = queryS
 
 fun TypedHolder.read(macAddress: String): Flow<SetupEntity?> = querySetupByMac(macAddress)
 
+/** The setup row, as ApplyToAllContinuation reads it. */
+fun TypedHolder.readFlow(macAddress: String): Flow<SetupEntity?> = querySetupByMac(macAddress)
+
 fun TypedHolder.save(setup: SetupEntity) = saveSetup(setup)
 
 fun TypedHolder.write(setup: SetupEntity) = saveSetup(setup)
