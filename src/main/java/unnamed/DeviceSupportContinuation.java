@@ -22,8 +22,8 @@ public final class DeviceSupportContinuation extends ContinuationImpl {
 
    public DeviceSupportContinuation(VehicleSettingsUpdater updater, Continuation completion)
    {
-      this.updater = updater;
       super(completion);
+      this.updater = updater;
    }
 
    @Override

@@ -12,9 +12,9 @@ extends ContinuationImpl {
     public DeviceType L$0;
     public int label;
     public Object result;
-    public final DeviceStore this$0;
+    public final DeviceFirmwareChecker this$0;
 
-    public DeviceTypeContinuation(DeviceStore deviceStore, Continuation continuation2) {
+    public DeviceTypeContinuation(DeviceFirmwareChecker deviceStore, Continuation continuation2) {
         super(continuation2);
         this.this$0 = deviceStore;
     }
