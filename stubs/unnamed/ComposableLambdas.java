@@ -8,6 +8,11 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
+    /** androidx.lifecycle's ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** composableLambda(composer, key, block). */
     public static o70 composableLambda(Object composer, int key, Object block) {
         return ComposeBridge.composableLambda(composer, key, true, block);

@@ -9,6 +9,11 @@ public class ComposeIconImage {
     /** ComposeUiNode.Companion, read only for a null check (ComposeIconImage.INSTANCE.getClass()). */
     public static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    /** kotlin.ResultKt.throwOnFailure: throws the exception of a failed (raw) result. */
+    public static void throwOnFailure(Object result) {
+        KotlinInternals.throwOnFailure(result);
+    }
+
     protected ComposeIconImage() {
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun deviceConnectingStreamLambda(controller: DeviceConnectionManager) {
+internal suspend fun deviceConnectingStreamLambda(controller: DeviceConnectionManager) {
     controller.bottomBar.updateShowBottomBar(false)
     // Firmware versions are refreshed only when no device is currently connecting.
     if (!controller.connectionUseCase.repository.isDeviceConnectingStream().first()) {

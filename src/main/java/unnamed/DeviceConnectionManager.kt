@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.lanravik.cosmo.model.SearchMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+
 /**
  * View model of SwitchingProvider id 44 (key lr3).
  */
@@ -27,6 +32,18 @@ class DeviceConnectionManager(
     val connectionUseCase: DeviceConnectionUseCase get() = deviceConnectionUseCase
 
     val firmwareUpdater: DeviceFirmwareChecker get() = deviceFirmwareChecker1
+
+    /** The mode of the search the screen started last (SearchModeCoroutine). */
+    @JvmField
+    var searchMode: SearchMode? = null
+
+    /** Parent of the search's status-stream coroutine, a child of the view model's scope. */
+    @JvmField
+    val statusJob: Job = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    /** Parent of the search's scan coroutine, a child of the view model's scope. */
+    @JvmField
+    val searchJob: Job = SupervisorJob(viewModelScope.coroutineContext[Job])
 
     /** Starts the search scans. */
     val bluetoothScanner: DeviceConnectionUseCase get() = deviceConnectionUseCase

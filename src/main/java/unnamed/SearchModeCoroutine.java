@@ -16,9 +16,9 @@ public final class SearchModeCoroutine extends ContinuationLambda implements Fun
     public final SearchMode searchMode;
 
     public SearchModeCoroutine(DeviceConnectionManager viewModel, SearchMode searchMode, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.searchMode = searchMode;
-        super(2, completion);
     }
 
     @Override

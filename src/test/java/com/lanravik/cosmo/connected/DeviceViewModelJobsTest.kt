@@ -3,6 +3,8 @@ package com.lanravik.cosmo.connected
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.model.DeviceType
+import com.lanravik.cosmo.model.SearchMode
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,10 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
+import unnamed.DeviceConnectionManager
 import unnamed.DeviceEntry
 import unnamed.DeviceListItem
 import unnamed.DeviceListState
 import unnamed.DeviceListViewModel
+import unnamed.SearchModeCoroutine
 import unnamed.SemanticVersion
 import unnamed.ServiceLocator
 import unnamed.SwitchingProvider
@@ -58,5 +62,20 @@ class DeviceViewModelJobsTest {
         assertEquals(listOf(DeviceListItem(ride, isConnected = false, isFirmwareOutdated = true)), state.devices)
         // No remote is saved, and one ride is not the pair of rides and motos the volume tutorial waits for.
         assertTrue(state.showRemoteRequired && state.showVolumeTutorial)
+    }
+
+    @Test
+    fun startingASearchScansInItsMode() {
+        val viewModel = SwitchingProvider<DeviceConnectionManager>(graph, 44, 1).get()
+        val repository = viewModel.deviceManager.repository
+        runBlocking { repository.resetScanningState() }
+        @Suppress("UNCHECKED_CAST")
+        val search = SearchModeCoroutine(viewModel, SearchMode.DEVICE, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+
+        viewModel.viewModelScope.launch(block = search)
+
+        awaitUntil { runBlocking { repository.isScanningStream.first() } == true }
+        assertEquals(SearchMode.DEVICE, viewModel.searchMode)
+        runBlocking { repository.stopScan() }
     }
 }
