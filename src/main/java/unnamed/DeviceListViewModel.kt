@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -27,6 +29,10 @@ class DeviceListViewModel(
 
     /** Refreshes the latest firmware versions of the device repository. */
     val firmwareRepository: DeviceFirmwareChecker = DeviceFirmwareChecker(deviceUseCase1.repository)
+
+    /** The dispatcher the device list refreshes its data on (ConnectionRefresher). */
+    @JvmField
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** The saved-device use case whose repository gives the latest firmware of a device type. */
     val deviceManager: DeviceManager get() = deviceUseCase1

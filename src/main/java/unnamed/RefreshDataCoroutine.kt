@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun refreshData(viewModel: DeviceListViewModel) {
+internal suspend fun refreshData(viewModel: DeviceListViewModel) {
     // The bottom bar is hidden first, then firmware versions refresh.
     viewModel.bottomBarRepository.updateShowBottomBar(false)
     viewModel.firmwareRepository.refreshFirmwareVersions()

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.model.DeviceType
 import com.lanravik.cosmo.model.SearchMode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
+import unnamed.ConnectionRefresher
 import unnamed.DeviceConnectionManager
 import unnamed.DeviceEntry
 import unnamed.DeviceListItem
@@ -48,12 +50,15 @@ class DeviceViewModelJobsTest {
     }
 
     @Test
-    fun theDeviceListShowsSavedDevicesAndWhichFirmwareIsOutdated() {
+    fun theDeviceListRefreshesFirmwareAndShowsWhichSavedDeviceIsOutdated() {
         server.addFirmware("RIDE", "2.10.1")
         val viewModel = SwitchingProvider<DeviceListViewModel>(graph, 40, 1).get()
         val ride = DeviceEntry("C0:FF:EE:00:00:01", "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride", -60, SemanticVersion("2.9.0"))
         viewModel.deviceManager.repository.saveDevice(ride)
-        runBlocking { viewModel.firmwareRepository.refreshFirmwareVersions() }
+        @Suppress("UNCHECKED_CAST")
+        val refresh = ConnectionRefresher(viewModel, null) as suspend CoroutineScope.() -> Unit
+        viewModel.viewModelScope.launch(block = refresh)
+        awaitUntil { runBlocking { viewModel.deviceManager.repository.getLastFirmwareVersionFromDeviceType(DeviceType.COSMO_RIDE).first() } != null }
 
         viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
         awaitUntil { (viewModel.uiState.value as? DeviceListState)?.devices?.isNotEmpty() == true }
@@ -70,7 +75,7 @@ class DeviceViewModelJobsTest {
         val repository = viewModel.deviceManager.repository
         runBlocking { repository.resetScanningState() }
         @Suppress("UNCHECKED_CAST")
-        val search = SearchModeCoroutine(viewModel, SearchMode.DEVICE, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        val search = SearchModeCoroutine(viewModel, SearchMode.DEVICE, null) as suspend CoroutineScope.() -> Unit
 
         viewModel.viewModelScope.launch(block = search)
 
