@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
+import unnamed.ApiConfig
 import unnamed.ConnectionRefresher
 import unnamed.DeviceConnectionManager
 import unnamed.DeviceEntry
@@ -38,7 +39,10 @@ class DeviceViewModelJobsTest {
         get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
 
     private fun awaitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
