@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.model.DeviceType
 import com.lanravik.cosmo.model.SearchMode
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -86,5 +87,8 @@ class DeviceViewModelJobsTest {
         awaitUntil { runBlocking { repository.isScanningStream.first() } == true }
         assertEquals(SearchMode.DEVICE, viewModel.searchMode)
         runBlocking { repository.stopScan() }
+        // The search's coroutines end here, so none writes on after the test's app is gone.
+        viewModel.searchJob.cancelChildren()
+        awaitUntil { viewModel.statusJob.children.none() && viewModel.searchJob.children.none() }
     }
 }
