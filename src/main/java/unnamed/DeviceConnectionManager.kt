@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.lanravik.cosmo.model.SearchMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+
 /**
  * View model of SwitchingProvider id 44 (key lr3).
  */
@@ -17,7 +22,32 @@ class DeviceConnectionManager(
     val deviceEventUseCase: DeviceEventUseCase,
     val deviceUseCase3: DeviceUseCase,
     val deviceSetupRepositoryHolder: DeviceSetupRepositoryHolder,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The saved-device use case whose repository scans and stops scanning. */
+    val deviceManager: DeviceManager get() = deviceManager1
+
+    /** The user preferences, as the search names them (the bottom bar flag). */
+    val bottomBar: UserPreferencesUpdater get() = userPreferencesUpdater
+
+    val connectionUseCase: DeviceConnectionUseCase get() = deviceConnectionUseCase
+
+    val firmwareUpdater: DeviceFirmwareChecker get() = deviceFirmwareChecker1
+
+    /** The mode of the search the screen started last (SearchModeCoroutine). */
+    @JvmField
+    var searchMode: SearchMode? = null
+
+    /** Parent of the search's status-stream coroutine, a child of the view model's scope. */
+    @JvmField
+    val statusJob: Job = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    /** Parent of the search's scan coroutine, a child of the view model's scope. */
+    @JvmField
+    val searchJob: Job = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    /** Starts the search scans. */
+    val bluetoothScanner: DeviceConnectionUseCase get() = deviceConnectionUseCase
+}
 
 /** SwitchingProvider's name for this view model (id 44). */
 typealias DeviceEventDispatcherViewModel = DeviceConnectionManager
