@@ -15,4 +15,9 @@ public class cs0 {
     public static androidx.compose.foundation.BorderStroke f(float width, long color) {
         return ComposeUi.border(width, color);
     }
+
+    /** The same for a whole-number width (Kotlin callers pass an Int literal: no widening there). */
+    public static androidx.compose.foundation.BorderStroke f(int width, long color) {
+        return ComposeUi.border((float) width, color);
+    }
 }

@@ -38,12 +38,20 @@ public class k02 {
                 contentPadding, interactionSource, content, composer, changed, mask);
     }
 
-    /** material3 OutlinedButton with every parameter given (no default mask). */
+    /**
+     * material3 OutlinedButton$default whose default mask the shrinker folded away: every caller
+     * passes the same one (given: onClick, modifier, border, content; defaulted: enabled, shape,
+     * colors, elevation, contentPadding, interactionSource), so enabled's false is the placeholder of
+     * its default (true).
+     */
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
         ComposeCalls.button(ComposeCalls.OUTLINED_BUTTON, onClick, modifier, enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, content, composer, changed, 0);
+                contentPadding, interactionSource, content, composer, changed, OUTLINED_BUTTON_DEFAULTS);
     }
+
+    /** OutlinedButton's default bits for enabled (2), shape (3), colors (4), elevation (5), contentPadding (7), interactionSource (8). */
+    private static final int OUTLINED_BUTTON_DEFAULTS = (1 << 2) | (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8);
 
     /** Modifier.composed(inspectorInfo, factory). */
     public static ModifierStandIn z(Object modifier, Object inspectorInfo, Object factory) {

@@ -53,13 +53,21 @@ object WelcomeTourRoute {
 }
 
 /**
- * angels_route (kind 2: the angel list, AngelListViewModel), before_account_management_route
- * (kind 0: ComposeUiUtils.AccountManagementScreen), my_profile_route (kind 1:
- * ComposeScreenHelpers.ProfileScreen). Not in the build yet.
+ * before_account_management_route (kind 0: ComposeUiUtils.AccountManagementScreen with the view
+ * model from the project's factory; first goes to sign-in, second to sign-up), angels_route
+ * (kind 2: the angel list, AngelListViewModel; not in the build yet), my_profile_route (kind 1:
+ * ComposeScreenHelpers.ProfileScreen; not in the build yet).
  */
 class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            @Suppress("UNCHECKED_CAST")
+            0 -> AccountManagementScreen(null, first as bj0, second as bj0, p2 as db0, 0)
+            else -> Unit
+        }
+        return Unit
+    }
 }
 
 /** dashboard_route: the dashboard (profile, device list, settings, insurance, help, legal). Not in the build yet. */
