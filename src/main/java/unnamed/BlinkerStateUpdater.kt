@@ -41,7 +41,7 @@ class BlinkerStateUpdater(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         @Suppress("UNCHECKED_CAST")
-        val list = result as List<DeviceEntry>?
+        val list = result as List<BleDevice>?
         if (list != null) {
             // Turns the left blinker off when any device shows it, on otherwise
             controller.connectedDeviceManager.setBlinker(

@@ -74,6 +74,14 @@ public final class DeviceBleController {
     public final ObservableValue displayName;
     public final ObservableValue reportedName = new ObservableValue();
 
+    /**
+     * The park lights (a LightsStatus) and the blinker (a Blinker) of the device. The status
+     * packets this SDK decodes carry neither, so both stay unknown (null) until something posts
+     * them.
+     */
+    public final ObservableValue lightsStatus = new ObservableValue();
+    public final ObservableValue blinker = new ObservableValue();
+
     public DeviceBleController(String name, String address, ScanDeviceType deviceType) {
         this.name = name;
         this.address = address;

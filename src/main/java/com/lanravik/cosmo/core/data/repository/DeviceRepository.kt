@@ -19,7 +19,7 @@ import unnamed.SuccessResult
 interface DeviceRepository {
     val deviceList: List<DeviceType>
     val savedDeviceListStream: Flow<SuccessResult<List<DeviceEntry>>>
-    val connectedDeviceListStream: Flow<List<BleDevice?>>
+    val connectedDeviceListStream: Flow<List<BleDevice>>
     val scannedDeviceListStream: Flow<Result<List<BleDevice?>>>
     val isScanningStream: Flow<Boolean?>
     val isDeviceConnectingStream: Flow<Boolean?>
