@@ -58,6 +58,21 @@ class NavigationGraphTest {
     }
 
     @Test
+    fun finishingTheWelcomeTourOpensTheAccountScreens() {
+        val (activity, viewModel) = startApp()
+        val navController = (viewModel.navController as NavGraphBuilders).real
+        // The button is enabled on the tour's last page.
+        screen(activity).first { it.config.contains(SemanticsActions.ScrollToIndex) }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        idle()
+        screen(activity).first { it.text() == "Get started" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        val until = System.currentTimeMillis() + 10_000
+        while (!viewModel.isTourDone && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+        idle()
+        assertEquals("before_account_management_route", navController.currentDestination?.route)
+    }
+
+    @Test
     fun signingInThroughTheFormSignsTheUserIn() {
         val (activity, viewModel) = startApp()
         // A user the server knows (signed up elsewhere).
