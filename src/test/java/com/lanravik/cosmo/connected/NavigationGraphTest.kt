@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
+import unnamed.DataStoreHolder
+import androidx.datastore.preferences.core.edit
+import org.robolectric.RuntimeEnvironment
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import unnamed.BodyPayload
 import unnamed.ServiceLocator
@@ -38,6 +41,8 @@ class NavigationGraphTest {
     fun tearDown() {
         server.close()
         ApiConfig.reset()
+        // The preferences DataStore is one per process: the next test starts as a fresh install.
+        runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
     }
 
     @Test
