@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
- * View model of SwitchingProvider id 43 (key ll3).
+ * View model of SwitchingProvider id 43 (key ll3): the settings of one device (automatic turn-on,
+ * turn-off delay, automatic brightness, brake light). Its fragments know it as DeviceAutoTurnOn,
+ * DeviceSettingsModel and AutomaticBrakeViewModel (DeviceSettingsJoins.kt).
  */
 class DeviceAutoTurnOnViewModel(
     val wrapperAdapter: WrapperAdapter,
@@ -19,4 +23,16 @@ class DeviceAutoTurnOnViewModel(
     val setupStepUseCase9: SetupStepUseCase,
     val setupStepUseCase10: SetupStepUseCase,
     val helper2: cg0,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The device whose settings are shown (null until the screen names one). */
+    val selectedMacAddress = MutableStateFlow<String?>(null)
+
+    val macAddress: String
+        get() = selectedMacAddress.value.orEmpty()
+
+    /** The shown settings; the setters write to the device first, then patch this. */
+    val settingsState = DeviceSettingsStateHolder()
+
+    /** The settings setters, each writing through DeviceSetupRepository. */
+    val settingsAccess = DeviceSettingsAccess(setupStepUseCase2.repository)
+}

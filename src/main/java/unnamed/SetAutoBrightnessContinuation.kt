@@ -9,7 +9,7 @@ internal suspend fun DeviceAutoTurnOn.setAutomaticBrightness(isOn: Boolean) {
 
     // If the state is not DeviceSettings, the screen is left alone even though the setting is
     // already saved.
-    val currentState = stateHolder.stateFlow.first() as? DeviceSettingsResult.DeviceSettings ?: return
+    val currentState = stateHolder.stateFlow.first() as? DeviceSettings ?: return
     val newState = currentState.copy(isAutoBrightnessLevelOn = isOn)
     stateHolder.emit(newState)
 }

@@ -14,7 +14,7 @@ class SetAutomaticTurnOnContinuation(
 
         // Local state is left unchanged when it is not DeviceSettings or nothing is emitted.
         if (currentSettings is DeviceSettings) {
-            val newSettings = currentSettings.copy(automaticTurnOn = turnOnAutomatically)
+            val newSettings = currentSettings.copy(isAutomaticTurnOn = turnOnAutomatically)
             settingsModel.settingsState.emit(newSettings)
         }
     }
