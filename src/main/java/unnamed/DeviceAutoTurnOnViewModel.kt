@@ -4,8 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * View model of SwitchingProvider id 43 (key ll3): the settings of one device (automatic turn-on,
- * turn-off delay, automatic brightness, brake light). Its fragments know it as DeviceAutoTurnOn,
- * DeviceSettingsModel and AutomaticBrakeViewModel (DeviceSettingsJoins.kt).
+ * turn-off delay, automatic brightness, brake light, drive style). Its fragments know it as
+ * DeviceAutoTurnOn, DeviceSettingsModel, DeviceSettingsHelper, DeviceSettingsController,
+ * DriveStyleManager and AutomaticBrakeViewModel (DeviceSettingsJoins.kt).
  */
 class DeviceAutoTurnOnViewModel(
     val wrapperAdapter: WrapperAdapter,
@@ -34,5 +35,5 @@ class DeviceAutoTurnOnViewModel(
     val settingsState = DeviceSettingsStateHolder()
 
     /** The settings setters, each writing through DeviceSetupRepository. */
-    val settingsAccess = DeviceSettingsAccess(setupStepUseCase2.repository)
+    val settingsAccess = DeviceSettingsAccess(setupStepUseCase2.repository, settingsState)
 }

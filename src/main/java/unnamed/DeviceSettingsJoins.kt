@@ -10,6 +10,7 @@ import kotlin.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /*
  * The device-settings view model (SwitchingProvider id 43) under the names its fragments use, and
@@ -21,6 +22,15 @@ typealias DeviceAutoTurnOn = DeviceAutoTurnOnViewModel
 typealias DeviceSettingsModel = DeviceAutoTurnOnViewModel
 
 typealias AutomaticBrakeViewModel = DeviceAutoTurnOnViewModel
+
+typealias DeviceSettingsHelper = DeviceAutoTurnOnViewModel
+
+typealias DeviceSettingsController = DeviceAutoTurnOnViewModel
+
+typealias DriveStyleManager = DeviceAutoTurnOnViewModel
+
+/** The setup of a moto, as DriveStyleSyncer patches its drive style. */
+typealias StyledDeviceSettings = MotoDeviceSettings
 
 /** The screen state: the selected device's settings (null until loaded). */
 class DeviceSettingsStateHolder {
@@ -41,15 +51,26 @@ class DeviceSettingsStateHolder {
     }
 }
 
-/** DeviceSetupRepository under the names the fragments reach it by. */
-class DeviceSettingsAccess(val repository: DeviceSetupRepository) {
+/**
+ * DeviceSetupRepository under the names the fragments reach it by, and the screen state where a
+ * fragment reads it through the same name (settingsStore).
+ */
+class DeviceSettingsAccess(val repository: DeviceSetupRepository, private val stateHolder: DeviceSettingsStateHolder) {
     val deviceRepository: DeviceSetupRepository get() = repository
     val settings: DeviceSetupRepository get() = repository
     val deviceController: DeviceSetupRepository get() = repository
     val deviceSetupRepository: DeviceSetupRepository get() = repository
+    val api: DeviceSetupRepository get() = repository
 
     fun saveTurnOffDelay(macAddress: String, delay: Duration) =
         repository.setAutomaticTurnOffDelay(listOf(macAddress), delay)
+
+    /** The turn-off delay of one device; an infinite delay turns automatic turn-off off. */
+    fun start(macAddress: String, delay: Duration) = saveTurnOffDelay(macAddress, delay)
+
+    val data: Flow<DeviceSettingsResult?> get() = stateHolder.state
+
+    suspend fun emit(value: DeviceSettingsResult?) = stateHolder.emit(value)
 }
 
 val DeviceAutoTurnOnViewModel.settingsHelper: DeviceSettingsAccess get() = settingsAccess
@@ -57,6 +78,10 @@ val DeviceAutoTurnOnViewModel.helper: DeviceSettingsAccess get() = settingsAcces
 val DeviceAutoTurnOnViewModel.deviceManager: DeviceSettingsAccess get() = settingsAccess
 val DeviceAutoTurnOnViewModel.settingsStore: DeviceSettingsAccess get() = settingsAccess
 val DeviceAutoTurnOnViewModel.repository: DeviceSettingsAccess get() = settingsAccess
+val DeviceAutoTurnOnViewModel.requestTimer: DeviceSettingsAccess get() = settingsAccess
+
+/** The setup use case whose repository loads a device's setup. */
+val DeviceAutoTurnOnViewModel.setupLoader: SetupStepUseCase get() = setupStepUseCase2
 
 val DeviceAutoTurnOnViewModel.stateHolder: DeviceSettingsStateHolder get() = settingsState
 val DeviceAutoTurnOnViewModel.screenStateFlow: DeviceSettingsStateHolder get() = settingsState
@@ -65,6 +90,34 @@ val DeviceAutoTurnOnViewModel.store: DeviceSettingsStateHolder get() = settingsS
 
 /** The selected MAC address, as SetAutomaticBrakeLambda reads it. */
 val DeviceAutoTurnOnViewModel.state: StateFlow<String?> get() = selectedMacAddress
+
+/** The selected MAC address, as TimeoutRequestSuspend reads it. */
+val DeviceAutoTurnOnViewModel.deviceName: StateFlow<String?> get() = selectedMacAddress
+
+/** The default turn-off delay, when automatic turn-off is switched on. */
+object DeviceSettingsDefaults {
+    val timeout: Duration = DeviceSettings.DEFAULT_AUTOMATIC_TURN_OFF_DELAY.value
+}
+
+val DeviceSettings.Companion.defaults: DeviceSettingsDefaults get() = DeviceSettingsDefaults
+
+/** The turn-off delay that switches automatic turn-off off (sent as 0, stored as off). */
+object RequestTimeouts {
+    val shortTimeout: Duration = Duration.INFINITE
+}
+
+/**
+ * A flow transformed by kind. Kind 14 (MacAddressSetupLoader): the settings view model's setup
+ * results, each one's setup put on the view model's screen state.
+ */
+fun TransformedFlow(kind: Int, flow: Flow<*>, owner: Any?): Flow<Any?> = when (kind) {
+    14 -> flow.map { result ->
+        val setup = (result as? SuccessResult<*>)?.data as DeviceSettingsResult?
+        (owner as DeviceAutoTurnOnViewModel).settingsState.emit(setup)
+        setup
+    }
+    else -> throw IllegalArgumentException("TransformedFlow kind $kind")
+}
 
 /** The address list the setters take, for one device. */
 fun String.splitMacAddress(): List<String> = listOf(this)

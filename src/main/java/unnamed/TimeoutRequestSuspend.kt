@@ -19,7 +19,7 @@ class TimeoutRequestSuspend(private val input: DeviceSettingsController,
         )
         (input.settingsStore.data.first() as DeviceSettingsResult?)?.let { settings ->
             if (settings is DeviceSettings) {
-                settings.copy(requestedTimeout = useLongTimeout)
+                settings.copy(isAutomaticTurnOffOn = useLongTimeout)
             } else {
                 null
             }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DeviceAutoTurnOnViewModel
 import unnamed.DeviceSettings
+import unnamed.MacAddressSetupLoader
 import unnamed.SetAutomaticTurnOnContinuation
 import unnamed.SwitchingProvider
 
@@ -31,8 +32,8 @@ class DeviceSettingsJobTest {
         graph.bindService()
         val events = SdkEvents()
         val viewModel = SwitchingProvider<DeviceAutoTurnOnViewModel>(graph.graph, 43, 1).get()
-        viewModel.selectedMacAddress.value = ride
-        viewModel.settingsState.emit(DeviceSettings())
+        MacAddressSetupLoader(viewModel, ride)()
+        assertEquals(DeviceSettings(), viewModel.settingsState.state.value)
 
         SetAutomaticTurnOnContinuation(viewModel, false)()
 
