@@ -178,3 +178,21 @@ fun DeviceSettings.Companion.copyWithDefaults(
     settings, vehicle, deviceSupport, isAutoBrakeOn, isParkLightOn, isWarningLightOn, isAutomaticTurnOffOn,
     isAutomaticTurnOn, automaticTurnOffDelay, isAutoBrightnessLevelOn, brightnessLevel, mask,
 )
+
+/** The view model as the light-default setters name it (WarningLightsContinuation.kt, SyncParkLightStatus.kt). */
+typealias WarningLightsContinuation = DeviceAutoTurnOnViewModel
+
+typealias DeviceSettingsHolder = DeviceAutoTurnOnViewModel
+
+/** The selected MAC address, as the light-default setters read it. */
+val DeviceAutoTurnOnViewModel.lightsFlow: StateFlow<String?> get() = selectedMacAddress
+val DeviceAutoTurnOnViewModel.selectedDevice: StateFlow<String?> get() = selectedMacAddress
+
+val DeviceAutoTurnOnViewModel.macAddressStore: DeviceSettingsAccess get() = settingsAccess
+val DeviceAutoTurnOnViewModel.deviceSetup: DeviceSettingsAccess get() = settingsAccess
+
+/** The screen state, as SyncParkLightStatus reads it through settingsStore. */
+val DeviceSettingsAccess.state: Flow<DeviceSettingsResult?> get() = data
+
+/** The address list the setters take, for the selected device. */
+fun parseMacAddresses(macAddress: String): List<String> = listOf(macAddress)

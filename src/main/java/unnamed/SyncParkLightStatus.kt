@@ -14,7 +14,7 @@ suspend fun syncParkLightStatus(holder2: DeviceSettingsHolder, enabled: Boolean)
     if(ov != null){
         val nv=ov as?DeviceSettings
         if(nv!=null){
-            holder2.settingsStore.emit(nv.copy(parkLightEnabled=enabled))
+            holder2.settingsStore.emit(nv.copy(isParkLightOn=enabled))
         }
     }
 }

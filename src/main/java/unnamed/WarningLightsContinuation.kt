@@ -12,7 +12,7 @@ internal suspend fun WarningLightsContinuation.setWarningLights(turnOn: Boolean)
     macAddressStore.repository.setDefaultWarningLights(newStatus, macAddresses)
 
     // Only a DeviceSettings state is updated; any other state is left as it was.
-    val currentState = stateHolder.stateFlow.first() as? DeviceSettingsResult.DeviceSettings ?: return
+    val currentState = stateHolder.stateFlow.first() as? DeviceSettings ?: return
     val newState = currentState.copy(isWarningLightOn = turnOn)
     stateHolder.emit(newState)
 }

@@ -16,6 +16,7 @@ import unnamed.DeviceSettings
 import unnamed.MacAddressSetupLoader
 import unnamed.SetAutomaticTurnOnContinuation
 import unnamed.SwitchingProvider
+import unnamed.syncParkLightStatus
 
 /** The device-settings view model (id 43, built by the app's graph) changes a setting of a device. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +44,20 @@ class DeviceSettingsJobTest {
         // The command reached the SDK, which stops it at its licence check (error 6).
         idleMain()
         assertEquals(setOf(6), events.types.toSet())
+    }
+
+    @Test
+    fun turningTheParkLightDefaultOffIsStoredAndShown() = runBlocking {
+        val ride = "C0:FF:EE:00:00:02"
+        graph.setupRepository.saveSetup(ride, DeviceSettings())
+        graph.bindService()
+        val viewModel = SwitchingProvider<DeviceAutoTurnOnViewModel>(graph.graph, 43, 1).get()
+        MacAddressSetupLoader(viewModel, ride)()
+
+        syncParkLightStatus(viewModel, false)
+
+        assertFalse((viewModel.settingsState.state.value as DeviceSettings).isParkLightOn)
+        val stored = graph.setupRepository.getSetupFromMacAddress(ride).awaitFirst { !(it.data as DeviceSettings).isParkLightOn }
+        assertFalse((stored.data as DeviceSettings).isParkLightOn)
     }
 }
