@@ -195,4 +195,4 @@ val DeviceAutoTurnOnViewModel.deviceSetup: DeviceSettingsAccess get() = settings
 val DeviceSettingsAccess.state: Flow<DeviceSettingsResult?> get() = data
 
 /** The address list the setters take, for the selected device. */
-fun parseMacAddresses(macAddress: String): List<String> = listOf(macAddress)
+fun parseMacAddresses(macAddress: String): List<String> = macAddress.splitMacAddress()

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.lanravik.cosmo.core.data.repository.ErrorRepository
 import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -124,7 +123,7 @@ class MessageRepository(
             email.value.isNotBlank() && password.value.isNotEmpty())
 
     private suspend fun reportError() {
-        (wrapperAdapter2.delegate as ErrorRepository).setError(ErrorType.LOGIN)
+        wrapperAdapter2.setErrorSuspend(ErrorType.LOGIN)
     }
 }
 

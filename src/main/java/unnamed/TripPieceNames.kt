@@ -4,7 +4,6 @@ import android.app.Service
 import android.location.Location
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
-import com.lanravik.cosmo.core.data.repository.ErrorRepository
 import com.lanravik.cosmo.core.data.repository.TripRepository
 import com.lanravik.cosmo.core.data.service.LocationDataServiceImpl
 import com.lanravik.cosmo.model.ErrorType
