@@ -1,6 +1,10 @@
 package unnamed
 
 import com.lanravik.cosmo.model.ErrorType
+import unnamed.DeviceSetupStateOwner as DeviceSetupViewModel
+import unnamed.SetupSuccess as SuccessResult
+import unnamed.kd1 as Flow
+import unnamed.ld1 as FlowCollector
 
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
