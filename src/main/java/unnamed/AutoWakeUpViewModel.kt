@@ -72,6 +72,17 @@ class AutoWakeUpViewModel(
             userDataHolder.source.getShouldShowAutoWakeUpNoticeStream().collect { autoWakeUpNoticeFlow.value = it }
         }
     }
+
+    /**
+     * Whether the home screen shows the background-location permission request; closed for good
+     * once the user may no longer be asked (BackgroundPermissionDisabler).
+     */
+    val backgroundPermissionRequestFlow = MutableStateFlow(false)
+
+    /** Closes the background-location permission request of the home screen. */
+    fun disableBackground() {
+        backgroundPermissionRequestFlow.value = false
+    }
 }
 
 /** SwitchingProvider's name for this view model (id 28). */

@@ -1,7 +1,7 @@
 package unnamed
 
 public class ClearFlagEmitter(
-    private val manager: StateHolder,
+    private val manager: ProfileStateHolder,
 ) {
     /**
      * Resets the holder's flag to false. The emit may suspend the caller.

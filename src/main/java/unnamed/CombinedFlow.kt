@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combineTransform
  */
 class CombinedFlow(
     private val flows: Array<Flow<*>>,
-    private val owner: Any,
+    val owner: Any,
     private val mapper: Any,
     private val kind: Int,
 ) : Flow<Any?> {

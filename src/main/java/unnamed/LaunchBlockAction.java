@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +29,7 @@ public final class LaunchBlockAction extends Lambda implements Function0 {
                 // launched without a view model.
                 angelListViewModel.getClass();
                 CoroutineScope viewModelScope = ChannelFactory.getViewModelScope(angelListViewModel);
-                AngelStreamSyncJob angelStreamSyncJob = new AngelStreamSyncJob(angelListViewModel, null);
+                Function2 angelStreamSyncJob = AngelFormJobs.crashAlertToggle(angelListViewModel);
                 // Each call starts a new coroutine, so invoking this action twice runs two jobs
                 // side by side.
                 ComposeUtils.launchCoroutine(viewModelScope, angelListViewModel.dispatcher, null, angelStreamSyncJob, 2);
@@ -37,7 +38,7 @@ public final class LaunchBlockAction extends Lambda implements Function0 {
                 AngelListViewModel angelListViewModel2 = this.viewModel;
                 angelListViewModel2.getClass();
                 CoroutineScope viewModelScope2 = ChannelFactory.getViewModelScope(angelListViewModel2);
-                CachedAngelCoroutine cachedAngelCoroutine = new CachedAngelCoroutine(angelListViewModel2, null);
+                Function2 cachedAngelCoroutine = AngelFormJobs.emergencyShareToggle(angelListViewModel2);
                 ComposeUtils.launchCoroutine(viewModelScope2, angelListViewModel2.dispatcher, null, cachedAngelCoroutine, 2);
                 return Unit.INSTANCE;
         }

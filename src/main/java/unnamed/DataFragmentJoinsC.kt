@@ -1,0 +1,70 @@
+package unnamed
+
+import com.lanravik.cosmo.core.data.repository.LocationRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * What the small data-area fragments (wave 5, dataS list) read of their owners, under the names
+ * the fragments use. Where the owner is a known view model (/work/notes/di-map.md, Table B) the
+ * names join its members; what a Java fragment cannot reach in Kotlin form is handed to it here.
+ */
+
+/**
+ * The sign-up request's running flag, as EmitTrueLambda2 raises it before a check: the form's
+ * progress indicator (ProfileStateReady.isLoading through SignupStateFlow).
+ */
+val AuthViewModel.checkingFlag: MutableStateFlow<Boolean>
+    get() = isLoading
+
+/**
+ * The sign-up form's second consent checkbox (SignupStateFlow's marketingConsent, slot 3 of the
+ * combined state), as FlagInverterCoroutine inverts it through the view model's uiState.
+ */
+val CombinedFlow.loadStatus: MutableStateFlow<Boolean>
+    get() = (owner as AuthViewModel).formFields.confirmPassword
+
+/** Replaces the sign-up form held by the combined state's view model (ViewModelSaveAction). */
+fun CombinedFlow.update(form: SignupForm) {
+    (owner as AuthViewModel).formFields.email.value = form
+}
+
+/** The location-permission holder of the home view model (id 28), as BackgroundPermissionDisabler names it. */
+val AutoWakeUpViewModel.permissionManager: LocationStatusHolder
+    get() = locationStatusHolder1
+
+/** The location repository, where the permission-request abilities are kept. */
+val LocationStatusHolder.preferences: LocationRepository
+    get() = repository
+
+/**
+ * The profile view model's (id 30) user-data use case, whose bottom-bar preference
+ * FlagRefreshContinuation hides.
+ */
+val ProfileViewModel.uiState: UserPreferencesUpdater
+    get() = userPreferencesUpdater1
+
+/** The profile screen's flag (id 41) that TrueEmitter raises and ClearFlagEmitter clears. */
+val ProfileStateHolder.flag: MutableStateFlow<Boolean>
+    get() = stateFlow
+
+/**
+ * The two toggles of the manual angel form (LaunchBlockAction, cases 0 and 1) as the launch
+ * blocks a Java caller hands to launchCoroutine: the crash alert (AngelStreamSyncJob) and the
+ * emergency-dialog share (CachedAngelCoroutine) of the cached angel.
+ */
+object AngelFormJobs {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun crashAlertToggle(viewModel: AngelListViewModel): Function2<Any?, Any?, Any?> {
+        val block: suspend CoroutineScope.() -> Unit = { AngelStreamSyncJob(viewModel).run(this) }
+        return block as Function2<Any?, Any?, Any?>
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun emergencyShareToggle(viewModel: AngelListViewModel): Function2<Any?, Any?, Any?> {
+        val block: suspend CoroutineScope.() -> Unit = { CachedAngelCoroutine(viewModel).run() }
+        return block as Function2<Any?, Any?, Any?>
+    }
+}
