@@ -1,8 +1,12 @@
 package unnamed
 
 import com.lanravik.cosmo.core.data.repository.LocationRepository
+import com.lanravik.cosmo.core.network.model.ApiUpdateUser
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 
 /*
  * What the small data-area fragments (wave 5, dataS list) read of their owners, under the names
@@ -67,4 +71,45 @@ object AngelFormJobs {
         val block: suspend CoroutineScope.() -> Unit = { CachedAngelCoroutine(viewModel).run() }
         return block as Function2<Any?, Any?, Any?>
     }
+}
+
+/**
+ * A collector's emit in the continuation-passing form the compiled lambdas call it (EmitStringLambda,
+ * EmitTimestampLambda): returns COROUTINE_SUSPENDED or the result, as the suspend function does.
+ */
+fun <T> FlowCollector<T>.emit(value: T, continuation: rg0?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    val call = FlowCollector<T>::emit as (FlowCollector<T>, T, rg0?) -> Any?
+    return call(this, value, continuation)
+}
+
+/*
+ * Owners that the fragments name only by a role (no view model of the graph takes it yet): each
+ * role is an interface with the members its fragment uses.
+ */
+
+/** What ContactUpdateTask runs: the owner's contact update. */
+interface ContactUpdater {
+    suspend fun update()
+}
+
+/** An owner whose `textFlow` takes a text (EmitStringLambda). */
+interface StringFlowOwner {
+    val textFlow: MutableStateFlow<String>
+}
+
+/** An owner that sends the user's profile to the server (UpdateUserCoroutine). */
+interface DeviceLinkViewModel {
+    val networkApi: UserUpdateApi
+}
+
+/** The account API as UpdateUserCoroutine calls it: the profile update as a stream of results. */
+interface UserUpdateApi {
+    fun getUpdateUserStream(user: ApiUpdateUser): Flow<Any?>
+}
+
+/** The profile update over the app's server API: PUT of the user, then one success result. */
+class AccountUpdateApi(private val api: RequestHolder) : UserUpdateApi {
+    override fun getUpdateUserStream(user: ApiUpdateUser): Flow<Any?> =
+        flow { UserUpdateContinuation(api, user)(this) }
 }
