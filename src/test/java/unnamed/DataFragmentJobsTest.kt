@@ -1,0 +1,77 @@
+package unnamed
+
+import com.lanravik.cosmo.connected.LanraVikApplication
+import com.lanravik.cosmo.core.data.repository.AngelRepository
+import com.lanravik.cosmo.core.data.repository.LocationRepository
+import com.lanravik.cosmo.core.data.repository.UserDataRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+
+/** The jobs of the data-area fragments (wave 5), each view model built by the app's graph as SwitchingProvider does. */
+@RunWith(RobolectricTestRunner::class)
+class DataFragmentJobsTest {
+
+    private val graph: ServiceLocator
+        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+
+    private val userData: UserDataRepository
+        get() = graph.userDataRepository.get() as UserDataRepository
+
+    private suspend fun hidesBottomBar() = (userData.getUserDataStream().first() as GeneralSettings).shouldHideBottomBar
+
+    @Test
+    fun theAngelFormTogglesTheCrashAlertOfTheCachedAngel() = runBlocking {
+        val viewModel = SwitchingProvider<AngelListViewModel>(graph, 36, 1).get()
+        val angels = graph.angelRepository.get() as AngelRepository
+
+        LaunchBlockAction(viewModel, 0).invoke()
+
+        val cached = withTimeout(5_000) { angels.cachedAngelStream.first { it != null } }!!
+        assertTrue(cached.showCrashAlert)
+        assertFalse(cached.showInEmergencyDialog)
+    }
+
+    @Test
+    fun leavingTheSignUpFormHidesTheBottomBarAndEmptiesTheForm() = runBlocking {
+        val viewModel = SwitchingProvider<AuthViewModel>(graph, 50, 1).get()
+        userData.setShouldShowBottomBar(true)
+        viewModel.formFields.email.value = SignupForm("a@b.c", "Ann", "Lee", LocalDate.of(1990, 1, 2), null)
+
+        ViewModelSaveAction(viewModel)()
+
+        assertEquals(SignupForm("", "", "", null, null), viewModel.formFields.email.value)
+        // The repository stores the show-bottom-bar value under its SHOULD_HIDE_BOTTOM_BAR key.
+        assertEquals(false, hidesBottomBar())
+    }
+
+    @Test
+    fun theProfileHidesTheBottomBar() = runBlocking {
+        val viewModel = SwitchingProvider<ProfileViewModel>(graph, 30, 1).get()
+        userData.setShouldShowBottomBar(true)
+
+        FlagRefreshContinuation(viewModel).invoke(this)
+
+        assertEquals(false, hidesBottomBar())
+    }
+
+    @Test
+    fun refusingTheBackgroundPermissionStopsAskingForIt() = runBlocking {
+        val viewModel = SwitchingProvider<AutoWakeUpViewModel>(graph, 28, 1).get()
+        val location = graph.locationRepository.get() as LocationRepository
+        viewModel.backgroundPermissionRequestFlow.value = true
+
+        BackgroundPermissionDisabler(viewModel)()
+
+        assertEquals(false, location.isAbleToRequestBackgroundPermissionStream().first())
+        assertFalse(viewModel.backgroundPermissionRequestFlow.value)
+    }
+}
