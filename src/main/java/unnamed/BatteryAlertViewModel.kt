@@ -5,4 +5,8 @@ package unnamed
  */
 class BatteryAlertViewModel(
     val userPreferencesUpdater: UserPreferencesUpdater,
-) : BaseViewModel()
+) : LaunchOwner() {
+    /** The bottom-bar preference its screen hides on opening (OwnerLaunchBlock). */
+    override val preferences: UserPreferencesUpdater
+        get() = userPreferencesUpdater
+}

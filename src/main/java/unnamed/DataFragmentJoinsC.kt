@@ -3,6 +3,9 @@ package unnamed
 import com.lanravik.cosmo.core.data.repository.LocationRepository
 import com.lanravik.cosmo.core.network.model.ApiUpdateUser
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -112,4 +115,25 @@ interface UserUpdateApi {
 class AccountUpdateApi(private val api: RequestHolder) : UserUpdateApi {
     override fun getUpdateUserStream(user: ApiUpdateUser): Flow<Any?> =
         flow { UserUpdateContinuation(api, user)(this) }
+}
+
+/**
+ * A view model that hides the bottom bar when its screen opens (OwnerLaunchBlock launches
+ * ToggleRefreshContinuation in its scope, on [coroutineContext]).
+ */
+abstract class LaunchOwner : BaseViewModel(), ToggleOwner {
+    @JvmField
+    val coroutineContext: CoroutineContext = Dispatchers.IO
+}
+
+/**
+ * The bottom-bar hide of ToggleRefreshContinuation.kt as the launch block Java callers build
+ * (`new ToggleRefreshContinuation(owner, null)`); the continuation argument is the compiled
+ * lambda's completion, unused until the block runs.
+ */
+class ToggleRefreshContinuation(
+    private val owner: ToggleOwner,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleRefreshContinuation(owner)
 }

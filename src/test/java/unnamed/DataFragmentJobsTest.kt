@@ -7,6 +7,7 @@ import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,5 +74,16 @@ class DataFragmentJobsTest {
 
         assertEquals(false, location.isAbleToRequestBackgroundPermissionStream().first())
         assertFalse(viewModel.backgroundPermissionRequestFlow.value)
+    }
+
+    @Test
+    fun theBatteryAlertScreenHidesTheBottomBarOnOpening() = runBlocking {
+        val viewModel = SwitchingProvider<BatteryAlertViewModel>(graph, 51, 1).get()
+        userData.setShouldShowBottomBar(true)
+
+        suspendCoroutineUninterceptedOrReturn<Any?> { OwnerLaunchBlock(viewModel, null).invoke(this, it) }
+
+        withTimeout(5_000) { userData.getUserDataStream().first { !(it as GeneralSettings).shouldHideBottomBar } }
+        Unit
     }
 }
