@@ -13,11 +13,11 @@ class ProfileStateHolder(
     val accountLoginSource: AccountLoginSource,
     val wrapperAdapter: WrapperAdapter,
 ) : BaseViewModel() {
-    /** The profile screen's flag that TrueEmitter raises. */
-    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
-
     /** The profile screen's one-shot trigger that EmitTrueLambda raises. */
     val triggerFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The profile screen's flag that TrueEmitter raises. */
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 }
 
 /** SwitchingProvider's name for this view model (id 41). */
