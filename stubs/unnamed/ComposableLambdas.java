@@ -37,4 +37,12 @@ public class ComposableLambdas {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) {
         ComposeRuntime.backHandler(enabled, onBack, composer, changed);
     }
+
+    /** Okio's decodeHexDigit: the value of one hex digit, either case. */
+    public static int hexDigitValue(char c) {
+        if (c >= '0' && c <= '9') return c - '0';
+        if (c >= 'a' && c <= 'f') return c - 'a' + 10;
+        if (c >= 'A' && c <= 'F') return c - 'A' + 10;
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

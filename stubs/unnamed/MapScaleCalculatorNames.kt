@@ -17,7 +17,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /** ContentScale: the scale for a packed source size in a packed destination size. */
 interface ScaleStrategy {
-    fun calculateScale(subject: Long, size: Long): Long
+    fun calculateScale(subject: Long, size: Long): Long = computeScaleFactor(subject, size)
+
+    /** The same ContentScale member under the name SizeConstraints implements; each form defaults to the other. */
+    fun computeScaleFactor(src: Long, dst: Long): Long = calculateScale(src, dst)
 }
 
 /** NetworkObserver, and the open-helper factory of the app's database. */

@@ -50,7 +50,7 @@ public class SizeConstraints implements MenuCallback, ValueReader, ByteRangeCopi
 
     @Override
     public Object read(Lazy state) {
-        return state.initializer.invoke();
+        return state.getValue();
     }
 
     @Override
@@ -311,7 +311,7 @@ public class SizeConstraints implements MenuCallback, ValueReader, ByteRangeCopi
     public static final HttpReply withoutBody(HttpReply builder) {
         // A null builder, or one with no body, is returned unchanged.
         if ((builder != null ? builder.body : null) != null) {
-            RequestBuilder newBuilder = builder.newBuilder();
+            HttpReplyBuilder newBuilder = builder.newBuilder();
             newBuilder.body = null;
             return newBuilder.build();
         }
@@ -388,7 +388,7 @@ public class SizeConstraints implements MenuCallback, ValueReader, ByteRangeCopi
         // Both fields must fit in 31 bits together. Example: 15 + 16 = 31 is allowed, but 18 + 16
         // = 34 throws.
         if (heightBits + widthBits > 31) {
-            throw new IllegalArgumentException(ComposeHelpers.concat("Can't represent a width of ", widthCandidate, " and height of ", heightCandidate, " in Constraints"));
+            throw new IllegalArgumentException(FragmentHostManager.concat("Can't represent a width of ", widthCandidate, " and height of ", heightCandidate, " in Constraints"));
         }
         long hasBounded;
         // The selector in the low two bits depends only on how many bits the width needs.
@@ -431,7 +431,7 @@ public class SizeConstraints implements MenuCallback, ValueReader, ByteRangeCopi
 
     public static long fixedSize(int width, int height) {
         if (width < 0 || height < 0) {
-            throw new IllegalArgumentException(ComposeHelpers.concat("width(", width, ") and height(", height, ") must be >= 0").toString());
+            throw new IllegalArgumentException(FragmentHostManager.concat("width(", width, ") and height(", height, ") must be >= 0").toString());
         }
         return packConstraints(width, width, height, height);
     }
