@@ -25,4 +25,9 @@ public class ContinuationUtils {
     public static NavOptionsBuilder navOptions(Object block) {
         return NavOptionsUtils.navOptions(block);
     }
+
+    /** The error shown for a failed request (ErrorMapper.toErrorType's merged copy). */
+    public static com.lanravik.cosmo.model.ErrorType toErrorType(Throwable error) {
+        return TripPieceNamesKt.toErrorType(error);
+    }
 }

@@ -16,4 +16,7 @@ class ContactsViewModel(
     val wrapperAdapter: WrapperAdapter,
     val accountHolder: AccountHolder,
     val phoneNumberValidator: PhoneNumberValidator,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The contacts matching the search query (ContactSearchFilter). */
+    val results = ContactSearchResults()
+}

@@ -1,0 +1,174 @@
+package unnamed
+
+import com.lanravik.cosmo.core.data.repository.AngelRepository
+import com.lanravik.cosmo.model.ErrorType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+
+/*
+ * What the angel, contact and account fragments of the data area (UpdateAngelCoroutine,
+ * UpdateAngelStatusCoroutine, AppendAngelTask, ContactSearchFilter, ItineraryNameUpdater...) read
+ * of their owners, under the names the fragments use (see /work/notes/di-map.md, Table B).
+ */
+
+/** The error type shown for a failed request (ErrorMapper.toErrorType under the name ErrorTypes). */
+object ErrorTypes {
+    fun fromThrowable(error: Throwable): ErrorType = toErrorType(error)
+}
+
+/** The first value of a flow, or null when it ends without one. */
+suspend fun takeFirst(flow: Flow<*>): Any? = flow.firstOrNull()
+
+/** The first value of a flow, or null when it ends without one. */
+suspend fun <T> Flow<T>.await(): T? = firstOrNull()
+
+// ---- The angel -------------------------------------------------------------------------------
+
+/** An angel is enabled when the crash alert goes to them. */
+val Angel.isEnabled: Boolean
+    get() = showCrashAlert
+
+/** An angel is enabled when the crash alert goes to them. */
+val Angel.enabled: Boolean
+    get() = showCrashAlert
+
+/** The angel's phone number, where the alerts reach them. */
+val Angel.address: String
+    get() = phoneNumber
+
+/** The angel's identity in the list: its phone number. */
+val Angel.id: String
+    get() = phoneNumber
+
+/**
+ * The same angel with the crash alert turned on or off (the fragments name the flag isEnabled
+ * or enabled; pass one of them).
+ */
+fun Angel.copy(isEnabled: Boolean? = null, enabled: Boolean? = null): Angel =
+    copy(showCrashAlert = isEnabled ?: enabled ?: showCrashAlert)
+
+/** The new angel that the manual addition form describes. */
+operator fun Angel.Companion.invoke(form: ManualAngelAdditionViewState): Angel =
+    Angel(form.name, form.phoneNumber, form.enableCrashAlert, form.enableLocationShare)
+
+/** The input of an angel's addition: the manual addition form. */
+typealias TrackingInput = ManualAngelAdditionViewState
+
+/** Saves an angel list with its numbers normalised. */
+typealias DefaultAngelSaver = AngelPhoneNormalizer
+
+/** Saves an angel list in any list form (the normaliser takes an ArrayList). */
+suspend fun AngelSaver.normalizeAndSaveAngels(angels: List<Angel>): Flow<DeviceListResult> =
+    normalizeAndSaveAngels(ArrayList(angels))
+
+/** Saves an angel list (UpdateAngelStatusCoroutine's name for the normalised save). */
+suspend fun AngelSaver.update(angels: List<Angel>): Flow<DeviceListResult> = normalizeAndSaveAngels(angels)
+
+/** Reports an error to the app's error banner (NONE clears it). */
+suspend fun WrapperAdapter.emitError(errorType: ErrorType) = setErrorSuspend(errorType)
+
+/** The angel list of the repository. */
+fun AngelRepository.getAngelListStream(): Flow<List<Angel>> = angelListStream
+
+/** The repository an angel use case works on. */
+val ApiHolder.angelRepository: AngelRepository
+    get() = api
+
+/** The repository an angel use case works on. */
+val ApiHolder.angelStore: AngelRepository
+    get() = api
+
+/** The national form of a phone number, so that two ways of writing a number compare equal. */
+fun PhoneValidation.normalize(phoneNumber: String): String = formatNational(phoneNumber)
+
+/** The angel list screen (id 0), whose angels' crash alert UpdateAngelCoroutine switches. */
+typealias AngelHost = DeviceHandlerViewModel
+
+val DeviceHandlerViewModel.angelService: AngelListUseCase
+    get() = angelListUseCase
+
+val DeviceHandlerViewModel.phoneValidator: PhoneValidation
+    get() = phoneNumberValidator
+
+val DeviceHandlerViewModel.phoneNormalizer: AngelSaver
+    get() = angelPhoneNormalizer
+
+val DeviceHandlerViewModel.errorFlow: WrapperAdapter
+    get() = wrapperAdapter
+
+/** The edit-angel view model (id 21), whose angel's crash alert UpdateAngelStatusCoroutine switches. */
+typealias AngelStatusHolder = AngelViewModel
+
+val AngelViewModel.idNormalizer: PhoneValidation
+    get() = phoneNumberFormatter
+
+val AngelViewModel.angelListUpdater: AngelSaver
+    get() = angelPhoneNormalizer
+
+val AngelViewModel.errorState: WrapperAdapter
+    get() = errorUseCase
+
+/** The manual angel addition (id 36), to whose angel list AppendAngelTask adds the new angel. */
+typealias AngelListHost = AngelListViewModel
+
+val AngelListViewModel.dataSource: ApiHolder
+    get() = angelApi
+
+val AngelListViewModel.angelSaver: AngelSaver
+    get() = normalizer
+
+val AngelListViewModel.errorState: WrapperAdapter
+    get() = fallbackAdapter
+
+// ---- The contact search ----------------------------------------------------------------------
+
+/** The angels-from-contacts view model (id 14), whose search ContactSearchFilter runs. */
+typealias ContactSearchHost = ContactsViewModel
+
+/** The contacts of the phone, as the search reads them. */
+sealed interface ContactsState
+
+/** The phone's contacts have been read. */
+data class ContactsLoaded(val contacts: List<Contact>) : ContactsState
+
+/** The contacts are still being read. */
+object ContactsLoading : ContactsState
+
+/** The contacts that match the search query. */
+class ContactSearchResults {
+    val items = MutableStateFlow<List<Contact>>(emptyList())
+}
+
+/** A contact row of the search: selected (picked or already an angel), highlighted. */
+data class ContactItem(val contact: Contact, val isSelected: Boolean, val shouldHighlight: Boolean)
+
+/** The contact search's list: its rows, and whether any contact is picked. */
+sealed interface ContactListState
+
+data class ContactListContent(val items: List<ContactItem>, val hasSelection: Boolean) : ContactListState
+
+object ContactListNotReady : ContactListState
+
+// ---- The sign-up form ------------------------------------------------------------------------
+
+/** The sign-up view model (id 50), whose form's name ItineraryNameUpdater sets. */
+typealias ItineraryEditor = AuthViewModel
+
+/** The sign-up form being filled. */
+typealias FormState = SignupForm
+
+val AuthViewModel.formHolder: AccountFormValidator
+    get() = formFields
+
+/** The form itself (AccountFormValidator holds it in its first field). */
+val AccountFormValidator.formStream: MutableStateFlow<SignupForm?>
+    get() = email
+
+/** Replaces the form. */
+fun AccountFormValidator.update(form: SignupForm) {
+    email.value = form
+}
+
+/** The same form with another name (the name is the first name). */
+fun SignupForm.copy(name: String): SignupForm = copy(firstname = name)
