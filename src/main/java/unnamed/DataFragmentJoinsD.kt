@@ -166,9 +166,149 @@ val AccountFormValidator.formStream: MutableStateFlow<SignupForm?>
     get() = email
 
 /** Replaces the form. */
-fun AccountFormValidator.update(form: SignupForm) {
+fun AccountFormValidator.update(form: SignupForm?) {
     email.value = form
 }
 
 /** The same form with another name (the name is the first name). */
 fun SignupForm.copy(name: String): SignupForm = copy(firstname = name)
+
+// ---- The profile (id 41) ---------------------------------------------------------------------
+
+/** The profile view model, as DeviceStateLoader names it. */
+typealias SessionViewModel = ProfileStateHolder
+
+/** The bottom-bar preference of the profile screen. */
+val ProfileStateHolder.preferences: UserPreferencesUpdater
+    get() = userPreferencesUpdater2
+
+/** The progress of the profile's user fetch (DeviceStateLoader). */
+val ProfileStateHolder.state: MutableStateFlow<LoadingState>
+    get() = loadState
+
+/** The account use case through which the profile fetches and deletes the user. */
+val ProfileStateHolder.userDataSource: AccountUseCase
+    get() = accountUseCase
+
+/** The account handler whose saved login data the deletion clears. */
+val ProfileStateHolder.multiAdapter: AccountUseCase
+    get() = accountSessionUseCase
+
+/** The profile's error banner. */
+val ProfileStateHolder.errorState: WrapperAdapter
+    get() = wrapperAdapter
+
+/** The profile's error banner. */
+val ProfileStateHolder.wrapper: WrapperAdapter
+    get() = wrapperAdapter
+
+/** The profile form, which holds the fetched user. */
+val ProfileStateHolder.stateHolder4: AccountFormValidator
+    get() = accountFormValidator
+
+/** The profile form, which the deletion clears. */
+val ProfileStateHolder.stateHolder: AccountFormValidator
+    get() = accountFormValidator
+
+/** The account repository of an account use case. */
+val AccountUseCase.userRepository: com.lanravik.cosmo.core.data.repository.AccountRepository
+    get() = accountRepository
+
+/** The account repository of an account use case. */
+val AccountUseCase.api: com.lanravik.cosmo.core.data.repository.AccountRepository
+    get() = accountRepository
+
+/** Puts the fetched user into the form. */
+fun AccountFormValidator.setUser(user: SignupForm) {
+    email.value = user
+}
+
+// ---- The profile's state (ProfileStateMapperCoroutine) ---------------------------------------
+
+/** Where the profile's update request stands. */
+enum class ProfileUpdateStatus {
+    IDLE,
+    LOADING,
+    ERROR,
+}
+
+/** What the profile screen shows. */
+sealed interface ProfileScreenState
+
+/** The profile form with the user's values. */
+data class ProfileUiState(
+    val firstName: String,
+    val lastName: String,
+    val email: String,
+    val birthdate: String,
+    val gender: com.lanravik.cosmo.model.Gender?,
+    val isFieldsEnabled: Boolean,
+    val isEmailVerificationRequired: Boolean,
+    val isBirthdateEditHintVisible: Boolean,
+    val isImagePickerAvailable: Boolean,
+    val isLoading: Boolean,
+    val genders: List<GenderOption>,
+) : ProfileScreenState
+
+/** The profile could not be updated. */
+object ProfileStateError : ProfileScreenState
+
+/** No user to show yet. */
+object ProfileStateEmpty : ProfileScreenState
+
+/** The profile's states that carry no values. */
+object ProfileStateDefaults {
+    val error: ProfileScreenState = ProfileStateError
+    val empty: ProfileScreenState = ProfileStateEmpty
+}
+
+/** A date as the user reads it (ProfileStateMapperCoroutine's name for formatDate). */
+fun UserPreferencesUpdater.format(date: java.time.LocalDate): Flow<String> = formatDate(date)
+
+/** The date of a date-time as the user reads it (DateRangeMapper). */
+fun UserPreferencesUpdater.formatDate(dateTime: java.time.LocalDateTime): Flow<String> = formatDate(dateTime.toLocalDate())
+
+// ---- The insurance period (DateRangeMapper) --------------------------------------------------
+
+/** The insurance contract whose validity period DateRangeMapper shows. */
+typealias DateRangeInput = com.lanravik.cosmo.model.Insurance
+
+val DateRangeInput.startDate: String
+    get() = subscriptionStartDate
+
+val DateRangeInput.endDate: String
+    get() = subscriptionValidityDate
+
+val DateRangeInput.title: String
+    get() = insurerName
+
+val DateRangeInput.label: String
+    get() = contractId
+
+val DateRangeInput.isSelected: Boolean
+    get() = subscriptionPayed
+
+val DateRangeInput.isEditable: Boolean
+    get() = valid
+
+/** The owner of DateRangeMapper: its bottom-bar preference and its date formatter. */
+interface DateRangeSource {
+    val sessionStore: UserPreferencesUpdater
+    val dateFormatter: UserPreferencesUpdater
+}
+
+/** A period shown with its title, label, place, and formatted start and end dates. */
+sealed interface DateRangeState
+
+data class DateRange(
+    val title: String,
+    val label: String,
+    val location: String,
+    val isSelected: Boolean,
+    val startDate: String,
+    val endDate: String,
+    val isEditable: Boolean,
+) : DateRangeState
+
+/** No period to show. */
+object DateRangeEmpty : DateRangeState

@@ -15,6 +15,12 @@ class ProfileStateHolder(
 ) : BaseViewModel() {
     /** The profile screen's flag that TrueEmitter raises. */
     val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The progress of the user fetch (DeviceStateLoader). */
+    val loadState = kotlinx.coroutines.flow.MutableStateFlow(LoadingState.INITIAL)
+
+    /** Raised once the user deletion has answered (UserDeleteCoroutine). */
+    val eventFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 }
 
 /** SwitchingProvider's name for this view model (id 41). */
