@@ -1,0 +1,135 @@
+package unnamed
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import com.lanravik.cosmo.connected.LanraVikApplication
+import com.lanravik.cosmo.core.data.repository.AngelRepository
+import com.lanravik.cosmo.core.network.model.ApiNewUser
+import com.lanravik.cosmo.model.Gender
+import java.time.LocalDate
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ApiServerStandIn
+
+/**
+ * The angel, contact and profile jobs of the data area's fragments, each on its view model built
+ * by the app's graph as SwitchingProvider does, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AngelContactJobsTest {
+    // Started before the graph's first get(): its Retrofit is built on the stand-in.
+    private val server = ApiServerStandIn().startForApp()
+
+    private val graph: ServiceLocator
+        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+
+    private val ana = Angel("Ana", "+33612345678", true, false)
+    private val bob = Angel("Bob", "+33781234567", false, true)
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
+
+    /** Signs up on the server with these angels and keeps the session where the app reads it. */
+    private fun signUp(vararg angels: Angel): ApiServerStandIn.User = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val token = (graph.openApi.get() as OpenApi).signUp(ApiNewUser("ana@example.com", "secret", "Ana", "1.0", null, null)).token!!
+        val account = Account("ana@example.com", context.packageName)
+        AccountManager.get(context).apply {
+            addAccountExplicitly(account, null, null)
+            setAuthToken(account, ContextAwareInterceptor.AUTH_TOKEN_TYPE, token)
+        }
+        server.user("ana@example.com")!!.also { user ->
+            user.contacts = angels.map {
+                mapOf("name" to it.name, "phone" to it.phoneNumber, "crashNotificationEnabled" to it.showCrashAlert, "locationShared" to it.showInEmergencyDialog)
+            }
+        }
+    }
+
+    private fun ApiServerStandIn.User.crashAlerts() = contacts.map { it["crashNotificationEnabled"] }
+
+    private val angelRepository: AngelRepository
+        get() = graph.angelRepository.get() as AngelRepository
+
+    @Test
+    fun switchingAnAngelsCrashAlertFromTheListIsSaved() = runBlocking {
+        val user = signUp(ana, bob)
+        angelRepository.fetchAngelList().first()
+        val viewModel = SwitchingProvider<DeviceHandlerViewModel>(graph, 0, 1).get()
+
+        UpdateAngelCoroutine(viewModel, "07 81 23 45 67").run()
+
+        assertEquals(listOf(true, true), user.crashAlerts())
+        assertEquals(listOf(true, true), angelRepository.angelListStream.first().map { it.showCrashAlert })
+    }
+
+    @Test
+    fun switchingTheEditedAngelsCrashAlertIsSaved() = runBlocking {
+        val user = signUp(ana, bob)
+        angelRepository.fetchAngelList().first()
+        val viewModel = SwitchingProvider<AngelViewModel>(graph, 21, 1).get()
+
+        UpdateAngelStatusCoroutine(viewModel, "06 12 34 56 78").run()
+
+        assertEquals(listOf(false, false), user.crashAlerts())
+    }
+
+    @Test
+    fun anAngelAddedByHandIsAppendedToTheList() = runBlocking {
+        val user = signUp(ana)
+        angelRepository.fetchAngelList().first()
+        val viewModel = SwitchingProvider<AngelListViewModel>(graph, 36, 1).get()
+
+        AppendAngelTask(viewModel, ManualAngelAdditionViewState("Léa", "07 81 23 45 67", false, true, true, false, true)).invoke()
+
+        assertEquals(listOf("+33612345678", "+33781234567"), user.contacts.map { it["phone"] })
+        assertEquals(Angel("Léa", "+33781234567", true, true), angelRepository.angelListStream.first()[1])
+    }
+
+    @Test
+    fun searchingContactsKeepsTheMatchingNamesAndMarksTheAngels() = runBlocking {
+        val viewModel = SwitchingProvider<ContactsViewModel>(graph, 14, 1).get()
+        val zoe = Contact("1", listOf("06 11 22 33 44"), "Zoé Martin")
+        val leo = Contact("3", listOf("07 81 23 45 67"), "Léo Blanc")
+        val emitted = ArrayList<Any?>()
+
+        ContactSearchFilter(viewModel, viewModel.phoneNumberValidator).invoke(
+            FlowCollector { emitted.add(it) },
+            arrayOf(ContactsLoaded(listOf(zoe, leo)), listOf(zoe, leo), emptyList<Contact>(), false, "zo", listOf(bob)),
+        )
+
+        assertEquals(listOf(zoe), viewModel.results.items.value)
+        val list = emitted.single() as ContactListContent
+        assertEquals(listOf(false, true), list.items.map { it.isSelected })
+    }
+
+    @Test
+    fun theSignUpFormTakesTheTypedName() = runBlocking {
+        val viewModel = SwitchingProvider<AuthViewModel>(graph, 50, 1).get()
+        viewModel.formFields.email.value = SignupForm("ada@example.com", "", "Lovelace", LocalDate.of(1990, 12, 10), Gender.FEMALE)
+
+        ItineraryNameUpdater(viewModel, "Ada").run()
+
+        assertEquals("Ada", viewModel.formFields.email.value!!.firstname)
+    }
+
+    @Test
+    fun openingTheProfileLoadsTheUserIntoTheForm() = runBlocking {
+        signUp()
+        val viewModel = SwitchingProvider<ProfileStateHolder>(graph, 41, 1).get()
+
+        DeviceStateLoader(viewModel).invoke(this)
+
+        assertEquals("Ana", viewModel.accountFormValidator.email.value!!.firstname)
+        assertEquals(LoadingState.INITIAL, viewModel.loadState.value)
+    }
+}
