@@ -246,3 +246,14 @@ object ClipDimensions {
 
 /** The listener registry SizeConstraints.entriesFor wraps in a RegistryEntry; no member is called here. */
 open class Registry
+
+// ---- flow combining (kotlinx combine) ----
+
+/** combine's { arrayOfNulls(flows.size) } factory, as StateFlowRef names it. */
+typealias FlowArrayFactory = FlowArrayCombiner
+
+/** kotlinx's nullArrayFactory(), as StateFlowRef names it. */
+object FlowLambdas {
+    @JvmField
+    val NULL_ARRAY_FACTORY: Function0<Array<Any?>?> = FlowArrayFactories.DEFAULT
+}

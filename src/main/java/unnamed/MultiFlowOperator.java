@@ -32,8 +32,8 @@ public final class MultiFlowOperator implements Flow {
         switch (this.mode) {
             case 0: {
                 Object result = ComposeUiUtils.runSuspendBlock((Continuation) completion, (FlowCollector) collector,
-                        new FlowArrayCombiner((Flow[]) input, 1), new ContactSearchFilter(null,
-                                (ContactsSource) param1, (ValidatorSource) param2),
+                        new FlowArrayCombiner((Flow[]) input, 1), new ContactSearchFilter(
+                                (ContactsViewModel) param1, (PhoneValidation) param2),
                         (Flow[]) input);
                 // The suspension marker is passed through unchanged. Any other completion result
                 // becomes Unit.
@@ -67,8 +67,8 @@ public final class MultiFlowOperator implements Flow {
             // Flow array.
             default:
                 Object result6 = ComposeUiUtils.runSuspendBlock((Continuation) completion, (FlowCollector) collector,
-                        new FlowArrayCombiner((Flow[]) input, 6), new SignupStateFlow(null,
-                                (AuthViewModel) param1, (DateSource) param2),
+                        new FlowArrayCombiner((Flow[]) input, 6), new SignupStateFlow(
+                                (AuthViewModel) param1, (UserPreferencesUpdater) param2),
                         (Flow[]) input);
                 return (result6 == CoroutineSingletons.COROUTINE_SUSPENDED) ? result6 : Unit.INSTANCE;
         }

@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+ * Joins for the data hubs (MultiFlowOperator, SizeConstraints, StateFlowRef, ImageLoaderHelper):
+ * the app-side pieces their kinds hand work to. Library stand-ins are in
+ * stubs/unnamed/HubLibraryNames.kt.
+ */
+
+/**
+ * A combine transform that is not itself a suspend function, as the suspend function
+ * combineInternal runs: SignupStateFlow, the sign-up form's state (MultiFlowOperator's default
+ * mode, the same transform CombinedFlow kind 5 runs).
+ */
+@Suppress("UNCHECKED_CAST")
+fun combineTransformOf(transform: Any): Function3<Any?, Any?, Any?, Any?> {
+    val block: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit = when (transform) {
+        is SignupStateFlow -> { collector, values -> transform(collector as FlowCollector<ProfileStateBase>, values) }
+        else -> throw IllegalArgumentException("Not a combine transform: ${transform.javaClass.name}")
+    }
+    return (block as Any) as Function3<Any?, Any?, Any?, Any?>
+}
+
+/**
+ * MultiFlowOperator mode 2 (DeviceSetupManager.loadDeviceWithSetup): each saved device the upstream
+ * emits goes on with the setup saved for it; a missing setup leaves the device as stored, a missing
+ * device stays null.
+ */
+class StatefulFlowCollector(
+    val downstream: FlowCollector<Any?>,
+    val owner: DeviceSetupManager?,
+    val setup: DeviceSettingsResult?,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val device = value as DeviceEntry?
+        downstream.emit(if (device != null && setup != null) device.copy(settings = setup) else device)
+    }
+}
+
+/**
+ * MultiFlowOperator mode 3: collects the upstream for a key (a MAC address) and its TypedHolder.
+ * No caller in the tree builds this mode and what it maps is not known from any caller, so the
+ * values reach the collector as the upstream emits them.
+ */
+class TypedFlowCollector(
+    val downstream: FlowCollector<Any?>,
+    val key: String?,
+    val holder: TypedHolder?,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        downstream.emit(value)
+    }
+}
+
+/**
+ * MultiFlowOperator mode 4: the home view model's trip state, combined from its input flows with
+ * the trip-launch repository. No caller in the tree builds this mode and the state it maps to is
+ * not known, so the latest values go on together as a list, in the order of the flows (as
+ * CombinedFlow does for its other kinds).
+ */
+class TripStateEmitter(
+    completion: Continuation?,
+    val owner: AutoWakeUpViewModel?,
+    val tripLaunchRepository: TripLaunchRepository?,
+) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        collector.emit(values.toList())
+    }
+}

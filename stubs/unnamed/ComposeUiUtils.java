@@ -1,0 +1,32 @@
+/*
+ * Stands in for: kotlinx.coroutines' combineInternal (kotlinx.coroutines.flow.internal.CombineKt, a
+ * published-internal function Kotlin code cannot name), under the holder name the hubs call it by
+ * (ComposeUiUtils.runSuspendBlock, arguments in the shrunk order: completion, collector, array
+ * factory, transform, flows). The first-commit Kotlin file ComposeUiUtils.kt compiles to the class
+ * ComposeUiUtilsKt, so the two do not clash. The work is the library's.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
+
+public final class ComposeUiUtils {
+    private ComposeUiUtils() {
+    }
+
+    /**
+     * Collects every flow of flows; each time one emits (once all have emitted), transform runs on
+     * the collector with the latest values in the order of flows. A transform that is not itself a
+     * suspend function is adapted by combineTransformOf.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runSuspendBlock(Continuation completion, FlowCollector collector, Function0 arrayFactory,
+            Object transform, Flow[] flows) {
+        Function3 block = transform instanceof Function3 ? (Function3) transform : HubJoinsKt.combineTransformOf(transform);
+        return CombineKt.combineInternal(collector, flows, arrayFactory, block, completion);
+    }
+}
