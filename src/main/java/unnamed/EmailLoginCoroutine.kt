@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lanravik.cosmo.model.ErrorType
+import unnamed.ErrorMapper.Companion.toErrorType
 import com.lanravik.cosmo.model.LoginType
 import kotlinx.coroutines.flow.firstOrNull
 

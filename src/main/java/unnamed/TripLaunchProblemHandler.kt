@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lanravik.cosmo.model.ErrorType
+import unnamed.ErrorMapper.Companion.toErrorType
 import kotlinx.coroutines.flow.first
 
 class TripLaunchProblemHandler(private val owner: TripLaunchOwner) {

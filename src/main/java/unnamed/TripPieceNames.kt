@@ -6,7 +6,6 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.lanravik.cosmo.core.data.repository.TripRepository
 import com.lanravik.cosmo.core.data.service.LocationDataServiceImpl
-import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -59,17 +58,6 @@ val AutoWakeUpViewModel.preferences: UserPreferencesUpdater
 
 /** The logged-in user as the account repository gives it (one result: the user or a failure). */
 suspend fun AccountUseCase.getUser2(): Flow<DeviceListResult> = repository.getUser()
-
-/**
- * The error shown for a failed request, as ErrorMapper.toErrorType gives it: no connection,
- * refused session, other failure (the request errors RequestHolder.mapError makes), else none.
- */
-fun toErrorType(e: Throwable): ErrorType = when (e) {
-    is NetworkError -> ErrorType.INTERNET
-    is UnauthorizedError -> ErrorType.SIGN_IN
-    is UnknownError -> ErrorType.TECHNICAL
-    else -> ErrorType.NONE
-}
 
 /** The service StopServiceAfterDelay takes out of the foreground: the tracking service itself. */
 val LocationDataServiceImpl.foregroundHandle: Service
