@@ -21,4 +21,10 @@ public final class LayoutHelpers {
         return ModifierStandIn.of(modifier).then(new androidx.compose.foundation.layout.HorizontalAlignElement(
                 (androidx.compose.ui.Alignment.Horizontal) ComposeBridge.real(alignment)));
     }
+
+    /** RowScope.align(alignment) on a modifier: modifier then VerticalAlignElement(alignment). */
+    public static ModifierStandIn alignVertically(Object alignment, Object modifier) {
+        return ModifierStandIn.of(modifier).then(new androidx.compose.foundation.layout.VerticalAlignElement(
+                (androidx.compose.ui.Alignment.Vertical) ComposeBridge.real(alignment)));
+    }
 }

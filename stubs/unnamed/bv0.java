@@ -12,4 +12,9 @@ public final class bv0 implements ComposeStandIn {
     public Object realValue() {
         return real;
     }
+
+    /** Density.density. */
+    public float a() {
+        return real.getDensity();
+    }
 }

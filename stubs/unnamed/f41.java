@@ -1,7 +1,7 @@
 /*
  * Stand-in for f41, a shrunk holder merged from several libraries; its Compose members:
  * N(composer) = MaterialTheme.colorScheme, O(composer) = MaterialTheme.typography (the app's
- * holders, see k50 and nl4). (k = LazyColumn, T = rememberLottieComposition and the others are not
+ * holders, see k50 and nl4); v = kotlin addSuppressed. (k = LazyColumn, T = rememberLottieComposition and the others are not
  * here.)
  */
 package unnamed;
@@ -16,5 +16,10 @@ public class f41 {
 
     public static TextStyles O(Object composer) {
         return ThemeAccess.typography(composer);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed(exception, suppressed). */
+    public static void v(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for hx, a shrunk holder merged from several libraries; its Compose part is
  * androidx.compose.ui.Alignment.Companion: m TopStart, n TopCenter, o TopEnd, p CenterStart,
  * q Center, r CenterEnd, s BottomStart, t BottomCenter, u BottomEnd, v Top, w CenterVertically,
- * x Bottom, y Start, z CenterHorizontally, A End. (Its coroutine-key members W, L, P, B belong to
+ * x Bottom, y Start, z CenterHorizontally, A End; W = kotlinx Job.Key. (Its coroutine-key members L, P, B belong to
  * the Kotlin joins.)
  */
 package unnamed;
@@ -28,4 +28,7 @@ public class hx {
 
     protected hx() {
     }
+
+    /** kotlinx.coroutines Job.Key. */
+    public static final kotlinx.coroutines.Job.Key W = kotlinx.coroutines.Job.Key;
 }

@@ -25,4 +25,9 @@ public final class nb implements ComposeStandIn {
     public Object realValue() {
         return real;
     }
+
+    /** setFillType: 1 = EvenOdd, else NonZero (the platform path's fill type, as AndroidPath sets it). */
+    public void g(int fillType) {
+        a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for tr3, a shrunk holder merged from several libraries; its Compose members:
  * C(composer, setter, value) = Updater.set, f(composer, modifier) = Spacer(modifier). (a = the app's
- * header composable and B, a text-layout internal, are not here.)
+ * header composable is not here); B(style, direction) = TextStyle resolveDefaults.
  */
 package unnamed;
 
@@ -15,5 +15,12 @@ public class tr3 {
 
     public static void f(Object composer, Object modifier) {
         ComposeCalls.spacer(composer, modifier);
+    }
+
+    /** TextStyleKt.resolveDefaults(style, layoutDirection). */
+    public static xe4 B(Object style, Object direction) {
+        return new TextStyleStandIn(androidx.compose.ui.text.TextStyleKt.resolveDefaults(
+                (androidx.compose.ui.text.TextStyle) ComposeBridge.real(style),
+                (androidx.compose.ui.unit.LayoutDirection) ComposeBridge.real(direction)));
     }
 }

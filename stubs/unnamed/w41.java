@@ -1,7 +1,7 @@
 /*
  * Stand-in for w41, a shrunk holder merged from several libraries; its Compose member:
  * Y(id, composer) = painterResource; I(owner, composer) = hilt-navigation-compose's view-model
- * factory (nav). (The app composables o / s / q / e / k, and L / u / D belong to other joins.)
+ * factory (nav). L(coordinates) = findRootCoordinates. (The app composables o / s / q / e / k, and u / D belong to other joins.)
  */
 package unnamed;
 
@@ -16,5 +16,11 @@ public class w41 {
     /** hilt-navigation-compose's createHiltViewModelFactory(owner) (HiltViewModelFactories). */
     public static tq1 I(Object owner, Object composer) {
         return HiltViewModelFactories.create(owner, composer);
+    }
+
+    /** LayoutCoordinatesKt.findRootCoordinates(coordinates). */
+    public static androidx.compose.ui.layout.LayoutCoordinates L(Object coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(
+                (androidx.compose.ui.layout.LayoutCoordinates) coordinates);
     }
 }

@@ -11,13 +11,14 @@ import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.VerticalAlignElement
+import unnamed.FillElement
+import unnamed.VerticalAlignElement
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.model.ErrorType
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections
+import kotlin.coroutines.Continuation as rg0
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -148,7 +149,7 @@ abstract class ErrorMapper {
                     is Boolean -> rv2.h
                     is BooleanArray -> rv2.i
                     is String, null -> rv2.j
-                    is Array<String> -> rv2.k
+                    is Array<*> -> if (value.isArrayOf<String>()) rv2.k else arrayNavType(value)
                     else -> {
                         val valueClass = value.javaClass
                         // componentType!! is only evaluated once isArray has held.

@@ -1,0 +1,489 @@
+/*
+ * Stand-ins and joins for the library short names of unnamed/ErrorMapper.kt (an R8-merged hub;
+ * each name below is the real library class or a small stand-in handing the work to it).
+ * g83 / o73 ... n73 = androidx.compose.ui.graphics.vector.PathNode and its kinds (a = isCurve,
+ * b = isQuad; c, d, e ... = the node's values in declaration order); h73 = the path the replay draws
+ * into (the AndroidPath stand-in nb); aj / e82 / dt0 = the lazy layout's IntervalList, its
+ * LazyLayoutIntervalContent.Interval and getDefaultLazyLayoutKey; w31 / v31 = EdgeEffectCompat;
+ * tg0 / fp = the tree's own continuation base (BaseContinuationImpl stand-in); o02 / p02 = the
+ * library's createSimpleCoroutineForSuspendFunction frames, m02 / n02 = createCoroutineUnintercepted's
+ * frames for a block that is not a compiled suspend lambda.
+ */
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
+package unnamed
+
+import android.widget.EdgeEffect
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.core.widget.EdgeEffectCompat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The lazy layout's IntervalList (experimental in the library, so held here): i(index) = get(index),
+ * the interval holding that item, as a view with a = its startIndex and c = its content (a content
+ * interval shown as e82).
+ */
+class aj(private val real: IntervalList<*>) {
+    fun i(index: Int): Interval {
+        val interval = real[index]
+        val content = interval.value
+        return Interval(interval.startIndex, if (content is LazyLayoutIntervalContent.Interval) e82.of(content) else content)
+    }
+
+    class Interval(@JvmField val a: Int, @JvmField val c: Any?)
+}
+
+/** LazyLayoutIntervalContent.Interval: the key and type lambdas of an interval's items. */
+interface e82 {
+    val key: ((Int) -> Any)?
+    val type: (Int) -> Any?
+
+    companion object {
+        fun of(real: LazyLayoutIntervalContent.Interval): e82 =
+            object : e82 {
+                override val key: ((Int) -> Any)? = real.key
+                override val type: (Int) -> Any? = real.type
+            }
+    }
+}
+
+/** The key of an item whose content gives none (the library's DefaultLazyKey). */
+fun dt0(index: Int): Any = getDefaultLazyLayoutKey(index)
+
+/** EdgeEffectCompat's API 31 members: b = getDistance, c = onPullDistance. */
+object w31 {
+    @JvmStatic
+    fun b(edgeEffect: EdgeEffect): Float = EdgeEffectCompat.getDistance(edgeEffect)
+
+    @JvmStatic
+    fun c(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float): Float =
+        EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement)
+}
+
+/** EdgeEffectCompat below API 31: a = onPull. */
+object v31 {
+    @JvmStatic
+    fun a(edgeEffect: EdgeEffect, deltaDistance: Float, displacement: Float) {
+        EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement)
+    }
+}
+
+typealias h73 = ComposeStandIn
+typealias g83 = PathNode
+val PathNode.a: Boolean get() = isCurve
+val PathNode.b: Boolean get() = isQuad
+
+typealias o73 = PathNode.Close
+/** o73.c: the Close node itself. */
+val PathNode.Close.c: PathNode get() = this
+typealias a83 = PathNode.RelativeMoveTo
+val PathNode.RelativeMoveTo.c: Float get() = dx
+val PathNode.RelativeMoveTo.d: Float get() = dy
+typealias s73 = PathNode.MoveTo
+val PathNode.MoveTo.c: Float get() = x
+val PathNode.MoveTo.d: Float get() = y
+typealias z73 = PathNode.RelativeLineTo
+val PathNode.RelativeLineTo.c: Float get() = dx
+val PathNode.RelativeLineTo.d: Float get() = dy
+typealias r73 = PathNode.LineTo
+val PathNode.LineTo.c: Float get() = x
+val PathNode.LineTo.d: Float get() = y
+typealias y73 = PathNode.RelativeHorizontalTo
+val PathNode.RelativeHorizontalTo.c: Float get() = dx
+typealias q73 = PathNode.HorizontalTo
+val PathNode.HorizontalTo.c: Float get() = x
+typealias e83 = PathNode.RelativeVerticalTo
+val PathNode.RelativeVerticalTo.c: Float get() = dy
+typealias f83 = PathNode.VerticalTo
+val PathNode.VerticalTo.c: Float get() = y
+typealias x73 = PathNode.RelativeCurveTo
+val PathNode.RelativeCurveTo.c: Float get() = dx1
+val PathNode.RelativeCurveTo.d: Float get() = dy1
+val PathNode.RelativeCurveTo.e: Float get() = dx2
+val PathNode.RelativeCurveTo.f: Float get() = dy2
+val PathNode.RelativeCurveTo.g: Float get() = dx3
+val PathNode.RelativeCurveTo.h: Float get() = dy3
+typealias p73 = PathNode.CurveTo
+val PathNode.CurveTo.c: Float get() = x1
+val PathNode.CurveTo.d: Float get() = y1
+val PathNode.CurveTo.e: Float get() = x2
+val PathNode.CurveTo.f: Float get() = y2
+val PathNode.CurveTo.g: Float get() = x3
+val PathNode.CurveTo.h: Float get() = y3
+typealias c83 = PathNode.RelativeReflectiveCurveTo
+val PathNode.RelativeReflectiveCurveTo.c: Float get() = dx1
+val PathNode.RelativeReflectiveCurveTo.d: Float get() = dy1
+val PathNode.RelativeReflectiveCurveTo.e: Float get() = dx2
+val PathNode.RelativeReflectiveCurveTo.f: Float get() = dy2
+typealias u73 = PathNode.ReflectiveCurveTo
+val PathNode.ReflectiveCurveTo.c: Float get() = x1
+val PathNode.ReflectiveCurveTo.d: Float get() = y1
+val PathNode.ReflectiveCurveTo.e: Float get() = x2
+val PathNode.ReflectiveCurveTo.f: Float get() = y2
+typealias b83 = PathNode.RelativeQuadTo
+val PathNode.RelativeQuadTo.c: Float get() = dx1
+val PathNode.RelativeQuadTo.d: Float get() = dy1
+val PathNode.RelativeQuadTo.e: Float get() = dx2
+val PathNode.RelativeQuadTo.f: Float get() = dy2
+typealias t73 = PathNode.QuadTo
+val PathNode.QuadTo.c: Float get() = x1
+val PathNode.QuadTo.d: Float get() = y1
+val PathNode.QuadTo.e: Float get() = x2
+val PathNode.QuadTo.f: Float get() = y2
+typealias d83 = PathNode.RelativeReflectiveQuadTo
+val PathNode.RelativeReflectiveQuadTo.c: Float get() = dx
+val PathNode.RelativeReflectiveQuadTo.d: Float get() = dy
+typealias v73 = PathNode.ReflectiveQuadTo
+val PathNode.ReflectiveQuadTo.c: Float get() = x
+val PathNode.ReflectiveQuadTo.d: Float get() = y
+typealias w73 = PathNode.RelativeArcTo
+val PathNode.RelativeArcTo.c: Float get() = horizontalEllipseRadius
+val PathNode.RelativeArcTo.d: Float get() = verticalEllipseRadius
+val PathNode.RelativeArcTo.e: Float get() = theta
+val PathNode.RelativeArcTo.f: Boolean get() = isMoreThanHalf
+val PathNode.RelativeArcTo.g: Boolean get() = isPositiveArc
+val PathNode.RelativeArcTo.h: Float get() = arcStartDx
+val PathNode.RelativeArcTo.i: Float get() = arcStartDy
+typealias n73 = PathNode.ArcTo
+val PathNode.ArcTo.c: Float get() = horizontalEllipseRadius
+val PathNode.ArcTo.d: Float get() = verticalEllipseRadius
+val PathNode.ArcTo.e: Float get() = theta
+val PathNode.ArcTo.f: Boolean get() = isMoreThanHalf
+val PathNode.ArcTo.g: Boolean get() = isPositiveArc
+val PathNode.ArcTo.h: Float get() = arcStartX
+val PathNode.ArcTo.i: Float get() = arcStartY
+
+typealias tg0 = BaseContinuationImpl
+typealias fp = BaseContinuationImpl
+
+/** BaseContinuationImpl.create(value, completion): the suspend lambdas' own create; other frames have none. */
+fun BaseContinuationImpl.create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    when (this) {
+        is SuspendLambda -> create(value, completion)
+        is s84 -> create(value, completion)
+        else -> throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    }
+
+/** The frame around a suspend function's completion in an empty context: it only hands the result on. */
+class o02(completion: Continuation<Any?>) : BaseContinuationImpl(completion) {
+    override fun invokeSuspend(result: Any?): Any? {
+        KotlinInternals.throwOnFailure(result)
+        return result
+    }
+}
+
+/** The same frame in a non-empty context. */
+class p02(completion: Continuation<Any?>, private val frameContext: CoroutineContext) : BaseContinuationImpl(completion) {
+    override val context: CoroutineContext
+        get() = frameContext
+
+    override fun invokeSuspend(result: Any?): Any? {
+        KotlinInternals.throwOnFailure(result)
+        return result
+    }
+}
+
+/** A coroutine over a plain suspend block (receiver, continuation), created not started, in an empty context. */
+class m02(completion: Continuation<Any?>, private val block: Function2<Any?, Any?, Any?>, private val receiver: Any?) :
+    BaseContinuationImpl(completion) {
+    private var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? =
+        when (label) {
+            0 -> {
+                label = 1
+                KotlinInternals.throwOnFailure(result)
+                block.invoke(receiver, this)
+            }
+            1 -> {
+                label = 2
+                KotlinInternals.throwOnFailure(result)
+                result
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+}
+
+/** The same coroutine in a non-empty context. */
+class n02(
+    completion: Continuation<Any?>,
+    private val frameContext: CoroutineContext,
+    private val block: Function2<Any?, Any?, Any?>,
+    private val receiver: Any?,
+) : BaseContinuationImpl(completion) {
+    private var label = 0
+
+    override val context: CoroutineContext
+        get() = frameContext
+
+    override fun invokeSuspend(result: Any?): Any? =
+        when (label) {
+            0 -> {
+                label = 1
+                KotlinInternals.throwOnFailure(result)
+                block.invoke(receiver, this)
+            }
+            1 -> {
+                label = 2
+                KotlinInternals.throwOnFailure(result)
+                result
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+}
+
+
+typealias pn2 = androidx.compose.ui.Modifier.Node
+/** FocusTargetNode (internal) as the public interface it implements. */
+typealias ef1 = androidx.compose.ui.focus.FocusTargetModifierNode
+typealias ou0 = androidx.compose.ui.node.DelegatingNode
+typealias ug3 = androidx.compose.ui.geometry.Rect
+
+/** Modifier.Node: c = node, w = isAttached, p = child, m = kindSet, n = aggregateChildKindSet, r = coordinator. */
+val androidx.compose.ui.node.DelegatableNode.c: androidx.compose.ui.Modifier.Node get() = node
+val androidx.compose.ui.Modifier.Node.w: Boolean get() = isAttached
+val androidx.compose.ui.Modifier.Node.p: androidx.compose.ui.Modifier.Node? get() = ModifierNodeInternals.child(this)
+val androidx.compose.ui.Modifier.Node.m: Int get() = ModifierNodeInternals.kindSet(this)
+val androidx.compose.ui.Modifier.Node.n: Int get() = ModifierNodeInternals.aggregateChildKindSet(this)
+val androidx.compose.ui.node.DelegatableNode.r: androidx.compose.ui.layout.LayoutCoordinates?
+    get() = ModifierNodeInternals.coordinator(node)
+
+/** DelegatingNode.delegate. */
+val androidx.compose.ui.node.DelegatingNode.y: androidx.compose.ui.Modifier.Node? get() = ModifierNodeInternals.delegate(this)
+
+/** FocusTargetNode.focusState (FocusStateImpl: Active, ActiveParent, Captured, Inactive). */
+fun androidx.compose.ui.focus.FocusTargetModifierNode.L0(): Enum<*> = ModifierNodeInternals.focusState(this)
+
+/** NodeCoordinator.layoutNode, as the layout info it is: D() = isPlaced, C() = isAttached. */
+val androidx.compose.ui.layout.LayoutCoordinates.s: androidx.compose.ui.layout.LayoutInfo?
+    get() = ModifierNodeInternals.layoutNode(this)
+fun androidx.compose.ui.layout.LayoutInfo.D(): Boolean = isPlaced
+fun androidx.compose.ui.layout.LayoutInfo.C(): Boolean = isAttached
+
+/** LayoutCoordinates.localBoundingBoxOf(source, clipBounds). */
+fun androidx.compose.ui.layout.LayoutCoordinates.G(
+    source: androidx.compose.ui.layout.LayoutCoordinates,
+    clipBounds: Boolean,
+): androidx.compose.ui.geometry.Rect = localBoundingBoxOf(source, clipBounds)
+
+/** Rect.Zero. */
+val androidx.compose.ui.geometry.Rect.Companion.e: androidx.compose.ui.geometry.Rect get() = androidx.compose.ui.geometry.Rect.Zero
+
+/**
+ * The focus search's stack: androidx.compose.runtime.collection.MutableVector of nodes.
+ * b = add, m() = isNotEmpty, m = size, o = removeAt.
+ */
+class oq2(content: Array<androidx.compose.ui.Modifier.Node?>) {
+    @JvmField
+    val real = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>(content.size)
+
+    val m: Int
+        get() = real.size
+
+    fun b(node: androidx.compose.ui.Modifier.Node) {
+        real.add(node)
+    }
+
+    fun m(): Boolean = real.isNotEmpty()
+
+    fun o(index: Int): androidx.compose.ui.Modifier.Node = real.removeAt(index)
+}
+
+/** VerticalAlignElement(alignment): the modifier that aligns a row's child vertically (the library keeps the class internal). */
+fun VerticalAlignElement(alignment: Any?): ModifierStandIn = LayoutHelpers.alignVertically(alignment, ModifierStandIn.EMPTY)
+
+/** PoolingContainerListenerHolder: the holder of a view's pooling-container listeners, kept under its tag. */
+class fb3
+
+/** FrameworkSQLiteOpenHelper.DBRefHolder: l = the wrapped database it holds. */
+class ss4 {
+    @JvmField
+    var l: Any? = null
+}
+
+/** FrameworkSQLiteDatabase over a platform database (l = the platform database). */
+class fk1(@JvmField val l: android.database.sqlite.SQLiteDatabase)
+
+/** SendChannel.invokeOnClose(handler). */
+fun kotlinx.coroutines.channels.SendChannel<Any?>.f(handler: (Throwable?) -> Unit) {
+    invokeOnClose(handler)
+}
+
+/**
+ * The shrinker's merged lambda g62, kind 18 only: awaitClose's close handler, which resumes the
+ * waiting continuation with Unit.
+ */
+class g62(private val target: Any?, private val kind: Int) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        when (kind) {
+            18 -> @Suppress("UNCHECKED_CAST") (target as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(kotlin.Result.success(Unit))
+            else -> throw IllegalStateException("g62 kind $kind is not joined")
+        }
+    }
+}
+
+/**
+ * t60: the shrinker merged kotlinx.coroutines' UndeliveredElementException (message, cause) and
+ * kotlin.NoWhenBranchMatchedException (no arguments) under one name; both are internal/final there.
+ */
+class t60 : RuntimeException {
+    constructor() : super()
+    constructor(message: String, cause: Throwable) : super(message, cause)
+}
+
+typealias tf1 = androidx.compose.ui.text.font.FontFamily.Resolver
+
+/**
+ * The text field's MinLinesConstrainer (internal in foundation): the cached inputs a = layout
+ * direction, b = resolved style, c = density, d = font resolver; h = the last one made.
+ */
+class vl2(@JvmField val a: f52, @JvmField val b: xe4, @JvmField val c: bv0, @JvmField val d: tf1) {
+    companion object {
+        @JvmField
+        var h: vl2? = null
+    }
+}
+
+/*
+ * Navigation: rv2 = NavType (b Int, c IntArray, d Long, e LongArray, f Float, g FloatArray, h Bool,
+ * i BoolArray, j String, k StringArray); nv2 / pv2 / ov2 / mv2 / qv2 = its Parcelable-array,
+ * Serializable-array, Parcelable, Enum and Serializable types; iu2 = NavArgument; gu2 =
+ * NamedNavArgument; ju2 = NavArgumentBuilder, kv2 = NavOptionsBuilder, jv2 = NavOptions (their
+ * values as the builders hold them).
+ */
+typealias rv2 = androidx.navigation.NavType<*>
+val androidx.navigation.NavType.Companion.b: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.IntType
+val androidx.navigation.NavType.Companion.c: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.IntArrayType
+val androidx.navigation.NavType.Companion.d: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.LongType
+val androidx.navigation.NavType.Companion.e: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.LongArrayType
+val androidx.navigation.NavType.Companion.f: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.FloatType
+val androidx.navigation.NavType.Companion.g: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.FloatArrayType
+val androidx.navigation.NavType.Companion.h: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.BoolType
+val androidx.navigation.NavType.Companion.i: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.BoolArrayType
+val androidx.navigation.NavType.Companion.j: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.StringType
+val androidx.navigation.NavType.Companion.k: androidx.navigation.NavType<*> get() = androidx.navigation.NavType.StringArrayType
+
+fun nv2(type: Class<android.os.Parcelable>): androidx.navigation.NavType<*> = androidx.navigation.NavType.ParcelableArrayType(type)
+fun pv2(type: Class<java.io.Serializable>): androidx.navigation.NavType<*> = androidx.navigation.NavType.SerializableArrayType(type)
+@Suppress("UNCHECKED_CAST")
+fun ov2(type: Class<*>): androidx.navigation.NavType<*> = androidx.navigation.NavType.ParcelableType(type as Class<Any>)
+@Suppress("UNCHECKED_CAST")
+fun mv2(type: Class<*>): androidx.navigation.NavType<*> = androidx.navigation.NavType.EnumType(type as Class<Enum<*>>)
+@Suppress("UNCHECKED_CAST")
+fun qv2(type: Class<*>): androidx.navigation.NavType<*> = androidx.navigation.NavType.SerializableType(type as Class<java.io.Serializable>)
+
+/** The NavType of an array default value that is not a String array (NavType.inferFromValueType's array cases). */
+@Suppress("UNCHECKED_CAST")
+fun arrayNavType(value: Array<*>): androidx.navigation.NavType<*> {
+    val componentType = value.javaClass.componentType!!
+    return when {
+        android.os.Parcelable::class.java.isAssignableFrom(componentType) -> nv2(componentType as Class<android.os.Parcelable>)
+        java.io.Serializable::class.java.isAssignableFrom(componentType) -> pv2(componentType as Class<java.io.Serializable>)
+        else -> qv2(value.javaClass)
+    }
+}
+
+/** NavArgument(type, isNullable, defaultValue) (a null default value is no default value). */
+@Suppress("UNCHECKED_CAST")
+fun iu2(type: androidx.navigation.NavType<*>, isNullable: Boolean, defaultValue: Any?): androidx.navigation.NavArgument {
+    val builder = androidx.navigation.NavArgument.Builder()
+        .setType(type as androidx.navigation.NavType<Any?>)
+        .setIsNullable(isNullable)
+    if (defaultValue != null) {
+        builder.setDefaultValue(defaultValue)
+    }
+    return builder.build()
+}
+
+/** NamedNavArgument(name, argument). */
+class gu2(@JvmField val name: String, argument: androidx.navigation.NavArgument) {
+    @JvmField
+    val real: androidx.navigation.NamedNavArgument = NavArgumentJoins.named(name, argument)
+}
+
+/** NavArgumentBuilder: a = the argument being built (a isNullable, b / d its default value, c its type). */
+class ju2 {
+    @JvmField
+    val a = Argument()
+
+    class Argument {
+        @JvmField
+        var a: Boolean = false
+        @JvmField
+        var b: Any? = null
+        @JvmField
+        var c: androidx.navigation.NavType<*>? = null
+
+        val d: Any?
+            get() = b
+    }
+}
+
+/**
+ * NavOptionsBuilder: a = the NavOptions.Builder (a popUpTo id, b popUpTo route, c inclusive,
+ * d saveState, e..h the four animations), b launchSingleTop, c restoreState, d popUpTo id,
+ * e popUpTo route, f inclusive, g saveState.
+ */
+class kv2 {
+    @JvmField
+    val a = Options()
+    @JvmField
+    var b: Boolean = false
+    @JvmField
+    var c: Boolean = false
+    @JvmField
+    var d: Int = -1
+    @JvmField
+    var e: String? = null
+    @JvmField
+    var f: Boolean = false
+    @JvmField
+    var g: Boolean = false
+
+    class Options {
+        @JvmField
+        var a: Int = -1
+        @JvmField
+        var b: String? = null
+        @JvmField
+        var c: Boolean = false
+        @JvmField
+        var d: Boolean = false
+        @JvmField
+        var e: Int = -1
+        @JvmField
+        var f: Int = -1
+        @JvmField
+        var g: Int = -1
+        @JvmField
+        var h: Int = -1
+    }
+}
+
+/** NavOptions(launchSingleTop, restoreState, popUpToId, inclusive, saveState, four animations); j = the popUpTo route. */
+class jv2(
+    private val launchSingleTop: Boolean,
+    private val restoreState: Boolean,
+    private val popUpToId: Int,
+    private val inclusive: Boolean,
+    private val saveState: Boolean,
+    private val enterAnim: Int,
+    private val exitAnim: Int,
+    private val popEnterAnim: Int,
+    private val popExitAnim: Int,
+) {
+    @JvmField
+    var j: String? = null
+
+    /** The library's NavOptions for these values (by route when one is set). */
+    val real: androidx.navigation.NavOptions
+        get() = j?.let {
+            NavArgumentJoins.options(launchSingleTop, restoreState, it, inclusive, saveState, enterAnim, exitAnim, popEnterAnim, popExitAnim)
+        } ?: NavArgumentJoins.options(
+            launchSingleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim, popEnterAnim, popExitAnim
+        )
+}
