@@ -19,6 +19,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.core.widget.EdgeEffectCompat
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
@@ -486,4 +488,37 @@ class jv2(
         } ?: NavArgumentJoins.options(
             launchSingleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim, popEnterAnim, popExitAnim
         )
+}
+
+/** ColorSpaces: c = Srgb. */
+object q50 {
+    @JvmField
+    val c: androidx.compose.ui.graphics.colorspace.ColorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb
+}
+
+/** ui-graphics' bitmap creation (Api26Bitmap.createBitmap): b(width, height, config value, hasAlpha, colorSpace). */
+object hh {
+    @JvmStatic
+    fun b(
+        width: Int,
+        height: Int,
+        config: Int,
+        hasAlpha: Boolean,
+        colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace,
+    ): android.graphics.Bitmap {
+        val bitmapConfig = listOf(
+            androidx.compose.ui.graphics.ImageBitmapConfig.Argb8888,
+            androidx.compose.ui.graphics.ImageBitmapConfig.Alpha8,
+            androidx.compose.ui.graphics.ImageBitmapConfig.Rgb565,
+            androidx.compose.ui.graphics.ImageBitmapConfig.F16,
+            androidx.compose.ui.graphics.ImageBitmapConfig.Gpu,
+        ).first { it.value == config }
+        return androidx.compose.ui.graphics.ImageBitmap(width, height, bitmapConfig, hasAlpha, colorSpace).asAndroidBitmap()
+    }
+}
+
+/** AndroidImageBitmap (internal in ui-graphics): the image bitmap over a platform bitmap. */
+class za(bitmap: android.graphics.Bitmap) {
+    @JvmField
+    val real: androidx.compose.ui.graphics.ImageBitmap = bitmap.asImageBitmap()
 }

@@ -2,8 +2,8 @@
  * Stand-in for k02, a shrunk holder of static functions merged from several libraries: N =
  * kotlin.collections.listOf(element) (Kotlin joins); kotlinx's n = MutableStateFlow(value) (the states
  * SwitchingProvider ids 49, 55, 56 hand their view models); Compose: f = material3 Button, q = TextButton,
- * p = OutlinedButton (all parameters given), j = RectangleShape, z = Modifier.composed. Its other
- * members (c, k, D, W) belong to other joins.
+ * p = OutlinedButton (all parameters given), j = RectangleShape, z = Modifier.composed; ui-graphics:
+ * W = toBitmapConfig. Its other members (c, k, D) belong to other joins.
  */
 package unnamed;
 
@@ -60,5 +60,21 @@ public class k02 {
 
     public static <T> MutableStateFlow<T> n(T value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** ui-graphics toBitmapConfig(ImageBitmapConfig): the platform config of an image-bitmap config value. */
+    public static android.graphics.Bitmap.Config W(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
     }
 }

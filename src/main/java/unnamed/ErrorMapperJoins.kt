@@ -14,3 +14,14 @@ typealias pb4 = UnknownError
 
 /** ErrorMapper.toErrorType in the form the data view-model fragments call it. */
 fun ErrorMapper.Companion.map(e: Throwable): ErrorType = ErrorMapper.toErrorType(e)
+
+/** The close callback of the notices ErrorMapper shows (showStateContent and the four notices). */
+typealias oe = () -> Unit
+
+/** The notice ErrorMapper.showStateContent shows, by ordinal: light mode, shutdown, ignition, brightness. */
+enum class px1 {
+    LIGHT_MODE,
+    SHUTDOWN,
+    IGNITION,
+    BRIGHTNESS,
+}
