@@ -28,6 +28,6 @@ public class ContinuationUtils {
 
     /** The error shown for a failed request (ErrorMapper.toErrorType's merged copy). */
     public static com.lanravik.cosmo.model.ErrorType toErrorType(Throwable error) {
-        return TripPieceNamesKt.toErrorType(error);
+        return ErrorMapper.toErrorType(error);
     }
 }

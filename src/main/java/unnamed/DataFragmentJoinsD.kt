@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 /** The error type shown for a failed request (ErrorMapper.toErrorType under the name ErrorTypes). */
 object ErrorTypes {
-    fun fromThrowable(error: Throwable): ErrorType = toErrorType(error)
+    fun fromThrowable(error: Throwable): ErrorType = ErrorMapper.toErrorType(error)
 }
 
 /** The first value of a flow, or null when it ends without one. */

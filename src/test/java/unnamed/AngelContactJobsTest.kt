@@ -132,4 +132,17 @@ class AngelContactJobsTest {
         assertEquals("Ana", viewModel.accountFormValidator.email.value!!.firstname)
         assertEquals(LoadingState.INITIAL, viewModel.loadState.value)
     }
+
+    @Test
+    fun deletingTheAccountRemovesTheUserAndClearsTheForm() = runBlocking {
+        signUp()
+        val viewModel = SwitchingProvider<ProfileStateHolder>(graph, 41, 1).get()
+        DeviceStateLoader(viewModel).invoke(this)
+
+        UserDeleteCoroutine(viewModel).run()
+
+        assertEquals(null, server.user("ana@example.com"))
+        assertEquals(true, viewModel.eventFlow.value)
+        assertEquals(null, viewModel.accountFormValidator.email.value)
+    }
 }
