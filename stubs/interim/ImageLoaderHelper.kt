@@ -4,10 +4,12 @@
  * members and behaviour (ServiceLocator builds kind 16 over the application and user-data
  * repositories, 18 over trip and account, 22 over account and application; SwitchingProvider id
  * 56 builds kind 21 over a device use case and the device repository), so the view-model graph can
- * be built before the merged class can.
+ * be built before the merged class can. updateUser (kind 22) is copied verbatim for the profile
+ * save (ConnectionStateCollector).
  */
 package unnamed
 
+import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.ApplicationRepository
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.model.Language
@@ -20,6 +22,16 @@ open class ImageLoaderHelper(
     /** Kind 21's repository (secondary), as DeviceStateViewModel reads it. */
     @JvmField
     val target: Any? = secondary
+
+    suspend fun updateUser(user: User): Any? {
+        val version = y31.B(
+            (secondary as ApplicationRepository).getApplicationCurrentVersionStream(),
+        ) as String
+        return (primary as AccountRepository).updateUser(
+            user,
+            version,
+        )
+    }
 
     suspend fun setUserLanguage(language: Language, updateUserData: Boolean) {
         (primary as ApplicationRepository).setLanguage(language)

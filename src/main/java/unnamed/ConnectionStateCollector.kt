@@ -18,7 +18,7 @@ public class ConnectionStateCollector(private val `$this_with`: AccountStore) {
     val result = updates.firstValue() ?: return
 
     // Success resets the error to NONE; only failures set a mapped error type.
-    `$this_with`.errorState.setErrorSuspend((result as? ResultFailure<*>)?.exception?.toErrorType() ?: ErrorType.NONE)
+    `$this_with`.errorState.setErrorSuspend((result as? ResultFailure)?.exception?.toErrorType() ?: ErrorType.NONE)
     `$this_with`.phase.emit(ConnectionPhase.COMPLETE)
   }
 }

@@ -312,3 +312,56 @@ data class DateRange(
 
 /** No period to show. */
 object DateRangeEmpty : DateRangeState
+
+// ---- The profile's save (ConnectionStateCollector) -------------------------------------------
+
+/** The progress of a save: the same states as the other account requests. */
+typealias ConnectionPhase = LoadingState
+
+/** The progress of the profile's save. */
+val ProfileStateHolder.phase: MutableStateFlow<LoadingState>
+    get() = updateState
+
+/** The profile form being edited. */
+val ProfileStateHolder.formStore: AccountFormValidator
+    get() = accountFormValidator
+
+/** Saves the user with the app's version (ImageLoaderHelper kind 22). */
+val ProfileStateHolder.userRepository: ImageLoaderHelper
+    get() = imageLoaderHelper
+
+/** The form itself (AccountFormValidator holds it in its first field). */
+val AccountFormValidator.form: MutableStateFlow<SignupForm?>
+    get() = email
+
+/** The form's input that the save checks. */
+val AccountFormValidator.inputs: MutableStateFlow<SignupForm?>
+    get() = email
+
+/** The first value of a flow, or null when it ends without one. */
+suspend fun <T> Flow<T>.firstValue(): T? = firstOrNull()
+
+/** The first value of a value that is a flow, or null when it ends without one. */
+suspend fun Any?.firstValue(): Any? = (this as Flow<*>).firstOrNull()
+
+/** The error shown for a failed request. */
+fun Throwable.toErrorType(): ErrorType = ErrorMapper.toErrorType(this)
+
+/**
+ * The shrinker's merged flow operator class: [kind] picks what [runOperator] computes over
+ * [source] for [owner]. Kind 18: whether the profile form may be saved (a form with a first and a
+ * last name).
+ */
+class FlowOperator2(
+    val kind: Int,
+    val source: Any?,
+    val owner: Any?,
+) {
+    suspend fun runOperator(): Any? = when (kind) {
+        18 -> {
+            val form = (source as Flow<*>).firstOrNull() as SignupForm?
+            form != null && form.firstname.isNotBlank() && form.lastname.isNotBlank()
+        }
+        else -> throw IllegalArgumentException("FlowOperator2 kind $kind")
+    }
+}

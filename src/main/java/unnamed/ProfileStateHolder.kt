@@ -21,6 +21,9 @@ class ProfileStateHolder(
 
     /** Raised once the user deletion has answered (UserDeleteCoroutine). */
     val eventFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The progress of the profile's save (ConnectionStateCollector). */
+    val updateState = kotlinx.coroutines.flow.MutableStateFlow(LoadingState.INITIAL)
 }
 
 /** SwitchingProvider's name for this view model (id 41). */

@@ -145,4 +145,18 @@ class AngelContactJobsTest {
         assertEquals(true, viewModel.eventFlow.value)
         assertEquals(null, viewModel.accountFormValidator.email.value)
     }
+
+    @Test
+    fun savingTheProfileUpdatesTheUserOnTheServer() = runBlocking {
+        val user = signUp()
+        val viewModel = SwitchingProvider<ProfileStateHolder>(graph, 41, 1).get()
+        DeviceStateLoader(viewModel).invoke(this)
+        val form = viewModel.accountFormValidator.email.value!!
+        viewModel.accountFormValidator.email.value = form.copy(firstname = "Ana", lastname = "Costa")
+
+        ConnectionStateCollector(viewModel).invoke()
+
+        assertEquals("Costa", user.lastName)
+        assertEquals(LoadingState.COMPLETE, viewModel.updateState.value)
+    }
 }
