@@ -365,3 +365,31 @@ class FlowOperator2(
         else -> throw IllegalArgumentException("FlowOperator2 kind $kind")
     }
 }
+
+// ---- The home screen's refresh (SyncStatusCoroutine) -----------------------------------------
+
+/** The home view model (id 28), which SyncStatusCoroutine refreshes when the home screen shows. */
+typealias SyncOwner = AutoWakeUpViewModel
+
+/** The account use case through which the home screen refreshes the user. */
+val AutoWakeUpViewModel.userDataSource: AccountUseCase
+    get() = accountUseCase
+
+/** Fetches the signed-in user again (the result: the user or a failure). */
+suspend fun AccountUseCase.loadUser(): Flow<DeviceListResult> = accountRepository.getUser()
+
+/** The home screen's error banner. */
+val AutoWakeUpViewModel.wrapper: WrapperAdapter
+    get() = errorHandler
+
+/** The stored flag of the insurance banner. */
+class InsuranceBannerFlag(private val repository: com.lanravik.cosmo.core.data.repository.UserDataRepository) {
+    fun load(): Flow<Boolean> = repository.getShouldShowInsuranceStream()
+}
+
+val AutoWakeUpViewModel.resultFlag: InsuranceBannerFlag
+    get() = InsuranceBannerFlag(userPreferencesUpdater.repository)
+
+/** Whether the home screen shows the insurance banner. */
+val AutoWakeUpViewModel.events: MutableStateFlow<Boolean>
+    get() = insuranceStreamFlow

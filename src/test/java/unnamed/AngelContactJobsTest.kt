@@ -159,4 +159,21 @@ class AngelContactJobsTest {
         assertEquals("Costa", user.lastName)
         assertEquals(LoadingState.COMPLETE, viewModel.updateState.value)
     }
+
+    @Test
+    fun showingTheHomeScreenRefreshesTheUserAndTheBanners() = runBlocking {
+        signUp()
+        val viewModel = SwitchingProvider<AutoWakeUpViewModel>(graph, 28, 1).get()
+        val preferences = viewModel.userPreferencesUpdater.repository
+        preferences.setShouldShowBottomBar(false)
+        preferences.setShouldShowInsuranceStream(true)
+        viewModel.insuranceStreamFlow.value = false
+        val hidden = (preferences.getUserDataStream().first() as GeneralSettings).shouldHideBottomBar
+
+        viewModel.runSyncStatus()
+
+        assertEquals("Ana", viewModel.accountUseCase.accountRepository.currentUserStream.first()!!.firstname)
+        assertEquals(true, viewModel.insuranceStreamFlow.value)
+        assertEquals(!hidden, (preferences.getUserDataStream().first() as GeneralSettings).shouldHideBottomBar)
+    }
 }
