@@ -4,8 +4,9 @@
  * members and behaviour (ServiceLocator builds kind 16 over the application and user-data
  * repositories, 18 over trip and account, 22 over account and application; SwitchingProvider id
  * 56 builds kind 21 over a device use case and the device repository), so the view-model graph can
- * be built before the merged class can. updateUser (kind 22) is copied verbatim for the profile
- * save (ConnectionStateCollector).
+ * be built before the merged class can. changePassword and updateUser (kind 22) are copied
+ * verbatim for the password change (LoadStateCoroutine) and the profile save
+ * (ConnectionStateCollector).
  */
 package unnamed
 
@@ -22,6 +23,26 @@ open class ImageLoaderHelper(
     /** Kind 21's repository (secondary), as DeviceStateViewModel reads it. */
     @JvmField
     val target: Any? = secondary
+
+    suspend fun changePassword(oldPassword: String, newPassword: String): kd1 {
+        val user = y31.D((primary as AccountRepository).getCurrentUserStream()) as User?
+        if (user != null) {
+            val version = y31.B(
+                (secondary as ApplicationRepository).getApplicationCurrentVersionStream(),
+            ) as String
+            val result = (primary as AccountRepository).changePassword(
+                user,
+                version,
+                oldPassword,
+                newPassword,
+            ) as kd1?
+            if (result != null) {
+                return result
+            }
+        }
+        // Returned when there is no current user or the repository gives a null result.
+        return nd1(dk3(pb4.c), 0)
+    }
 
     suspend fun updateUser(user: User): Any? {
         val version = y31.B(

@@ -393,3 +393,42 @@ val AutoWakeUpViewModel.resultFlag: InsuranceBannerFlag
 /** Whether the home screen shows the insurance banner. */
 val AutoWakeUpViewModel.events: MutableStateFlow<Boolean>
     get() = insuranceStreamFlow
+
+// ---- The password change (LoadStateCoroutine) ------------------------------------------------
+
+/** The failed result (ImageLoaderHelper's shrunk name): it carries its error. */
+typealias dk3 = ResultFailure
+
+/** The request error of an unknown cause, as ImageLoaderHelper reads it (pb4.c). */
+val UnknownError.c: UnknownError
+    get() = this
+
+/** The change-password view model (id 11), whose change LoadStateCoroutine submits. */
+typealias LoadStateHolder = ChangePasswordViewModel
+
+/** The password change form's fields. */
+class ChangePasswordFields {
+    val currentPassword = MutableStateFlow("")
+    val newPassword = MutableStateFlow("")
+    val confirmPassword = MutableStateFlow("")
+}
+
+/** The two passwords the change submits: the current one (label) and the new one (value). */
+val ChangePasswordFields.labelFlow: Flow<String>
+    get() = currentPassword
+
+val ChangePasswordFields.valueFlow: Flow<String>
+    get() = newPassword
+
+val ChangePasswordViewModel.source: ChangePasswordFields
+    get() = fields
+
+val ChangePasswordViewModel.stateFlow: MutableStateFlow<LoadingState>
+    get() = status
+
+/** Changes the password of the signed-in user (ImageLoaderHelper kind 22). */
+val ChangePasswordViewModel.imageLoader: ImageLoaderHelper
+    get() = imageLoaderHelper
+
+val ChangePasswordViewModel.wrapper: WrapperAdapter
+    get() = wrapperAdapter

@@ -3,6 +3,7 @@ package unnamed
 import android.accounts.Account
 import android.accounts.AccountManager
 import com.lanravik.cosmo.connected.LanraVikApplication
+import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.lanravik.cosmo.model.Gender
@@ -175,5 +176,19 @@ class AngelContactJobsTest {
         assertEquals("Ana", viewModel.accountUseCase.accountRepository.currentUserStream.first()!!.firstname)
         assertEquals(true, viewModel.insuranceStreamFlow.value)
         assertEquals(!hidden, (preferences.getUserDataStream().first() as GeneralSettings).shouldHideBottomBar)
+    }
+
+    @Test
+    fun changingThePasswordSavesTheNewOne() = runBlocking {
+        val user = signUp()
+        (graph.accountRepository.get() as AccountRepository).getUser().first()
+        val viewModel = SwitchingProvider<ChangePasswordViewModel>(graph, 11, 1).get()
+        viewModel.fields.currentPassword.value = "secret"
+        viewModel.fields.newPassword.value = "Secret#123"
+
+        LoadStateCoroutine(viewModel).run()
+
+        assertEquals("Secret#123", user.password)
+        assertEquals(LoadingState.COMPLETE, viewModel.status.value)
     }
 }
