@@ -406,22 +406,16 @@ val UnknownError.c: UnknownError
 /** The change-password view model (id 11), whose change LoadStateCoroutine submits. */
 typealias LoadStateHolder = ChangePasswordViewModel
 
-/** The password change form's fields. */
-class ChangePasswordFields {
-    val currentPassword = MutableStateFlow("")
-    val newPassword = MutableStateFlow("")
-    val confirmPassword = MutableStateFlow("")
-}
-
 /** The two passwords the change submits: the current one (label) and the new one (value). */
-val ChangePasswordFields.labelFlow: Flow<String>
+val ChangePasswordViewModel.labelFlow: Flow<String>
     get() = currentPassword
 
-val ChangePasswordFields.valueFlow: Flow<String>
+val ChangePasswordViewModel.valueFlow: Flow<String>
     get() = newPassword
 
-val ChangePasswordViewModel.source: ChangePasswordFields
-    get() = fields
+/** The form that holds the two passwords: the view model's own fields. */
+val ChangePasswordViewModel.source: ChangePasswordViewModel
+    get() = this
 
 val ChangePasswordViewModel.stateFlow: MutableStateFlow<LoadingState>
     get() = status

@@ -183,8 +183,8 @@ class AngelContactJobsTest {
         val user = signUp()
         (graph.accountRepository.get() as AccountRepository).getUser().first()
         val viewModel = SwitchingProvider<ChangePasswordViewModel>(graph, 11, 1).get()
-        viewModel.fields.currentPassword.value = "secret"
-        viewModel.fields.newPassword.value = "Secret#123"
+        viewModel.currentPassword.value = "secret"
+        viewModel.newPassword.value = "Secret#123"
 
         LoadStateCoroutine(viewModel).run()
 
