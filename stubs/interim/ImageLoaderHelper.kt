@@ -4,10 +4,13 @@
  * members and behaviour (ServiceLocator builds kind 16 over the application and user-data
  * repositories, 18 over trip and account, 22 over account and application; SwitchingProvider id
  * 56 builds kind 21 over a device use case and the device repository), so the view-model graph can
- * be built before the merged class can.
+ * be built before the merged class can. changePassword and updateUser (kind 22) are copied
+ * verbatim for the password change (LoadStateCoroutine) and the profile save
+ * (ConnectionStateCollector).
  */
 package unnamed
 
+import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.ApplicationRepository
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.model.Language
@@ -20,6 +23,36 @@ open class ImageLoaderHelper(
     /** Kind 21's repository (secondary), as DeviceStateViewModel reads it. */
     @JvmField
     val target: Any? = secondary
+
+    suspend fun changePassword(oldPassword: String, newPassword: String): kd1 {
+        val user = y31.D((primary as AccountRepository).getCurrentUserStream()) as User?
+        if (user != null) {
+            val version = y31.B(
+                (secondary as ApplicationRepository).getApplicationCurrentVersionStream(),
+            ) as String
+            val result = (primary as AccountRepository).changePassword(
+                user,
+                version,
+                oldPassword,
+                newPassword,
+            ) as kd1?
+            if (result != null) {
+                return result
+            }
+        }
+        // Returned when there is no current user or the repository gives a null result.
+        return nd1(dk3(pb4.c), 0)
+    }
+
+    suspend fun updateUser(user: User): Any? {
+        val version = y31.B(
+            (secondary as ApplicationRepository).getApplicationCurrentVersionStream(),
+        ) as String
+        return (primary as AccountRepository).updateUser(
+            user,
+            version,
+        )
+    }
 
     suspend fun setUserLanguage(language: Language, updateUserData: Boolean) {
         (primary as ApplicationRepository).setLanguage(language)

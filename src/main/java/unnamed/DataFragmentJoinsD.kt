@@ -312,3 +312,117 @@ data class DateRange(
 
 /** No period to show. */
 object DateRangeEmpty : DateRangeState
+
+// ---- The profile's save (ConnectionStateCollector) -------------------------------------------
+
+/** The progress of a save: the same states as the other account requests. */
+typealias ConnectionPhase = LoadingState
+
+/** The progress of the profile's save. */
+val ProfileStateHolder.phase: MutableStateFlow<LoadingState>
+    get() = updateState
+
+/** The profile form being edited. */
+val ProfileStateHolder.formStore: AccountFormValidator
+    get() = accountFormValidator
+
+/** Saves the user with the app's version (ImageLoaderHelper kind 22). */
+val ProfileStateHolder.userRepository: ImageLoaderHelper
+    get() = imageLoaderHelper
+
+/** The form itself (AccountFormValidator holds it in its first field). */
+val AccountFormValidator.form: MutableStateFlow<SignupForm?>
+    get() = email
+
+/** The form's input that the save checks. */
+val AccountFormValidator.inputs: MutableStateFlow<SignupForm?>
+    get() = email
+
+/** The first value of a flow, or null when it ends without one. */
+suspend fun <T> Flow<T>.firstValue(): T? = firstOrNull()
+
+/** The first value of a value that is a flow, or null when it ends without one. */
+suspend fun Any?.firstValue(): Any? = (this as Flow<*>).firstOrNull()
+
+/** The error shown for a failed request. */
+fun Throwable.toErrorType(): ErrorType = ErrorMapper.toErrorType(this)
+
+/**
+ * The shrinker's merged flow operator class: [kind] picks what [runOperator] computes over
+ * [source] for [owner]. Kind 18: whether the profile form may be saved (a form with a first and a
+ * last name).
+ */
+class FlowOperator2(
+    val kind: Int,
+    val source: Any?,
+    val owner: Any?,
+) {
+    suspend fun runOperator(): Any? = when (kind) {
+        18 -> {
+            val form = (source as Flow<*>).firstOrNull() as SignupForm?
+            form != null && form.firstname.isNotBlank() && form.lastname.isNotBlank()
+        }
+        else -> throw IllegalArgumentException("FlowOperator2 kind $kind")
+    }
+}
+
+// ---- The home screen's refresh (SyncStatusCoroutine) -----------------------------------------
+
+/** The home view model (id 28), which SyncStatusCoroutine refreshes when the home screen shows. */
+typealias SyncOwner = AutoWakeUpViewModel
+
+/** The account use case through which the home screen refreshes the user. */
+val AutoWakeUpViewModel.userDataSource: AccountUseCase
+    get() = accountUseCase
+
+/** Fetches the signed-in user again (the result: the user or a failure). */
+suspend fun AccountUseCase.loadUser(): Flow<DeviceListResult> = accountRepository.getUser()
+
+/** The home screen's error banner. */
+val AutoWakeUpViewModel.wrapper: WrapperAdapter
+    get() = errorHandler
+
+/** The stored flag of the insurance banner. */
+class InsuranceBannerFlag(private val repository: com.lanravik.cosmo.core.data.repository.UserDataRepository) {
+    fun load(): Flow<Boolean> = repository.getShouldShowInsuranceStream()
+}
+
+val AutoWakeUpViewModel.resultFlag: InsuranceBannerFlag
+    get() = InsuranceBannerFlag(userPreferencesUpdater.repository)
+
+/** Whether the home screen shows the insurance banner. */
+val AutoWakeUpViewModel.events: MutableStateFlow<Boolean>
+    get() = insuranceStreamFlow
+
+// ---- The password change (LoadStateCoroutine) ------------------------------------------------
+
+/** The failed result (ImageLoaderHelper's shrunk name): it carries its error. */
+typealias dk3 = ResultFailure
+
+/** The request error of an unknown cause, as ImageLoaderHelper reads it (pb4.c). */
+val UnknownError.c: UnknownError
+    get() = this
+
+/** The change-password view model (id 11), whose change LoadStateCoroutine submits. */
+typealias LoadStateHolder = ChangePasswordViewModel
+
+/** The two passwords the change submits: the current one (label) and the new one (value). */
+val ChangePasswordViewModel.labelFlow: Flow<String>
+    get() = currentPassword
+
+val ChangePasswordViewModel.valueFlow: Flow<String>
+    get() = newPassword
+
+/** The form that holds the two passwords: the view model's own fields. */
+val ChangePasswordViewModel.source: ChangePasswordViewModel
+    get() = this
+
+val ChangePasswordViewModel.stateFlow: MutableStateFlow<LoadingState>
+    get() = status
+
+/** Changes the password of the signed-in user (ImageLoaderHelper kind 22). */
+val ChangePasswordViewModel.imageLoader: ImageLoaderHelper
+    get() = imageLoaderHelper
+
+val ChangePasswordViewModel.wrapper: WrapperAdapter
+    get() = wrapperAdapter

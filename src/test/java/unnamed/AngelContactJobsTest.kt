@@ -3,6 +3,7 @@ package unnamed
 import android.accounts.Account
 import android.accounts.AccountManager
 import com.lanravik.cosmo.connected.LanraVikApplication
+import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.lanravik.cosmo.model.Gender
@@ -131,5 +132,63 @@ class AngelContactJobsTest {
 
         assertEquals("Ana", viewModel.accountFormValidator.email.value!!.firstname)
         assertEquals(LoadingState.INITIAL, viewModel.loadState.value)
+    }
+
+    @Test
+    fun deletingTheAccountRemovesTheUserAndClearsTheForm() = runBlocking {
+        signUp()
+        val viewModel = SwitchingProvider<ProfileStateHolder>(graph, 41, 1).get()
+        DeviceStateLoader(viewModel).invoke(this)
+
+        UserDeleteCoroutine(viewModel).run()
+
+        assertEquals(null, server.user("ana@example.com"))
+        assertEquals(true, viewModel.eventFlow.value)
+        assertEquals(null, viewModel.accountFormValidator.email.value)
+    }
+
+    @Test
+    fun savingTheProfileUpdatesTheUserOnTheServer() = runBlocking {
+        val user = signUp()
+        val viewModel = SwitchingProvider<ProfileStateHolder>(graph, 41, 1).get()
+        DeviceStateLoader(viewModel).invoke(this)
+        val form = viewModel.accountFormValidator.email.value!!
+        viewModel.accountFormValidator.email.value = form.copy(firstname = "Ana", lastname = "Costa")
+
+        ConnectionStateCollector(viewModel).invoke()
+
+        assertEquals("Costa", user.lastName)
+        assertEquals(LoadingState.COMPLETE, viewModel.updateState.value)
+    }
+
+    @Test
+    fun showingTheHomeScreenRefreshesTheUserAndTheBanners() = runBlocking {
+        signUp()
+        val viewModel = SwitchingProvider<AutoWakeUpViewModel>(graph, 28, 1).get()
+        val preferences = viewModel.userPreferencesUpdater.repository
+        preferences.setShouldShowBottomBar(false)
+        preferences.setShouldShowInsuranceStream(true)
+        viewModel.insuranceStreamFlow.value = false
+        val hidden = (preferences.getUserDataStream().first() as GeneralSettings).shouldHideBottomBar
+
+        viewModel.runSyncStatus()
+
+        assertEquals("Ana", viewModel.accountUseCase.accountRepository.currentUserStream.first()!!.firstname)
+        assertEquals(true, viewModel.insuranceStreamFlow.value)
+        assertEquals(!hidden, (preferences.getUserDataStream().first() as GeneralSettings).shouldHideBottomBar)
+    }
+
+    @Test
+    fun changingThePasswordSavesTheNewOne() = runBlocking {
+        val user = signUp()
+        (graph.accountRepository.get() as AccountRepository).getUser().first()
+        val viewModel = SwitchingProvider<ChangePasswordViewModel>(graph, 11, 1).get()
+        viewModel.currentPassword.value = "secret"
+        viewModel.newPassword.value = "Secret#123"
+
+        LoadStateCoroutine(viewModel).run()
+
+        assertEquals("Secret#123", user.password)
+        assertEquals(LoadingState.COMPLETE, viewModel.status.value)
     }
 }
