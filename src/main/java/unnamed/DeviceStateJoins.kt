@@ -1,0 +1,71 @@
+package unnamed
+
+import android.icu.util.MeasureUnit
+import com.lanravik.cosmo.model.DeviceType
+import com.lanravik.cosmo.model.MeasurementUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlin.time.Duration
+
+// The device area's names (wave 5, devl): the trip summary's pieces (distanceDurationContinuation)
+// and the device information view model's (id 56).
+
+/** The trip summary's duration formatter: DeviceTripsState's device mapper (TripFormatter). */
+typealias DurationFormatter = xh1
+
+typealias DefaultDurationFormatter = TripFormatter
+
+/** The trip status as the trip summary reads it. */
+typealias RideState = TripStatus
+
+/** A trip that is recording. */
+typealias ActiveRide = TripStatusActive
+
+/** The time the recording trip has run (pauses taken out). */
+val TripStatusActive.duration: Duration
+    get() = elapsedTime
+
+/**
+ * A distance in metres as the trip summary shows it beside its unit (distanceUnit): metres below a
+ * kilometre, kilometres with one decimal above; miles with one decimal for imperial units.
+ */
+suspend fun UserSettingsUseCase.formattedDistance(meters: Long): Flow<String> {
+    val text = when (distanceUnit(meters)) {
+        MeasureUnit.MILE -> "%.1f".format(meters * 0.000621371)
+        MeasureUnit.KILOMETER -> "%.1f".format(meters / 1000.0)
+        else -> meters.toString()
+    }
+    return flowOf(text)
+}
+
+/** The unit of formattedDistance for the user's measurement unit (metric until the user data says). */
+suspend fun UserSettingsUseCase.distanceUnit(meters: Long): MeasureUnit? {
+    val userData = repository.getUserDataStream().first() as? GeneralSettings
+    return when {
+        userData?.unit == MeasurementUnit.IMPERIAL -> MeasureUnit.MILE
+        meters < 1000L -> MeasureUnit.METER
+        else -> MeasureUnit.KILOMETER
+    }
+}
+
+/** A connected device (the SDK's entry, as the connected-device stream lists it) for the device helpers. */
+internal fun toConnectedDevice(device: Any?): ConnectedDevice? = when (device) {
+    is ConnectedDevice -> device
+    is SdkInfo -> {
+        val level = device.device.batteryLevel.takeIf { it in 0..100 }
+        ConnectedDevice(device.deviceType, level, level?.let { DeviceBatteryLevel(device.deviceType, it) })
+    }
+    else -> null
+}
+
+/**
+ * Kind 26: the connected device whose battery the summary shows (selectDeviceState's choice: the
+ * main device, or the remote when its battery runs low), null when none reports a level.
+ */
+fun MapScaleCalculator.pickActiveDevice(devices: List<*>): DeviceState? =
+    MapScaleCalculator.selectDeviceState(devices.mapNotNull { toConnectedDevice(it) })
+
+/** Kind 19: the main connected device's type (ride, then moto, then any other but a remote). */
+fun MapScaleCalculator.pickDeviceType(devices: List<*>): DeviceType? =
+    MapScaleCalculator.selectMainDeviceType(devices.mapNotNull { toConnectedDevice(it) })
