@@ -69,3 +69,53 @@ fun MapScaleCalculator.pickActiveDevice(devices: List<*>): DeviceState? =
 /** Kind 19: the main connected device's type (ride, then moto, then any other but a remote). */
 fun MapScaleCalculator.pickDeviceType(devices: List<*>): DeviceType? =
     MapScaleCalculator.selectMainDeviceType(devices.mapNotNull { toConnectedDevice(it) })
+
+/**
+ * The device information view model (id 56)'s selected address: the screen hands it over before
+ * loadDevice (the view model keeps it in its text field).
+ */
+var DeviceStateViewModel.macAddress: String
+    get() = text ?: ""
+    set(value) {
+        text = value
+    }
+
+/** The screen's state (DeviceInfoState): the view model's combined state. */
+val DeviceStateViewModel.uiState: kotlinx.coroutines.flow.Flow<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = state as kotlinx.coroutines.flow.Flow<Any?>
+
+/** The holder SwitchingProvider id 56 fills (the current device, the device use cases and repository). */
+val DeviceStateViewModel.deviceManager: ViewModelHolder
+    get() = stateManager as ViewModelHolder
+
+/** The state the view model starts from (the selected device's address), as loadDevice fills it. */
+val DeviceStateViewModel.stateSource: SelectedDeviceSource
+    get() = SelectedDeviceSource(deviceManager.currentDevice)
+
+/** The firmware-update use case (kind 21: its repository is the device repository). */
+val DeviceStateViewModel.updateUseCase: DeviceUpdateUseCase
+    get() = DeviceUpdateUseCase(repositoryProvider.target as com.lanravik.cosmo.core.data.repository.DeviceRepository)
+
+/** The firmware-update use case as RemoveDeviceByMac reads it. */
+class DeviceUpdateUseCase(@JvmField val repository: com.lanravik.cosmo.core.data.repository.DeviceRepository)
+
+/** The selected device's address as the device information view model starts from it. */
+class SelectedDeviceSource(private val current: kotlinx.coroutines.flow.MutableStateFlow<Any?>) {
+    /** Selects the device with this address: the view model's state follows it. */
+    suspend fun load(macAddress: String) {
+        current.emit(macAddress)
+    }
+}
+
+/** The device information view model's current device (the address it starts from; null: none). */
+val ViewModelHolder.currentDevice: kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = tertiary as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+/** Removes the saved device with this address (nothing when none is saved) through the holder's repository. */
+suspend fun ViewModelHolder.removeDevice(macAddress: String) {
+    val repository = secondary as com.lanravik.cosmo.core.data.repository.DeviceRepository
+    val device = repository.getSavedDeviceFromMacAddress(macAddress).first() ?: return
+    repository.removeDevice(device)
+}

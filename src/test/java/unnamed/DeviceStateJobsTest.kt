@@ -2,9 +2,12 @@ package unnamed
 
 import android.icu.util.MeasureUnit
 import com.lanravik.cosmo.connected.LanraVikApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
+import com.lanravik.cosmo.model.DeviceType
 import kotlin.time.Duration.Companion.minutes
 
 /** The device area's view-model jobs (wave 5), each view model built by the app's graph as SwitchingProvider does. */
@@ -46,5 +50,25 @@ class DeviceStateJobsTest {
         assertEquals(MeasureUnit.HOUR, summary.durationUnit)
         assertEquals("12.3", summary.distance)
         assertEquals(MeasureUnit.KILOMETER, summary.distanceUnit)
+    }
+
+    @Test
+    fun theDeviceInformationStateShowsTheSelectedDeviceAndRemovingItClearsIt() = runBlocking {
+        val viewModel = SwitchingProvider<DeviceStateViewModel>(graph, 56, 1).get()
+        val repository = viewModel.updateUseCase.repository
+        val ride = DeviceEntry("C0:FF:EE:00:00:56", "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride", -60, SemanticVersion("2.9.0"))
+        repository.saveDevice(ride)
+        withTimeout(10_000) { repository.getSavedDeviceFromMacAddress(ride.macAddress).filterNotNull().first() }
+        assertTrue(viewModel.uiState.first() is InitialDeviceInfoState)
+
+        viewModel.macAddress = ride.macAddress
+        viewModel.loadDevice()
+        val state = withTimeout(10_000) { viewModel.uiState.first { it !is InitialDeviceInfoState } }
+        assertEquals(ride, (state as ClosableDeviceInfoState).device)
+
+        // As the screen's action runs it: off the main thread (the database refuses it there).
+        withContext(Dispatchers.IO) { removeDeviceByMac(viewModel) }
+        assertTrue(viewModel.uiState.first() is InitialDeviceInfoState)
+        assertEquals(null, withTimeout(10_000) { repository.getSavedDeviceFromMacAddress(ride.macAddress).first { it == null } })
     }
 }
