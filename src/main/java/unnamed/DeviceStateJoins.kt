@@ -119,3 +119,20 @@ suspend fun ViewModelHolder.removeDevice(macAddress: String) {
     val device = repository.getSavedDeviceFromMacAddress(macAddress).first() ?: return
     repository.removeDevice(device)
 }
+
+/**
+ * The park-light setter's owner (MotoParkLightCoroutine.kt): the device-settings view model (id 43)
+ * with a moto selected: its selected address, its setup access and its settings state.
+ */
+class MotoParkLightOwner(@JvmField val viewModel: DeviceAutoTurnOnViewModel) {
+    val lightFlow: kotlinx.coroutines.flow.StateFlow<String?>
+        get() = viewModel.selectedMacAddress
+    val macStore: DeviceSettingsAccess
+        get() = viewModel.settingsAccess
+    val state: DeviceSettingsStateHolder
+        get() = viewModel.settingsState
+}
+
+/** The selected moto's park light on or off: sent, stored and shown. */
+suspend fun DeviceAutoTurnOnViewModel.setMotoParkLight(enabled: Boolean) =
+    MotoParkLightOwner(this).setMotoParkLight(enabled)

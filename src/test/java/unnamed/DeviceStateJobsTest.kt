@@ -71,4 +71,19 @@ class DeviceStateJobsTest {
         assertTrue(viewModel.uiState.first() is InitialDeviceInfoState)
         assertEquals(null, withTimeout(10_000) { repository.getSavedDeviceFromMacAddress(ride.macAddress).first { it == null } })
     }
+
+    @Test
+    fun turningTheMotosParkLightOffIsStoredAndShown() = runBlocking {
+        val moto = "C0:FF:EE:00:00:38"
+        val setups = graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
+        setups.saveSetup(moto, MotoDeviceSettings())
+        val viewModel = SwitchingProvider<DeviceAutoTurnOnViewModel>(graph, 43, 1).get()
+        MacAddressSetupLoader(viewModel, moto)()
+
+        viewModel.setMotoParkLight(false)
+
+        assertEquals(MotoDeviceSettings(parkLightEnabled = false), viewModel.settingsState.state.value)
+        val stored = withTimeout(10_000) { setups.getSetupFromMacAddress(moto).first { (it.data as MotoDeviceSettings?)?.parkLightEnabled == false } }
+        assertEquals(false, (stored.data as MotoDeviceSettings).parkLightEnabled)
+    }
 }
