@@ -25,4 +25,9 @@ public class ContinuationUtils {
     public static NavOptionsBuilder navOptions(Object block) {
         return NavOptionsUtils.navOptions(block);
     }
+
+    /** The error type of a failure, as the app's error mapping gives it (unnamed.toErrorType). */
+    public static com.lanravik.cosmo.model.ErrorType toErrorType(Throwable error) {
+        return TripPieceNamesKt.toErrorType(error);
+    }
 }

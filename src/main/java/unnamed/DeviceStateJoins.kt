@@ -5,6 +5,7 @@ import com.lanravik.cosmo.model.DeviceType
 import com.lanravik.cosmo.model.MeasurementUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
 import kotlin.time.Duration
 
@@ -136,3 +137,27 @@ class MotoParkLightOwner(@JvmField val viewModel: DeviceAutoTurnOnViewModel) {
 /** The selected moto's park light on or off: sent, stored and shown. */
 suspend fun DeviceAutoTurnOnViewModel.setMotoParkLight(enabled: Boolean) =
     MotoParkLightOwner(this).setMotoParkLight(enabled)
+
+/** A saved device, as the home view model's remote connector reads the saved list. */
+typealias SavedDevice = DeviceEntry
+
+/** The connection use case as the home view model connects a remote through it (client = the device repository). */
+typealias RemoteConnector = DeviceConnectionUseCase
+
+/** The home view model's (id 28) saved-device use case, as DeviceConnector reads it. */
+val AutoWakeUpViewModel.deviceStore: DeviceManager
+    get() = deviceListManager
+
+/** The home view model's connection use case, as DeviceConnector connects through it. */
+val AutoWakeUpViewModel.connector: DeviceConnectionUseCase
+    get() = deviceConnectionUseCase
+
+/** The home view model's error use case, as DeviceConnector reports through it. */
+val AutoWakeUpViewModel.errorState: WrapperAdapter
+    get() = wrapperAdapter2
+
+/** The first value of a flow (null when it ends empty). */
+suspend fun takeFirst(flow: Flow<*>): Any? = flow.firstOrNull()
+
+/** Collects a flow to its end, dropping its values. */
+suspend fun collectAll(flow: Flow<*>) = flow.collect {}

@@ -86,4 +86,17 @@ class DeviceStateJobsTest {
         val stored = withTimeout(10_000) { setups.getSetupFromMacAddress(moto).first { (it.data as MotoDeviceSettings?)?.parkLightEnabled == false } }
         assertEquals(false, (stored.data as MotoDeviceSettings).parkLightEnabled)
     }
+
+    @Test
+    fun theHomeScreenConnectsTheSavedRemote() = runBlocking {
+        val viewModel = SwitchingProvider<AutoWakeUpViewModel>(graph, 28, 1).get()
+        val repository = viewModel.deviceStore.repository
+        val remote = DeviceEntry("C0:FF:EE:00:00:28", "REMOTE", DeviceType.COSMO_REMOTE, "Cosmo Remote", -60, SemanticVersion("1.0.0"))
+        repository.saveDevice(remote)
+        withTimeout(10_000) { repository.getSavedDeviceFromMacAddress(remote.macAddress).filterNotNull().first() }
+
+        withTimeout(20_000) { withContext(Dispatchers.IO) { DeviceConnector(viewModel).run() } }
+
+        assertEquals(false, repository.isDeviceConnectingStream.first())
+    }
 }
