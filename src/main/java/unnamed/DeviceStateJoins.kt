@@ -161,3 +161,10 @@ suspend fun takeFirst(flow: Flow<*>): Any? = flow.firstOrNull()
 
 /** Collects a flow to its end, dropping its values. */
 suspend fun collectAll(flow: Flow<*>) = flow.collect {}
+
+/** The search view model (id 44) as ResetConnectionCoroutine resets its connection result. */
+typealias ConnectionOwner = DeviceConnectionManager
+
+/** The device repository as the connection fragments reach it through a device use case. */
+val DeviceManager.connectionService: com.lanravik.cosmo.core.data.repository.DeviceRepository
+    get() = repository

@@ -99,4 +99,16 @@ class DeviceStateJobsTest {
 
         assertEquals(false, repository.isDeviceConnectingStream.first())
     }
+
+    @Test
+    fun theSearchResetsAFailedConnectionResult() = runBlocking {
+        val viewModel = SwitchingProvider<DeviceConnectionManager>(graph, 44, 1).get()
+        val repository = viewModel.deviceManager.repository
+        @Suppress("UNCHECKED_CAST")
+        (repository.connectionResult as MutableStateFlow<DeviceListResult?>).value = ResultFailure(IllegalStateException("not connected"))
+
+        viewModel.resetConnection()
+
+        assertEquals(null, repository.connectionResult.first())
+    }
 }
