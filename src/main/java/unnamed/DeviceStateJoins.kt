@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 
 // The device area's names (wave 5, devl): the trip summary's pieces (distanceDurationContinuation)
@@ -168,3 +169,19 @@ typealias ConnectionOwner = DeviceConnectionManager
 /** The device repository as the connection fragments reach it through a device use case. */
 val DeviceManager.connectionService: com.lanravik.cosmo.core.data.repository.DeviceRepository
     get() = repository
+
+/** A repository result as the device tab reads it (success: DataResultSuccess = LoginSuccess). */
+typealias DataResult = DeviceListResult
+
+typealias DataResultError = ResultFailure
+
+/** The search view model's device use case, as the device tab reads the excluded addresses through it. */
+val DeviceConnectionManager.deviceService: DeviceManager
+    get() = deviceManager1
+
+/**
+ * Whether the user already has enough saved devices of this type (hasEnoughDevicesOfType), in the
+ * continuation-passing form the device tab's state machine calls.
+ */
+fun DeviceFirmwareChecker.checkDeviceType(type: DeviceType, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    suspend { hasEnoughDevicesOfType(type) }.startCoroutineUninterceptedOrReturn(continuation)
