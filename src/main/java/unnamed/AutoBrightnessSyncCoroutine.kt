@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class AutoBrightnessSyncCoroutine(
-    private val owner: SetupStateCollector,
+    private val owner: DeviceAutoTurnOnViewModel,
     private val enabled: Boolean
 ) {
 

@@ -185,3 +185,17 @@ val DeviceConnectionManager.deviceService: DeviceManager
  */
 fun DeviceFirmwareChecker.checkDeviceType(type: DeviceType, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     suspend { hasEnoughDevicesOfType(type) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The device-settings view model's (id 43) selected address, as AutoBrightnessSyncCoroutine reads it. */
+val DeviceAutoTurnOnViewModel.selectedAddress: kotlinx.coroutines.flow.StateFlow<String?>
+    get() = selectedMacAddress
+
+/** The device-settings view model's setup access, as the brightness switch reaches the repository (api). */
+val DeviceAutoTurnOnViewModel.brightnessSettings: DeviceSettingsAccess
+    get() = settingsAccess
+
+/** Shows these settings on the device-settings screen. */
+suspend fun DeviceSettingsAccess.update(value: DeviceSettingsResult?) = emit(value)
+
+/** The settings with automatic brightness on or off, under the name the brightness switch gives it. */
+fun DeviceSettings.copy(automaticBrightness: Boolean): DeviceSettings = copy(isAutoBrightnessLevelOn = automaticBrightness)

@@ -111,4 +111,20 @@ class DeviceStateJobsTest {
 
         assertEquals(null, repository.connectionResult.first())
     }
+
+    @Test
+    fun theBrightnessSwitchTurnsAutomaticBrightnessOffStoredAndShown() = runBlocking {
+        val ride = "C0:FF:EE:00:00:43"
+        val setups = graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
+        setups.saveSetup(ride, DeviceSettings())
+        val viewModel = SwitchingProvider<DeviceAutoTurnOnViewModel>(graph, 43, 1).get()
+        MacAddressSetupLoader(viewModel, ride)()
+
+        // The switch's value is the inverse of automatic brightness: on means manual.
+        AutoBrightnessSyncCoroutine(viewModel, true).run(this)
+
+        assertEquals(DeviceSettings(isAutoBrightnessLevelOn = false), viewModel.settingsState.state.value)
+        val stored = withTimeout(10_000) { setups.getSetupFromMacAddress(ride).first { (it.data as DeviceSettings?)?.isAutoBrightnessLevelOn == false } }
+        assertEquals(false, (stored.data as DeviceSettings).isAutoBrightnessLevelOn)
+    }
 }
