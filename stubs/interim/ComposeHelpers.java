@@ -227,6 +227,11 @@ public abstract class ComposeHelpers
         return createViewModel(modelClass, owner, factory, extras, (db0) composer);
     }
 
+    /** composableLambda(composer, key, block) as ComposeUtils.HomeScreen calls it. */
+    public static o70 composableLambda(Object composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
+    }
+
     /** Updater.set(value, setter) as ScreenContentLambda calls it. */
     public static void updateNode(Object composer, Object setter, Object value) {
         ComposeBridge.set(composer, setter, value);

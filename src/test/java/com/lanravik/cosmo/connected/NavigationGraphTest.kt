@@ -100,6 +100,32 @@ class NavigationGraphTest {
         assertTrue(viewModel.isAccountReady)
     }
 
+    @Test
+    fun aSignedInUserSeesTheBottomBarAndItsItemsNavigate() {
+        val (activity, viewModel) = startApp()
+        // No bottom bar before a user is signed in.
+        assertTrue(screen(activity).none { it.text() == "Statistics" })
+        val graph = (activity.application as LanraVikApplication).generatedComponent() as ServiceLocator
+        runBlocking { (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
+        val navController = (viewModel.navController as NavGraphBuilders).real
+        navController.navigate("sign_in_route")
+        idle()
+        screen(activity).filter { it.config.contains(SemanticsActions.SetText) }.zip(listOf("ada@example.com", "secret-42")).forEach { (field, text) ->
+            field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+            idle()
+        }
+        screen(activity).last { it.text() == "Sign in" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        val until = System.currentTimeMillis() + 10_000
+        while (!viewModel.isAccountReady && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+        idle()
+
+        val bar = screen(activity).mapNotNull { it.text() }
+        assertTrue(bar.containsAll(listOf("Home", "Angels", "Statistics", "Dashboard")))
+        screen(activity).first { it.text() == "Statistics" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals("statistics_route", (viewModel.navController as NavGraphBuilders).real.currentDestination?.route)
+    }
+
     /** Starts the app as a user opens it and waits for the start's saved-credentials login (on the IO dispatcher). */
     private fun startApp(): Pair<MainActivity, MainViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt's default-argument bridges under the
+// shrunk holder name androidx.compose.animation.a (HomeScreen's error banner): c = fadeIn$default,
+// d = fadeOut$default (the shrinker dropped targetAlpha: always the default).
+@file:JvmName("a")
+
+package androidx.compose.animation
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+/** fadeIn(animationSpec, initialAlpha)$default: bit 0 of [defaults] = the default spec, bit 1 = the default alpha. */
+@Suppress("UNCHECKED_CAST")
+fun c(animationSpec: FiniteAnimationSpec<*>?, initialAlpha: Float, defaults: Int): EnterTransition = when {
+    defaults and 3 == 3 -> fadeIn()
+    defaults and 1 != 0 -> fadeIn(initialAlpha = initialAlpha)
+    defaults and 2 != 0 -> fadeIn(animationSpec as FiniteAnimationSpec<Float>)
+    else -> fadeIn(animationSpec as FiniteAnimationSpec<Float>, initialAlpha)
+}
+
+/** fadeOut(animationSpec)$default: bit 0 of [defaults] = the default spec. */
+@Suppress("UNCHECKED_CAST")
+fun d(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
+    if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>)
