@@ -50,12 +50,20 @@ class StartApp {
         val root = activity.window.decorView
         val state = mainViewModel.uiState.value
         println("MainViewModel state: $state")
+        // Robolectric never draws the window by itself, and Compose runs the layout passes that no
+        // size change requests while drawing: the pager's pages are placed, and its page count
+        // (which the indicator shows) known, only then. Drawing and idling in turn lets that settle;
+        // the texts are then read from the laid-out tree.
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        repeat(3) {
+            root.draw(Canvas(bitmap))
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        }
+        root.draw(Canvas(bitmap))
         val texts = texts(root)
         println("Texts on screen:")
         if (texts.isEmpty()) println("  (none)")
         texts.forEach { println("  $it") }
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
         val out = File(if (route == null) "target/start.png" else "target/start-${route.substringBefore('/')}.png")
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Window saved to ${out.absolutePath}")
