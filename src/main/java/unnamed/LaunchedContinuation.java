@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchedContinuation extends s84
         implements Function2 {
 
-    public final AccountStore owner;
+    public final ProfileStateHolder owner;
 
-    public LaunchedContinuation(AccountStore owner, Continuation continuation) {
+    public LaunchedContinuation(ProfileStateHolder owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ public final class LaunchedContinuation extends s84
         y31.b0(obj);
         var store = this.owner;
         var scope = ut.C(store);
-        DeviceStateLoader loader = new DeviceStateLoader(store, null);
+        DeviceStateLoader loader = new DeviceStateLoader(store);
         wk4.G(scope, store.dispatcher, null, loader, 2);
         return am4.a;
     }

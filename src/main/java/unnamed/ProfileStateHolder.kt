@@ -27,6 +27,10 @@ class ProfileStateHolder(
 
     /** The progress of the profile's save (ConnectionStateCollector). */
     val updateState = kotlinx.coroutines.flow.MutableStateFlow(LoadingState.INITIAL)
+
+    /** The dispatcher the profile screen loads the user on (LaunchedContinuation). */
+    @JvmField
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
 }
 
 /** SwitchingProvider's name for this view model (id 41). */
