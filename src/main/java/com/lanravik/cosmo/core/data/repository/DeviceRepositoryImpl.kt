@@ -117,7 +117,7 @@ class DeviceRepositoryImpl(
      * Written only by fetchLastFirmwareVersions and read by getLastFirmwareVersionFromDeviceType.
      * It is empty until a successful fetch is collected.
      */
-    private var firmwareVersions: Map<DeviceType, SemanticVersion> = LinkedHashMap()
+    internal var firmwareVersions: Map<DeviceType, SemanticVersion> = LinkedHashMap()
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun retryConnection() {

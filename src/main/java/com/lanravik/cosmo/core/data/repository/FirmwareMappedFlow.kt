@@ -2,7 +2,7 @@ package com.lanravik.cosmo.core.data.repository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.Result
+import unnamed.DeviceListResult as Result
 
 class FirmwareMappedFlow(
     private val source: Flow<Result>,
