@@ -2,7 +2,7 @@ package unnamed
 
 import com.lanravik.cosmo.connected.MainActivity
 
-class MainStateCollectTask(private val activity: MainActivity, private val m: StateHolder) {
+class MainStateCollectTask(private val activity: MainActivity, private val m: StateHolderFlow) {
     suspend operator fun invoke() {
         val i = MainActivity.DEFAULT_FLAGS
         val o = activity.getMainViewModel().uiState

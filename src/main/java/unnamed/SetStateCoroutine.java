@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SetStateCoroutine extends SuspendLambda implements Function2 {
+public final class SetStateCoroutine extends SuspendLambda implements Function2, FlowCollector {
     public Object value;
     public final StateHolder stateHolder;
 
@@ -42,5 +43,11 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2 
         int flags = MainActivity.DEFAULT_FLAGS;
         stateHolder.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    /** As the collector of MainViewModel's uiState: each value is set on the state holder. */
+    @Override
+    public final Object emit(Object obj, Continuation continuation2) {
+        return invoke(obj, continuation2);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A state a screen renders, collected from its view model. */
-interface UiState
+interface UiState : StateValue

@@ -17,9 +17,11 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import unnamed.LoadingState
+import unnamed.MainStateCollectTask
 import unnamed.MainViewModel
 import unnamed.SplashScreenAdapter
 import unnamed.SplashScreenAdapterApi31
+import unnamed.StateStandIn
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -51,7 +53,7 @@ class MainActivity : Hilt_MainActivity() {
             // Collection stops at onStop and restarts at onStart, so the splash condition reads
             // the last value received.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.uiState.collect { uiState.value = it }
+                MainStateCollectTask(this@MainActivity, StateStandIn(uiState))()
             }
         }
 
@@ -96,5 +98,10 @@ class MainActivity : Hilt_MainActivity() {
             mainViewModel.onActivityStopped()
         }
         super.onStop()
+    }
+
+    companion object {
+        /** The flags value the compiled start pieces pass along (MainStateCollectTask, SetStateCoroutine): always 0. */
+        const val DEFAULT_FLAGS = 0
     }
 }

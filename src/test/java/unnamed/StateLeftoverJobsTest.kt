@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
+import com.lanravik.cosmo.connected.MainActivity
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServerStandIn
+import java.time.Duration
+
+/** The jobs of the start and state leftovers (wave 5, second pass), each through the app's graph. */
+@RunWith(RobolectricTestRunner::class)
+class StateLeftoverJobsTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
+
+    @Test
+    fun theStartCollectsTheMainStateIntoTheActivitysHolder() {
+        // MainActivity gets MainViewModel (id 35) from HiltViewModelFactory over the app's graph.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val holder = StateStandIn(mutableStateOf<Any>(LoadingState))
+
+        val job = activity.lifecycleScope.launch { MainStateCollectTask(activity, holder)() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (holder.value == LoadingState && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        job.cancel()
+
+        // A fresh install has no saved credentials: the state the holder received is "signed out".
+        assertFalse((holder.value as SuccessState).isUserSignedIn)
+    }
+}
