@@ -18,6 +18,9 @@ public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
+    /** kotlinx.coroutines.coroutineScope under this holder's name (see ScopeRunner). */
+    public static final ScopeRunner runSuspendInScope = new ScopeRunner();
+
     /**
      * Collects every flow of flows; each time one emits (once all have emitted), transform runs on
      * the collector with the latest values in the order of flows. A transform that is not itself a

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.lanravik.cosmo.connected.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -35,5 +38,46 @@ class ValuePredicate : suspend (Any?) -> Any? {
     companion object {
         @JvmField
         val INSTANCE = ValuePredicate()
+    }
+}
+
+/** The activity's lifecycle, as WhenStartedCoroutine reads it. */
+val MainActivity.lifecycleRegistry: Lifecycle
+    get() = lifecycle
+
+/** MainActivity's state holder of the latest UI state (WhenStartedCoroutine's, StateUpdateBlock's). */
+typealias SnapshotFlowState = StateHolderFlow
+
+/** The block repeatOnLifecycle (DeviceSettingsCoroutine) runs while the lifecycle is started. */
+typealias DeviceSettingsHelper2 = suspend (CoroutineScope) -> Unit
+
+/**
+ * repeatOnLifecycle's outer block as WhenStartedCoroutine builds it: the lifecycle, the block and
+ * the (unused) completion of the compiled lambda.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun DeviceSettingsCoroutine(
+    lifecycle: Lifecycle,
+    block: DeviceSettingsHelper2,
+    completion: Continuation<*>?,
+): DeviceSettingsCoroutine = DeviceSettingsCoroutine(lifecycle, block)
+
+/** coroutineScope over repeatOnLifecycle's outer block (WhenStartedCoroutine). */
+suspend operator fun ScopeRunner.invoke(block: DeviceSettingsCoroutine) {
+    invoke { block.run(this) }
+}
+
+/**
+ * What MainActivity repeats while it is started: MainViewModel's `uiState` collected into the
+ * activity's [state] holder (MainStateCollectTask).
+ */
+@Suppress("UNUSED_PARAMETER")
+class StateUpdateBlock(
+    private val activity: MainActivity,
+    private val state: SnapshotFlowState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        MainStateCollectTask(activity, state)()
     }
 }

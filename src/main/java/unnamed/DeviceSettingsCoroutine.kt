@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeviceSettingsCoroutine(
-    private val host: DeviceSettingsHelper,
+    private val host: androidx.lifecycle.Lifecycle,
     private val sourceDevice: DeviceSettingsHelper2
 ) {
 

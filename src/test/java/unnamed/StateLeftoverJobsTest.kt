@@ -32,7 +32,8 @@ class StateLeftoverJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val holder = StateStandIn(mutableStateOf<Any>(LoadingState))
 
-        val job = activity.lifecycleScope.launch { MainStateCollectTask(activity, holder)() }
+        // While the activity is started, its view model's uiState is collected into the holder.
+        val job = activity.lifecycleScope.launch { WhenStartedCoroutine(activity, holder).run() }
         val deadline = System.currentTimeMillis() + 10_000
         while (holder.value == LoadingState && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

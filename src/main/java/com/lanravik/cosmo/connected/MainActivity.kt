@@ -17,11 +17,11 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import unnamed.LoadingState
-import unnamed.MainStateCollectTask
 import unnamed.MainViewModel
 import unnamed.SplashScreenAdapter
 import unnamed.SplashScreenAdapterApi31
 import unnamed.StateStandIn
+import unnamed.WhenStartedCoroutine
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -52,9 +52,7 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch {
             // Collection stops at onStop and restarts at onStart, so the splash condition reads
             // the last value received.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                MainStateCollectTask(this@MainActivity, StateStandIn(uiState))()
-            }
+            WhenStartedCoroutine(this@MainActivity, StateStandIn(uiState)).run()
         }
 
         splashScreenAdapter.setKeepOnScreenCondition { uiState.value == LoadingState }
