@@ -2,5 +2,5 @@
 // the app's activity component.
 package unnamed;
 
-public abstract class AbstractProvider {
+public abstract class AbstractProvider implements GeneratedComponent {
 }

@@ -21,7 +21,7 @@ public final class AppCompatInitializer implements ContextListener {
         switch (this.type) {
             case 0:
                 ActivityHost activityHost = this.host;
-                DelegateProvider delegate = activityHost.getDelegate();
+                FactoryDelegate delegate = activityHost.getFactoryDelegate();
                 FactoryDelegate factoryDelegate = (FactoryDelegate) delegate;
                 LayoutInflater from = LayoutInflater.from(factoryDelegate.context);
                 // LayoutInflater throws if a factory is already set, so the delegate is installed

@@ -7,6 +7,7 @@ import com.lanravik.cosmo.connected.MainActivity
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,5 +44,16 @@ class StateLeftoverJobsTest {
 
         // A fresh install has no saved credentials: the state the holder received is "signed out".
         assertFalse((holder.value as SuccessState).isUserSignedIn)
+    }
+
+    @Test
+    fun theActivityIsInjectedOnceItsContextIsAvailable() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        // AppCompatInitializer (kind 1) ran when the context became available: the activity
+        // component that serves the app's view models is built.
+        assertTrue(activity.hasInjected)
+        val component = activity.generatedComponent() as LocaleSupportProvider
+        assertTrue(component.buildSupportedLocales().containsKey(MainViewModel::class.java))
     }
 }

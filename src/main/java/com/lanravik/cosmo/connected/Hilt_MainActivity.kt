@@ -1,12 +1,13 @@
 package com.lanravik.cosmo.connected
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import unnamed.AccountHolder
+import unnamed.ActivityHost
+import unnamed.AppCompatInitializer
 import unnamed.HiltViewModelFactory
 import unnamed.LocaleSource
 import unnamed.LocaleSupportProvider
@@ -17,7 +18,7 @@ import unnamed.RetainedComponentViewModel
  * components and the view-model factory through which `by viewModels()` and the screens get the
  * app's view models.
  */
-abstract class Hilt_MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
+abstract class Hilt_MainActivity : ActivityHost(), GeneratedComponentManagerHolder {
 
     /** Set by the one-time injection when the activity's context becomes available. */
     @JvmField
@@ -38,13 +39,9 @@ abstract class Hilt_MainActivity : AppCompatActivity(), GeneratedComponentManage
     }
 
     init {
-        addOnContextAvailableListener {
-            if (!hasInjected) {
-                hasInjected = true
-                // Nothing is injected into the activity; building its component is all there is.
-                generatedComponent()
-            }
-        }
+        // The one-time injection (AppCompatInitializer kind 1): nothing is injected into the
+        // activity; building its component is all there is.
+        addOnContextAvailableListener(AppCompatInitializer(this as MainActivity, 1))
     }
 
     override fun componentManager(): GeneratedComponentManager<*> =
