@@ -20,6 +20,8 @@ import unnamed.LoadingState
 import unnamed.MainViewModel
 import unnamed.SplashScreenAdapter
 import unnamed.SplashScreenAdapterApi31
+import unnamed.StateStandIn
+import unnamed.WhenStartedCoroutine
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -50,9 +52,7 @@ class MainActivity : Hilt_MainActivity() {
         lifecycleScope.launch {
             // Collection stops at onStop and restarts at onStart, so the splash condition reads
             // the last value received.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.uiState.collect { uiState.value = it }
-            }
+            WhenStartedCoroutine(this@MainActivity, StateStandIn(uiState)).run()
         }
 
         splashScreenAdapter.setKeepOnScreenCondition { uiState.value == LoadingState }
@@ -96,5 +96,10 @@ class MainActivity : Hilt_MainActivity() {
             mainViewModel.onActivityStopped()
         }
         super.onStop()
+    }
+
+    companion object {
+        /** The flags value the compiled start pieces pass along (MainStateCollectTask, SetStateCoroutine): always 0. */
+        const val DEFAULT_FLAGS = 0
     }
 }
