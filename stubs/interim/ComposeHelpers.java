@@ -231,4 +231,20 @@ public abstract class ComposeHelpers
     public static void updateNode(Object composer, Object setter, Object value) {
         ComposeBridge.set(composer, setter, value);
     }
+
+    /** The app's top bar as ScreenContentLambda calls it (TopBars.Header). */
+    public static void Header(Object modifier, int titleRes, Object p2, Integer navigationIcon, Object p4, Object p5, Object p6,
+            Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
+        TopBars.Header(modifier, titleRes, p2, navigationIcon, p4, p5, p6, colors, onNavigationClick, p9, composer, changed, mask);
+    }
+
+    /** Spacer(modifier) as ScreenContentLambda calls it. */
+    public static void Spacer(Object composer, Object modifier) {
+        ComposeCalls.spacer(composer, modifier);
+    }
+
+    /** resolveDefaults(style, layoutDirection) (ui-text's TextStyleKt) as ScreenContentLambda calls it. */
+    public static TextStyleStandIn resolveTextStyle(Object style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return new TextStyleStandIn(androidx.compose.ui.text.TextStyleKt.resolveDefaults(TextStyleFacade.real(style), layoutDirection));
+    }
 }

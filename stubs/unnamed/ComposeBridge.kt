@@ -213,6 +213,8 @@ abstract class BlockAdapter(@JvmField val block: Any) {
     protected fun call(vararg args: Any?): Any? {
         val converted = arrayOf(*args)
         converted[converted.size - 2] = ComposeBridge.toStandIn(converted[converted.size - 2])
+        // A row's content receives its scope as RowScopeImpl (ScreenContentLambda's button rows).
+        if (converted.size > 2 && converted[0] is androidx.compose.foundation.layout.RowScope) converted[0] = RowScopeImpl.of(converted[0] as androidx.compose.foundation.layout.RowScope)
         return FunctionCalls.invoke(block, converted)
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for painterResource under the holder name MiscUtils.
+ * Stand-in for painterResource under the holder name MiscUtils; coerceIn = kotlin.ranges' Int.coerceIn.
  */
 package unnamed;
 
@@ -11,5 +11,10 @@ public class MiscUtils {
     /** painterResource(id). */
     public static PainterStandIn painterResource(int id, Object composer) {
         return ComposeUi.painterResource(id, composer);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
