@@ -222,16 +222,6 @@ public abstract class ComposeHelpers
 
     // Not declared by the first-commit ComposeHelpers.
 
-    /** createViewModel as ComposeScreenHelpers calls it (its composer under the name Composer: the same db0). */
-    public static final pr4 createViewModel(final Class modelClass, final wr4 owner, final tq1 factory, final sm0 extras, final Composer composer) {
-        return createViewModel(modelClass, owner, factory, extras, (db0) composer);
-    }
-
-    /** Updater.set(value, setter) as ScreenContentLambda calls it. */
-    public static void updateNode(Object composer, Object setter, Object value) {
-        ComposeBridge.set(composer, setter, value);
-    }
-
     /** The app's top bar as ScreenContentLambda calls it (TopBars.Header). */
     public static void Header(Object modifier, int titleRes, Object p2, Integer navigationIcon, Object p4, Object p5, Object p6,
             Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
@@ -246,5 +236,15 @@ public abstract class ComposeHelpers
     /** resolveDefaults(style, layoutDirection) (ui-text's TextStyleKt) as ScreenContentLambda calls it. */
     public static TextStyleStandIn resolveTextStyle(Object style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return new TextStyleStandIn(androidx.compose.ui.text.TextStyleKt.resolveDefaults(TextStyleFacade.real(style), layoutDirection));
+    }
+
+    /** createViewModel as ComposeScreenHelpers calls it (its composer under the name Composer: the same db0). */
+    public static final pr4 createViewModel(final Class modelClass, final wr4 owner, final tq1 factory, final sm0 extras, final Composer composer) {
+        return createViewModel(modelClass, owner, factory, extras, (db0) composer);
+    }
+
+    /** Updater.set(value, setter) as ScreenContentLambda calls it. */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ComposeBridge.set(composer, setter, value);
     }
 }
