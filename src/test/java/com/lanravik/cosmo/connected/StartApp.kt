@@ -55,12 +55,15 @@ class StartApp {
         // (which the indicator shows) known, only then. Drawing and idling in turn lets that settle;
         // the texts are then read from the laid-out tree.
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        repeat(3) {
+        var texts = emptyList<String>()
+        for (pass in 0 until 20) {
             root.draw(Canvas(bitmap))
             repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+            val now = texts(root)
+            if (pass >= 3 && now == texts) break
+            texts = now
         }
         root.draw(Canvas(bitmap))
-        val texts = texts(root)
         println("Texts on screen:")
         if (texts.isEmpty()) println("  (none)")
         texts.forEach { println("  $it") }
