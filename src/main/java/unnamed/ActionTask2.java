@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import com.lanravik.cosmo.model.LocationProviderStatus;
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  * casts them to, so a wrong pairing of caseId and arguments fails with ClassCastException only
  * when invoked.
  */
-public final class ActionTask2 extends ComposeLambdaBase implements ActionCallback {
+public final class ActionTask2 extends Lambda implements ActionCallback {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -36,7 +38,7 @@ public final class ActionTask2 extends ComposeLambdaBase implements ActionCallba
      * The parameter order here is (first, third, second, fourth), unlike the other constructor.
      * Callers must pass the second slot's callback in the third position.
      */
-    public ActionTask2(Object first, Object third, ActionCallback second, ComposeLambdaBase fourth, int caseId) {
+    public ActionTask2(Object first, Object third, ActionCallback second, Lambda fourth, int caseId) {
         super(0);
         this.caseId = caseId;
         this.first = first;

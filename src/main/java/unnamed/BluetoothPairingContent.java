@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content; {@code kind} selects which of two layouts is drawn.
  */
-public final class BluetoothPairingContent extends ComposeLambdaBase implements Function2 {
+public final class BluetoothPairingContent extends Lambda implements Function2 {
     /**
      * The fields hold different things per kind; each constructor shows what it stores.
      */

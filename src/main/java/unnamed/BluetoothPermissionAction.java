@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two behaviours are selected by mode. The fields are reused with different types per constructor,
  * so each cast in invoke must match the constructor that set mode.
  */
-public final class BluetoothPermissionAction extends ComposeLambdaBase implements ActionCallback {
+public final class BluetoothPermissionAction extends Lambda implements ActionCallback {
 
     public final int mode;
     public final MultiplePermissionsState permissionsState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CanvasDotsLambda extends ComposeLambdaBase implements SdkMessageCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class CanvasDotsLambda extends Lambda implements SdkMessageCallback {
     public final float inset;
     public final int count;
     public final int highlightIndex;

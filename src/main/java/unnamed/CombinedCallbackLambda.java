@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CombinedCallbackLambda extends ComposeLambdaBase implements SdkMessageCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class CombinedCallbackLambda extends Lambda implements SdkMessageCallback {
     public final SdkMessageCallback $callback1;
     public final SdkMessageCallback $callback2;
     public final int variant;

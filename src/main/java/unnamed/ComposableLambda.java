@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda extends ComposeLambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
    public final float width;
    public final float height;
    public final Function2 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: recomposition calls this to re-run content.render with the arguments captured at
  * the first call.
  */
-public final class ComposableUpdateLambda extends ComposeLambdaBase implements Function2 {
+public final class ComposableUpdateLambda extends Lambda implements Function2 {
     public final SelectableChip content;
     public final int defaultChanged;
     public final boolean enabled;

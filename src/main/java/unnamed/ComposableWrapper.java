@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper extends ComposeLambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final ActionCallback content1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * first argument to NodeComposer and its second to Number, so other types fail with a
  * ClassCastException. Every body returns UnitValue.INSTANCE.
  */
-public final class ComposeSectionLambdas extends ComposeLambdaBase implements Function2 {
+public final class ComposeSectionLambdas extends Lambda implements Function2 {
     /**
      * The first constructor argument is 2 for every instance, matching the two arguments invoke
      * takes; the second is the selector. A new body needs both a new constant here and a matching

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serving many constrainAs blocks; switchId, fixed at construction, selects the
  * block and every block returns am4.a.
  */
-public final class ConstraintBlock extends ComposeLambdaBase implements SdkMessageCallback {
+public final class ConstraintBlock extends Lambda implements SdkMessageCallback {
     public final int switchId;
     public final ConstraintRefs refs;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
-public final class ConstraintBlock2 extends ComposeLambdaBase implements SdkMessageCallback {
+public final class ConstraintBlock2 extends Lambda implements SdkMessageCallback {
     public final int variant;
     public final float firstValue;
     public final float secondValue;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks one constraint recipe; each branch casts anchor to the type it expects, so the
  * constructor used has to match the kind.
  */
-public final class ConstraintLambda extends ComposeLambdaBase implements SdkMessageCallback {
+public final class ConstraintLambda extends Lambda implements SdkMessageCallback {
     public final int kind;
     public final float margin;
     public final float offset;

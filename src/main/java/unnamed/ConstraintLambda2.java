@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * used, and refs are the anchors of another element to link against. Anchors read through
  * constrainAs.refs come from the scope passed in, not from this.refs.
  */
-public final class ConstraintLambda2 extends ComposeLambdaBase implements SdkMessageCallback {
+public final class ConstraintLambda2 extends Lambda implements SdkMessageCallback {
     public final int type;
     public final float margin;
     public final ConstraintRefs refs;

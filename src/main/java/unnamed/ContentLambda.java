@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * SelectableItemRenderer, 1 renders ToggleItemRenderer, and any other value provides
  * localItemSizing around ItemContentLambda. The Object fields are cast differently per variant.
  */
-public final class ContentLambda extends ComposeLambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
    public final int variant;
    public final Object content;
    public final Object colors;

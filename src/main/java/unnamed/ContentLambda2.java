@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.lanravik.cosmo.model.DeviceType;
 import com.lanravik.cosmo.model.SearchMode;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Deferred call to one of many composables. kind picks the target; each constructor fixes which of
  * the five slots holds which argument, and invoke must read them back in that same layout.
  */
-public final class ContentLambda2 extends ComposeLambdaBase implements Function2 {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredAction extends ComposeLambdaBase implements ActionCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredAction extends Lambda implements ActionCallback {
     public final int kind;
     public final Object target;
     public final int arg;

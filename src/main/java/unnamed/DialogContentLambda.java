@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.connected.R;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable content for several alert dialogs and screens; caseIndex selects which one is drawn.
-public final class DialogContentLambda extends ComposeLambdaBase implements Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     /**
      * Fixed at construction. invoke switches on it on every call, so one instance always draws the
      * same content.

@@ -10,7 +10,7 @@ class DrawingLambda(
     val fifth: Any?,
     val sixth: Any?,
     val mode: Int,
-) : ComposeLambdaBase(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? {
         // The six fields mean different things in each mode; the casts must match the mode.

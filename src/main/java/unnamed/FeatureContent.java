@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.model.FeatureType;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * caseId 0 lays out the feature column directly. Every other caseId delegates to featureCard with
  * the same three values.
  */
-public final class FeatureContent extends ComposeLambdaBase implements Function2 {
+public final class FeatureContent extends Lambda implements Function2 {
     public final int caseId;
     public final FeatureType featureType;
     public final ActionCallback onUpdate;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 matches with CoroutineHelpersKt, every other mode with FilterUtilsKt; both share the same
  * decision rule.
  */
-public final class FilterResultLambda extends ComposeLambdaBase implements SdkMessageCallback {
+public final class FilterResultLambda extends Lambda implements SdkMessageCallback {
     public final int mode;
     public final MatchTarget first;
     public final MatchTarget second;

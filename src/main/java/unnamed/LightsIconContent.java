@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one light indicator chosen by lightType. The icon is tinted with the palette's primary
  * color when its status is active, and with secondary otherwise.
  */
-public final class LightsIconContent extends ComposeLambdaBase implements Function2 {
+public final class LightsIconContent extends Lambda implements Function2 {
 
     public final int lightType;
     public final DeviceStatus vehicleStatus;

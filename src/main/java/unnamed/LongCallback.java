@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the stored long value to a callback (kind 0) or to an index mapper (kind 1).
  */
-public final class LongCallback extends ComposeLambdaBase implements ActionCallback {
+public final class LongCallback extends Lambda implements ActionCallback {
     public final int kind;
     public final long value;
     public final Object target;

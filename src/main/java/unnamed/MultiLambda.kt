@@ -16,7 +16,7 @@ class MultiLambda(
     val kind: Int,
     val captured: Any?,
     val extra: Any?,
-) : ComposeLambdaBase(1), SdkMessageCallback {
+) : kotlin.jvm.internal.Lambda<Any?>(1), SdkMessageCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         return when (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * One shared lambda body for many call sites. The index fixed at construction picks the body, and
  * every body passes onNavigate on to the content it draws.
  */
-public final class NavigationContentLambda extends ComposeLambdaBase implements Function3 {
+public final class NavigationContentLambda extends Lambda implements Function3 {
     public final int index;
     public final ActionCallback onNavigate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.google.accompanist.pager.PagerScope;
 
 import java.util.Collection;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 scales a pager page by its distance from the current page. Variant 1 inserts target
  * into a list at pageOffset.
  */
-public final class PagerGraphicsLambda extends ComposeLambdaBase implements SdkMessageCallback {
+public final class PagerGraphicsLambda extends Lambda implements SdkMessageCallback {
     public final int variant;
     public final int pageOffset;
     public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.google.accompanist.permissions.MultiplePermissionsState;
 import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
@@ -7,7 +9,7 @@ import com.google.accompanist.permissions.MutableMultiplePermissionsState;
  * One class serves three call shapes, chosen by kind. Each constructor stores its arguments in the
  * shared slots in its own order, and invoke must read them back in that same order.
  */
-public final class PermissionsRequestLambda extends ComposeLambdaBase implements BinaryCallback {
+public final class PermissionsRequestLambda extends Lambda implements BinaryCallback {
     public final int kind;
     public final Object owner;
     public final Object permissionsState;

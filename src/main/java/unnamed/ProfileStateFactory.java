@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProfileStateFactory extends ComposeLambdaBase implements ActionCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileStateFactory extends Lambda implements ActionCallback {
 
    public final boolean enabled;
    public final ProfileConfig config;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
-public final class ProgressLambda extends ComposeLambdaBase implements SdkMessageCallback {
+public final class ProgressLambda extends Lambda implements SdkMessageCallback {
     public final long $backgroundColor;
     public final long $foregroundColor;
     public final ActionCallback $progress;

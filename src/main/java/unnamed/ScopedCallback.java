@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
-public final class ScopedCallback extends ComposeLambdaBase implements SdkMessageCallback {
+public final class ScopedCallback extends Lambda implements SdkMessageCallback {
     public final int kind;
     public final TextFieldState os;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each caseIndex launches one coroutine in the view model's scope. invoke returns without waiting
  * for it to finish.
  */
-public final class ScreenActionHandler extends ComposeLambdaBase implements ActionCallback {
+public final class ScreenActionHandler extends Lambda implements ActionCallback {
 
     public final int caseIndex;
     public final StateHolder viewModel;

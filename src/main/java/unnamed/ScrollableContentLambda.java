@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScrollableContentLambda extends ComposeLambdaBase implements Function3 {
+public final class ScrollableContentLambda extends Lambda implements Function3 {
     public ScrollableContentLambda(boolean borderVisible, ScrollState selectionState, ShapeSpec theme, long passiveBorderColor, long contentColor, float elevation, OptionsHolder border, long trackColor, ScrollController scrollState, OptionsHolder content) {
         super(3);
         this.$borderVisible = borderVisible;

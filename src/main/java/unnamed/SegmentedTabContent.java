@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Body of a segmented tab control. It draws a DriveStyleItem, the selector from z04.a and an
  * optional subtitle row, placed by three constraint refs taken from tabState.
  */
-public final class SegmentedTabContent extends ComposeLambdaBase implements Function2 {
+public final class SegmentedTabContent extends Lambda implements Function2 {
     final int $$changed;
     final List $labels;
     final Transform $modifier;

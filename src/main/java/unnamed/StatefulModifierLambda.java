@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier factory that builds a clickable with an interaction source kept across
  * recompositions.
  */
-public final class StatefulModifierLambda extends ComposeLambdaBase implements Function3 {
+public final class StatefulModifierLambda extends Lambda implements Function3 {
     public final boolean enabled;
     public final String contentDescription;
     public final SemanticRole role;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * One lambda class serves two composables. The kind value selects which one, and the four Object
  * slots and content are cast to that composable's parameter types.
  */
-public final class ThemedContentLambda extends ComposeLambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders
     public final int kind;
     public final Transform modifier;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TintedIconContent extends ComposeLambdaBase implements Function2 {
+public final class TintedIconContent extends Lambda implements Function2 {
     public final Integer contentColor;
     public final float width;
     public final float height;

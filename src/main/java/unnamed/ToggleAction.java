@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * Zero-argument action whose behavior depends on type. Type 0 sets state to true; every other type
  * fires once and then clears state.
  */
-public final class ToggleAction extends ComposeLambdaBase implements ActionCallback {
+public final class ToggleAction extends Lambda implements ActionCallback {
     public final int type;
     public final ActionCallback onToggle;
     public final MutableState state;

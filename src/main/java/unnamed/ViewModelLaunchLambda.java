@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModelLaunchLambda extends ComposeLambdaBase implements ActionCallback {
+public final class ViewModelLaunchLambda extends Lambda implements ActionCallback {
    public final int variant;
    public final p41 viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.lanravik.cosmo.connected.R;
 
 import java.util.Arrays;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders one year cell of a grid. The grid index is shifted by the range start to get the year.
  */
-public final class YearPickerItem extends ComposeLambdaBase implements ActionHandler {
+public final class YearPickerItem extends Lambda implements ActionHandler {
 
     public final IntegerRange yearOffset;
     public final Retrier dateState;
