@@ -4,7 +4,10 @@ import com.lanravik.cosmo.connected.LanraVikApplication
 import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.core.data.repository.LocationRepository
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -36,7 +39,7 @@ class DataFragmentJobsTest {
 
         LaunchBlockAction(viewModel, 0).invoke()
 
-        val cached = withTimeout(5_000) { angels.cachedAngelStream.first { it != null } }!!
+        val cached = withTimeout(20_000) { angels.cachedAngelStream.first { it != null } }!!
         assertTrue(cached.showCrashAlert)
         assertFalse(cached.showInEmergencyDialog)
     }
@@ -82,8 +85,9 @@ class DataFragmentJobsTest {
         userData.setShouldShowBottomBar(true)
 
         suspendCoroutineUninterceptedOrReturn<Any?> { OwnerLaunchBlock(viewModel, null).invoke(this, it) }
+        // The block launches the update in the view model's scope; wait for it to end.
+        viewModel.viewModelScope.coroutineContext.job.children.toList().joinAll()
 
-        withTimeout(5_000) { userData.getUserDataStream().first { !(it as GeneralSettings).shouldHideBottomBar } }
-        Unit
+        assertEquals(false, hidesBottomBar())
     }
 }

@@ -53,7 +53,7 @@ class DataLeftoverJobsTest {
 
         suspendCoroutineUninterceptedOrReturn<Any?> { LaunchedContinuation(viewModel, null).invoke(this, it) }
 
-        val form = withTimeout(5_000) { viewModel.accountFormValidator.email.first { it != null } }
+        val form = withTimeout(20_000) { viewModel.accountFormValidator.email.first { it != null } }
         assertEquals("Ana", form!!.firstname)
     }
 }

@@ -42,7 +42,11 @@ class NavigationGraphTest {
         server.close()
         ApiConfig.reset()
         // The preferences DataStore is one per process: the next test starts as a fresh install.
-        runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+        // DataStore runs an edit's transform in its caller's context, so an edit the screens started
+        // on the main thread may be queued first: the main looper keeps running until the clear ends.
+        val clear = Thread { runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } } }
+        clear.start()
+        while (clear.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
 
     @Test

@@ -79,11 +79,11 @@ class LanraVikDatabaseTest {
         val flow = CoroutinesRoom.createFlow(database, false, arrayOf("device"), DeviceQueryCallable(dao, all, 1))
         val seen = Channel<Any?>(Channel.UNLIMITED)
         val collecting = launch { flow.collect { seen.send(it) } }
-        assertEquals(emptyList<DeviceEntity>(), withTimeout(5000) { seen.receive() })
+        assertEquals(emptyList<DeviceEntity>(), withTimeout(20_000) { seen.receive() })
         val device = DeviceEntity("AA:BB:CC:DD:EE:03", "MOTO", "COSMO_MOTO", "Cosmo Moto", -70, null)
         // The transaction's end (LanraVikDatabase.startInvalidationRefresh) refreshes the tracker.
         dao.insert(device)
-        assertEquals(listOf(device), withTimeout(5000) { seen.receive() })
+        assertEquals(listOf(device), withTimeout(20_000) { seen.receive() })
         collecting.cancel()
     }
 

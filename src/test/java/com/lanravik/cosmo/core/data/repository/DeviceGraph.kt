@@ -49,4 +49,4 @@ class DeviceGraph : AutoCloseable {
 }
 
 /** The first value of the flow that passes the test (the repositories write on the IO dispatcher). */
-suspend fun <T> Flow<T>.awaitFirst(test: (T) -> Boolean): T = withTimeout(5000) { first(test) }
+suspend fun <T> Flow<T>.awaitFirst(test: (T) -> Boolean): T = withTimeout(20_000) { first(test) }

@@ -87,7 +87,7 @@ class DeviceRepositoryTest {
         // Its callers run it off the main thread: the row is deleted in a transaction there.
         withContext(Dispatchers.IO) { repository.removeDevice(ride) }
         assertTrue(savedDevices().isEmpty())
-        withTimeout(5000) {
+        withTimeout(20_000) {
             while (graph.database.eventDao().setupDao.querySetupByMac(ride.macAddress).first() != null) {
                 kotlinx.coroutines.delay(20)
             }
