@@ -80,9 +80,9 @@ object AngelFormJobs {
  * A collector's emit in the continuation-passing form the compiled lambdas call it (EmitStringLambda,
  * EmitTimestampLambda): returns COROUTINE_SUSPENDED or the result, as the suspend function does.
  */
-fun <T> FlowCollector<T>.emit(value: T, continuation: rg0?): Any? {
+fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>?): Any? {
     @Suppress("UNCHECKED_CAST")
-    val call = FlowCollector<T>::emit as (FlowCollector<T>, T, rg0?) -> Any?
+    val call = FlowCollector<T>::emit as (FlowCollector<T>, T, Continuation<*>?) -> Any?
     return call(this, value, continuation)
 }
 

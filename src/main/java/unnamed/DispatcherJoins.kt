@@ -36,10 +36,6 @@ fun dispatcherCombine(owner: Any, caseIndex: Int, vararg flows: Flow<Any?>): Flo
         }
     }
 
-/** FlowCollector.emit(value) with an explicit continuation. */
-fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-    callSuspending(continuation) { emit(value) }
-
 /** The successful result of a setup lookup (DeviceSetupRepository.getSetupFromMacAddress). */
 typealias SetupSuccess = ApiResult.Success<*>
 
