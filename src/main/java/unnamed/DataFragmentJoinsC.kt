@@ -29,11 +29,11 @@ val AuthViewModel.checkingFlag: MutableStateFlow<Boolean>
  * combined state), as FlagInverterCoroutine inverts it through the view model's uiState.
  */
 val CombinedFlow.loadStatus: MutableStateFlow<Boolean>
-    get() = (owner as AuthViewModel).formFields.confirmPassword
+    get() = (param1 as AuthViewModel).formFields.confirmPassword
 
 /** Replaces the sign-up form held by the combined state's view model (ViewModelSaveAction). */
 fun CombinedFlow.update(form: SignupForm) {
-    (owner as AuthViewModel).formFields.email.value = form
+    (param1 as AuthViewModel).formFields.email.value = form
 }
 
 /** The location-permission holder of the home view model (id 28), as BackgroundPermissionDisabler names it. */

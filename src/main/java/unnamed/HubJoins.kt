@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A combine transform that is not itself a suspend function, as the suspend function
  * combineInternal runs: SignupStateFlow, the sign-up form's state (MultiFlowOperator's default
- * mode, the same transform CombinedFlow kind 5 runs).
+ * mode, which AuthViewModel builds as CombinedFlow).
  */
 @Suppress("UNCHECKED_CAST")
 fun combineTransformOf(transform: Any): Function3<Any?, Any?, Any?, Any?> {
@@ -56,8 +56,7 @@ class TypedFlowCollector(
 /**
  * MultiFlowOperator mode 4: the home view model's trip state, combined from its input flows with
  * the trip-launch repository. No caller in the tree builds this mode and the state it maps to is
- * not known, so the latest values go on together as a list, in the order of the flows (as
- * CombinedFlow does for its other kinds).
+ * not known, so the latest values go on together as a list, in the order of the flows.
  */
 class TripStateEmitter(
     completion: Continuation?,
