@@ -79,6 +79,12 @@ class AutoWakeUpViewModel(
      */
     val backgroundPermissionRequestFlow = MutableStateFlow(false)
 
+    /** Takes the navigation request (NavigationCheckCoroutine). */
+    val navigationLoader = NavigationRequestLoader(navigationUseCase.repository)
+
+    /** Whether the navigation request is already being taken. */
+    fun isHandled(): Boolean = navigationLoader.handled
+
     /** Closes the background-location permission request of the home screen. */
     fun disableBackground() {
         backgroundPermissionRequestFlow.value = false

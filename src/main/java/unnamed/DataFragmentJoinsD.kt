@@ -350,7 +350,7 @@ fun Throwable.toErrorType(): ErrorType = ErrorMapper.toErrorType(this)
 /**
  * The shrinker's merged flow operator class: [kind] picks what [runOperator] computes over
  * [source] for [owner]. Kind 18: whether the profile form may be saved (a form with a first and a
- * last name).
+ * last name). Kind 13: the home screen's handling of a result (observeHomeResult).
  */
 class FlowOperator2(
     val kind: Int,
@@ -362,6 +362,7 @@ class FlowOperator2(
             val form = (source as Flow<*>).firstOrNull() as SignupForm?
             form != null && form.firstname.isNotBlank() && form.lastname.isNotBlank()
         }
+        13 -> observeHomeResult(source as Flow<*>, owner as AutoWakeUpViewModel)
         else -> throw IllegalArgumentException("FlowOperator2 kind $kind")
     }
 }

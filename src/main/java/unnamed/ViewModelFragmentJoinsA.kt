@@ -19,9 +19,14 @@ import kotlinx.coroutines.flow.firstOrNull
 /** A value that may be absent, emitted where a flow must emit even when there is nothing. */
 data class OptionalValue(val value: Any?)
 
-/** An owner whose `flow` takes the "shown" flag (EmitTrueCoroutine). */
+/**
+ * An owner whose `flow` takes the "shown" flag (EmitTrueCoroutine), and whose angel list and
+ * cached angel AngelListLoader combines.
+ */
 interface AngelListOwner {
     val flow: MutableSharedFlow<Boolean>
+    val angelListSource: ApiHolder
+    val cachedAngel: CachedAngelSource
 }
 
 /** An owner whose `events` takes a one-shot event flag (EmitTrueCoroutine2). */
