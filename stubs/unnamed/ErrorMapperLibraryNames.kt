@@ -277,22 +277,27 @@ val androidx.compose.ui.geometry.Rect.Companion.e: androidx.compose.ui.geometry.
 
 /**
  * The focus search's stack: androidx.compose.runtime.collection.MutableVector of nodes.
- * b = add, m() = isNotEmpty, m = size, o = removeAt.
+ * b = add, m() = isNotEmpty, m = size, o = removeAt, c = content (the entries in order). The
+ * element type is left open: ImageLoaderHelper's copies of Compose's dispatchers keep layout nodes
+ * and references in it too.
  */
-class oq2(content: Array<androidx.compose.ui.Modifier.Node?>) {
+class oq2(content: Array<*>) {
     @JvmField
-    val real = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>(content.size)
+    val real = androidx.compose.runtime.collection.MutableVector<Any?>(content.size)
 
     val m: Int
         get() = real.size
 
-    fun b(node: androidx.compose.ui.Modifier.Node) {
+    val c: Array<Any?>
+        get() = Array(real.size) { real[it] }
+
+    fun b(node: Any?) {
         real.add(node)
     }
 
     fun m(): Boolean = real.isNotEmpty()
 
-    fun o(index: Int): androidx.compose.ui.Modifier.Node = real.removeAt(index)
+    fun o(index: Int): androidx.compose.ui.Modifier.Node = real.removeAt(index) as androidx.compose.ui.Modifier.Node
 }
 
 /** VerticalAlignElement(alignment): the modifier that aligns a row's child vertically (the library keeps the class internal). */

@@ -40,6 +40,11 @@ class iw1(
     val J: Any?,
     val K: Any?,
     val M: RequestDefaults,
+    /** precision, target, sizeResolver, defined (the options set on the request itself). */
+    @JvmField val i: RequestPrecision,
+    @JvmField val c: Any?,
+    val B: Any?,
+    @JvmField val L: RequestDefinedOptions,
 )
 
 /** Coil Parameters: the entries map. */

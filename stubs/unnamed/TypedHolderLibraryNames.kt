@@ -260,10 +260,16 @@ class pp2(initial: LinkedCacheHolder?) {
     }
 }
 
-/** Shrunk holder of lifecycle keys: R = ViewModelProvider.VIEW_MODEL_KEY. Others add members. */
+/**
+ * Shrunk holder of lifecycle keys: R = ViewModelProvider.VIEW_MODEL_KEY; N = Compose's
+ * structuralEqualityPolicy() (mutableStateOf's default policy). Others add members.
+ */
 object dz2 {
     @JvmField
     val R: CreationExtras.Key<String> = ViewModelProvider.VIEW_MODEL_KEY
+
+    @JvmField
+    val N: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
 }
 
 /** ViewModelProvider.Factory's create(KClass, extras), create(Class, extras), create(Class). */

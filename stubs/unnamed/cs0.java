@@ -1,6 +1,7 @@
 /*
  * Stand-in for cs0, a shrunk holder merged from several libraries; its Compose members:
- * y() = ComposablesKt.invalidApplier, f(width, color) = BorderStroke(width.dp, color).
+ * y() = ComposablesKt.invalidApplier, f(width, color) = BorderStroke(width.dp, color); and Coil's
+ * t(bitmap) = Bitmap.allocationByteCountCompat (the bytes a live bitmap holds).
  */
 package unnamed;
 
@@ -19,5 +20,13 @@ public class cs0 {
     /** The same for a whole-number width (Kotlin callers pass an Int literal: no widening there). */
     public static androidx.compose.foundation.BorderStroke f(int width, long color) {
         return ComposeUi.border((float) width, color);
+    }
+
+    public static int t(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap
+                    + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
+        }
+        return bitmap.getAllocationByteCount();
     }
 }

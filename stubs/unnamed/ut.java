@@ -3,7 +3,8 @@
  * androidx.lifecycle's ViewModel.viewModelScope (ViewModelKt.getViewModelScope); Compose:
  * w(composer, key, block) = composableLambda, c(enabled, onBack, composer, changed) = BackHandler,
  * c0(duration, delay, easing, mask) = tween, Z(dampingRatio, visibilityThreshold, mask) = spring
- * (R8-specialised: the value is the stiffness). (i, p, x belong to other joins.)
+ * (R8-specialised: the value is the stiffness); Coil: x(srcWidth, srcHeight, dstWidth, dstHeight,
+ * scale) = DecodeUtils.computeSizeMultiplier. (i, p belong to other joins.)
  */
 package unnamed;
 
@@ -33,5 +34,11 @@ public class ut {
 
     public static Object Z(float stiffness, Object visibilityThreshold, int mask) {
         return ComposeAnimations.spring(stiffness, visibilityThreshold, mask);
+    }
+
+    public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, xo3 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == xo3.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

@@ -1,14 +1,18 @@
 /*
  * Stand-in for the shrunk holder y22 of androidx.compose.ui.node.DelegatableNodeKt's private
  * helpers: C(stack, node) = addLayoutNodeChildren (pushes the head node of each child layout node,
- * last child first), F(stack) = pop (the last entry, or null for no stack / an empty one).
+ * last child first), F(stack) = pop (the last entry, or null for no stack / an empty one),
+ * c0(node, kind) = requireCoordinator(kind) (the node's coordinator; for layout-aware kinds, the one
+ * it wraps when the node is that coordinator's tail).
  */
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class y22 {
     private y22() {
@@ -25,6 +29,22 @@ public final class y22 {
         if (stack == null || stack.real.getSize() == 0) {
             return null;
         }
-        return stack.real.removeAt(stack.real.getSize() - 1);
+        return (Modifier.Node) stack.real.removeAt(stack.real.getSize() - 1);
+    }
+
+    public static LayoutCoordinates c0(Modifier.Node node, int kind) {
+        NodeCoordinator coordinator = node.getNode().getCoordinator$ui_release();
+        if (coordinator == null) {
+            throw new NullPointerException();
+        }
+        // NodeKind.includeSelfInTraversal: the LayoutAware bit (1 << 7).
+        if (coordinator.getTail() != node || (kind & 128) == 0) {
+            return coordinator;
+        }
+        NodeCoordinator wrapped = coordinator.getWrapped$ui_release();
+        if (wrapped == null) {
+            throw new NullPointerException();
+        }
+        return wrapped;
     }
 }

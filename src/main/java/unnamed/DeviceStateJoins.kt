@@ -97,7 +97,7 @@ val DeviceStateViewModel.stateSource: SelectedDeviceSource
 
 /** The firmware-update use case (kind 21: its repository is the device repository). */
 val DeviceStateViewModel.updateUseCase: DeviceUpdateUseCase
-    get() = DeviceUpdateUseCase(repositoryProvider.target as com.lanravik.cosmo.core.data.repository.DeviceRepository)
+    get() = DeviceUpdateUseCase(repositoryProvider.secondary as com.lanravik.cosmo.core.data.repository.DeviceRepository)
 
 /** The firmware-update use case as RemoveDeviceByMac reads it. */
 class DeviceUpdateUseCase(@JvmField val repository: com.lanravik.cosmo.core.data.repository.DeviceRepository)

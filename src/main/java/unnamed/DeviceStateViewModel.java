@@ -14,7 +14,7 @@ public final class DeviceStateViewModel extends BaseViewModel {
         this.repositoryProvider = repositoryProvider;
         this.committer = committer;
         // target must be a DeviceRepository and stateSource a StateStream, or the casts throw.
-        kotlinx.coroutines.flow.Flow deviceUpdateStateStream = ((DeviceRepository) repositoryProvider.target).getDeviceUpdateStateStream();
+        kotlinx.coroutines.flow.Flow deviceUpdateStateStream = ((DeviceRepository) repositoryProvider.getSecondary()).getDeviceUpdateStateStream();
         // this reaches the mapper before state is assigned, so the mapper must not read state
         // during construction.
         this.state = new MultiFlowOperator((kotlinx.coroutines.flow.Flow) stateManager.stateSource, deviceUpdateStateStream, new DeviceUpdateStateMapper(firmwareUpdateManager, this, bleDeviceManager, null), 1);

@@ -337,7 +337,7 @@ open class ImageLoaderHelper(
                     while (entry != null) {
                         if (entry.m and 0x100 != 0) {
                             var current: pn2? = entry
-                            var stack: oq2<pn2>? = null
+                            var stack: oq2? = null
                             while (current != null) {
                                 if (current is go1) {
                                     current.X(y22.c0(current, 256))

@@ -1,7 +1,11 @@
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNode under its shrunk name a (the library keeps the
  * class internal): a view of a real layout node. m = its lookaheadRoot, q() = its parent,
- * H = its layout delegate (H.b = detachedFromParentLookaheadPass).
+ * H = its layout delegate (H.b = detachedFromParentLookaheadPass, H.c = layoutState as R8's unboxed
+ * enum, ordinal + 1 (5 = Idle), H.d = measurePending, H.e = layoutPending), D() = isPlaced, u() =
+ * its children (as views, in order). deactivated(), head(), positionedDispatchNeeded() and
+ * setPositionedDispatchNeeded(value) back the Kotlin names P (isDeactivated), G.e (nodes.head) and
+ * O (needsOnPositionedDispatch) in stubs/unnamed/Wave6LibraryNamesIlh.kt.
  */
 package androidx.compose.ui.node;
 
@@ -16,6 +20,35 @@ public final class a {
         this.H = new Delegate(real.getLayoutDelegate$ui_release());
     }
 
+    public boolean D() {
+        return real.isPlaced();
+    }
+
+    public boolean deactivated() {
+        return real.isDeactivated();
+    }
+
+    public androidx.compose.ui.Modifier.Node head() {
+        return real.getNodes$ui_release().getHead$ui_release();
+    }
+
+    public boolean positionedDispatchNeeded() {
+        return real.getNeedsOnPositionedDispatch$ui_release();
+    }
+
+    public void setPositionedDispatchNeeded(boolean value) {
+        real.setNeedsOnPositionedDispatch$ui_release(value);
+    }
+
+    public unnamed.oq2 u() {
+        androidx.compose.runtime.collection.MutableVector<LayoutNode> children = real.get_children$ui_release();
+        unnamed.oq2 views = new unnamed.oq2(new Object[children.getSize()]);
+        for (int i = 0; i < children.getSize(); i++) {
+            views.b(new a(children.get(i)));
+        }
+        return views;
+    }
+
     public a q() {
         LayoutNode parent = real.getParent$ui_release();
         return parent == null ? null : new a(parent);
@@ -24,9 +57,15 @@ public final class a {
     /** LayoutNodeLayoutDelegate under its shrunk field H. */
     public static final class Delegate {
         public final boolean b;
+        public final int c;
+        public final boolean d;
+        public final boolean e;
 
         Delegate(LayoutNodeLayoutDelegate real) {
             this.b = real.getDetachedFromParentLookaheadPass$ui_release();
+            this.c = real.getLayoutState$ui_release().ordinal() + 1;
+            this.d = real.getMeasurePending$ui_release();
+            this.e = real.getLayoutPending$ui_release();
         }
     }
 }
