@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.runtime.State under its shrunk name n54; see StateStandIn. */
 package unnamed;
 
-public interface n54 {
-    Object getValue();
+public interface n54<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun SafeInvokeOwner.loadResult(): Result {
+internal suspend fun SafeInvokeOwner.loadResult(): DataStoreResult {
     // A pending result is returned as is, and initialize and retry are skipped.
     if (resultSource.current() is Pending) return resultSource.current()
     try {

@@ -2,7 +2,9 @@ package unnamed
 
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.model.MeasurementUnit
+import java.util.Date
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 
@@ -60,4 +62,10 @@ class UserPreferencesUpdater(
             }
         )
     }
+
+    /** The date picked in the date dialog (null when the picker gave none), as EmitTimestampLambda emits it. */
+    val dateFlow = MutableStateFlow<Date?>(null)
+
+    /** Whether the date dialog is open; EmitTimestampLambda closes it once the date is stored. */
+    val activeFlow = MutableStateFlow(false)
 }

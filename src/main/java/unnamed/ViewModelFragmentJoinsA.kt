@@ -179,5 +179,8 @@ class LoginDataCollector(
 interface DataSource {
     val connectionUpdates: Flow<Any?>
 
+    /** What the refresh loads from (DataRefreshAction; the loading one is a DataProviderImpl). */
+    val provider: DataProvider
+
     suspend fun refresh(): Any?
 }
