@@ -13,7 +13,12 @@ class StateFlowRef(
      * unchanged, so the caller knows to wait for a resume. The casts on upstream and state are
      * checked only here, so a wrong type fails at collect time rather than at construction.
      */
-    override fun collect(collector: FlowCollector<Any?>, continuation: Continuation2): Any? {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { collect(collector, it) }
+    }
+
+    @JvmName("collectWith")
+    fun collect(collector: FlowCollector<Any?>, continuation: Continuation2): Any? {
         when (kind) {
             0 -> {
                 val mapping = MappingCollector(0, collector, state as ValueMapper?)
