@@ -12,6 +12,11 @@ public final class MacAddressesKt {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** kotlinx MutableStateFlow(value) (StateHolder2's state). */
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     private MacAddressesKt() {
     }
 }

@@ -17,7 +17,7 @@ data class DeviceEntry(
     @JvmField val firmwareVersion: SemanticVersion? = null,
     @JvmField val settings: DeviceSettingsResult? = null,
     @JvmField val level: Int? = null,
-) {
+) : nv0 {
     @JvmField
     val mac: String = macAddress
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing use only the two flags. The popup flag is also passed to the superclass.
  */
-public final class InitialState extends UiState {
+public final class InitialState extends ScreenState {
     public final boolean isLoading;
     public final boolean displayConfirmationPopup;
 
