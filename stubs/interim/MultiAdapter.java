@@ -6,6 +6,10 @@
  * (DeviceBleService, BleDataHandler, BleScanCallback, SdkManager, StateChangeReceiver...) can be
  * built before the merged class can. Also the (initial value, kind) constructor that
  * LazyCacheProvider's component supplier is built with (di: target = the application).
+ * Also (java, wave 6) kind 29, the hit-path tree's root (Compose's NodeParent, which
+ * NestedScrollHelper reaches through AccountHolder.pool): target = its children, prepare() =
+ * removeDetachedPointerInputNodes, both on the real HitPathTracker. When the first-commit class
+ * comes in, add this constructor and prepare() there.
  */
 package unnamed;
 
@@ -24,6 +28,21 @@ public class MultiAdapter {
     public MultiAdapter(Object initialValue, int count) {
         this.kind = count;
         this.target = initialValue;
+    }
+
+    /** Kind 29 over a real HitPathTracker: target mirrors its root's children. */
+    public MultiAdapter(androidx.compose.ui.input.pointer.HitPathTracker tracker) {
+        this.kind = 29;
+        this.tracker = tracker;
+        this.target = new NodeStack(tracker.getRoot$ui_release().getChildren());
+    }
+
+    public androidx.compose.ui.input.pointer.HitPathTracker tracker;
+
+    /** Kind 29: drops the nodes whose modifier node was detached (the real tracker does it). */
+    public void prepare() {
+        tracker.removeDetachedPointerInputNodes();
+        ((NodeStack) target).sync();
     }
 
     public static synchronized MultiAdapter getInstance() {

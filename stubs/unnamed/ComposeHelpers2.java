@@ -43,4 +43,9 @@ public class ComposeHelpers2 {
     public static Object cardElevation(float defaultElevation, Object composer, int changed) {
         return ComposeCards.cardElevation(defaultElevation, composer);
     }
+
+    /** Animatable(initialValue) of animation-core (the ripple state layer's alpha). */
+    public static androidx.compose.animation.core.Animatable createDefaultConfig(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }

@@ -22,4 +22,19 @@ public class ViewModelStoreOwnerHelper {
     public static PainterStandIn Y(int id, Object composer) {
         return ComposeUi.painterResource(id, composer);
     }
+
+    /** Compose's changedToDownIgnoreConsumed() on the change NestedScrollHelper holds. */
+    public static boolean startsTracking(TrackedChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(change.real);
+    }
+
+    /**
+     * Compose's positionChangeInternal(ignoreConsumed): the packed Offset the pointer moved, or
+     * Offset.Zero when the move was consumed and ignoreConsumed is false.
+     */
+    public static long positionDelta(TrackedChange change, boolean ignoreConsumed) {
+        return ignoreConsumed
+                ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.real)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.real);
+    }
 }

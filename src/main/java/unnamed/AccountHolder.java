@@ -14,6 +14,13 @@ public class AccountHolder {
     public final Object localeSource;
 
     /**
+     * Kind 1 over a LayoutCoordinates (a root's, as NestedScrollHelper builds it): Compose's
+     * HitPathTracker, whose work the real tracker does; pool is the hit-path tree's root
+     * (MultiAdapter kind 29 over the real tracker).
+     */
+    public Object pool;
+
+    /**
      * The view-model component builder.
      */
     public AccountHolder(ServiceLocator serviceLocator, LocaleSource localeSource) {
@@ -50,5 +57,37 @@ public class AccountHolder {
         this.flag = flag;
         this.serviceLocator = null;
         this.localeSource = null;
+        if (first instanceof androidx.compose.ui.layout.LayoutCoordinates) {
+            this.pool = new MultiAdapter(new androidx.compose.ui.input.pointer.HitPathTracker((androidx.compose.ui.layout.LayoutCoordinates) first));
+        }
+    }
+
+    /**
+     * HitPathTracker.addHitPath(pointerId, pointerInputNodes): the hit nodes become the pointer's
+     * path in the real tracker (its JVM name carries the PointerId value class's suffix, so it is
+     * called by name).
+     */
+    public void record(NodeResultList pointerInputNodes, long pointerId) {
+        MultiAdapter root = (MultiAdapter) this.pool;
+        try {
+            java.lang.reflect.Method addHitPath = androidx.compose.ui.input.pointer.HitPathTracker.class.getMethod(
+                    "addHitPath-QJqDSyo", long.class, java.util.List.class, boolean.class);
+            addHitPath.invoke(root.tracker, pointerId, pointerInputNodes.real, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ((NodeStack) root.target).sync();
+    }
+
+    /**
+     * HitPathTracker.dispatchChanges(event, isInBounds) on the real tracker: true when the event
+     * reached a node.
+     */
+    public boolean dispatch(EventSnapshot event, boolean isInBounds) {
+        MultiAdapter root = (MultiAdapter) this.pool;
+        boolean dispatched = root.tracker.dispatchChanges(event.real, isInBounds);
+        event.handled = event.real.getSuppressMovementConsumption();
+        ((NodeStack) root.target).sync();
+        return dispatched;
     }
 }

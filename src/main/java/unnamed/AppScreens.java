@@ -25,4 +25,9 @@ public class AppScreens {
     public static void navigateBack(ev2 navController) {
         navController.n();
     }
+
+    /** Compose's PointerType equality (a value class over an int): NestedScrollHelper's touch test. */
+    public static boolean areIntsEqualAlt(int type, int other) {
+        return type == other;
+    }
 }
