@@ -26,7 +26,7 @@ private class ResponseMappingCollector(
             0 -> {
                 // Each device type in the list becomes one DeviceItem, keeping order; an empty
                 // list gives an empty ItemList.
-                downstream.emit(ItemList(items = (value as List<DeviceType>).map(::DeviceItem)))
+                downstream.emit(ItemList((value as List<DeviceType>).map(::DeviceItem)))
             }
 
             1 -> {

@@ -63,3 +63,17 @@ class StreamAdapter(
         }
     }
 }
+
+// ---- ResponseMappingCollector's kinds 0 and 1 (EmitContinuation5's collector) -----------------
+
+/** Kind 0's item per device type: the same item as MappingFlowCollector's kind 5. */
+typealias DeviceItem = DeviceTypeItem
+
+/** Kind 1's input: the user's settings, whose language picks the item. */
+typealias LocaleState = GeneralSettings
+
+/** The app languages under the name kind 1 matches them by. */
+typealias Locale = com.lanravik.cosmo.model.Language
+
+/** The current language as a row shows it: its flag and the short name's string resource. */
+data class LanguageItem(@JvmField val flag: String, @JvmField val stringResId: Int)
