@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNode under its shrunk name a (the library keeps the
  * class internal): a view of a real layout node. m = its lookaheadRoot, q() = its parent,
- * H = its layout delegate (H.b = detachedFromParentLookaheadPass), G = its node chain (G.b_2 = the
- * inner coordinator, the node's LayoutCoordinates), v(...) = its hitTest.
+ * H = its layout delegate (H.b = detachedFromParentLookaheadPass).
  */
 package androidx.compose.ui.node;
 
@@ -10,13 +9,19 @@ public final class a {
     public final LayoutNode real;
     public final Object m;
     public final Delegate H;
+    /** Its node chain (NestedScrollHelper, java: G.b_2 = innerCoordinator; G.e = head). */
     public final Chain G;
 
     public a(LayoutNode real) {
         this.real = real;
         this.m = real.getLookaheadRoot$ui_release();
         this.H = new Delegate(real.getLayoutDelegate$ui_release());
-        this.G = new Chain(real.getCoordinates());
+        this.G = new Chain(real);
+    }
+
+    public a q() {
+        LayoutNode parent = real.getParent$ui_release();
+        return parent == null ? null : new a(parent);
     }
 
     /**
@@ -33,9 +38,22 @@ public final class a {
         }
     }
 
-    public a q() {
-        LayoutNode parent = real.getParent$ui_release();
-        return parent == null ? null : new a(parent);
+    /**
+     * NodeChain under its shrunk field G: b_2 = innerCoordinator (the node's LayoutCoordinates),
+     * e = head (read live; Kotlin reads getE() as the property e).
+     */
+    public static final class Chain {
+        private final LayoutNode node;
+        public final androidx.compose.ui.layout.LayoutCoordinates b_2;
+
+        Chain(LayoutNode node) {
+            this.node = node;
+            this.b_2 = node.getCoordinates();
+        }
+
+        public androidx.compose.ui.Modifier.Node getE() {
+            return node.getNodes$ui_release().getHead$ui_release();
+        }
     }
 
     /** LayoutNodeLayoutDelegate under its shrunk field H. */
@@ -44,15 +62,6 @@ public final class a {
 
         Delegate(LayoutNodeLayoutDelegate real) {
             this.b = real.getDetachedFromParentLookaheadPass$ui_release();
-        }
-    }
-
-    /** NodeChain under its shrunk field G: b_2 = innerCoordinator. */
-    public static final class Chain {
-        public final androidx.compose.ui.layout.LayoutCoordinates b_2;
-
-        Chain(androidx.compose.ui.layout.LayoutCoordinates innerCoordinator) {
-            this.b_2 = innerCoordinator;
         }
     }
 }
