@@ -13,11 +13,14 @@ public final class a {
     public final LayoutNode real;
     public final Object m;
     public final Delegate H;
+    /** Its node chain (NestedScrollHelper, java: G.b_2 = innerCoordinator; G.e = head). */
+    public final Chain G;
 
     public a(LayoutNode real) {
         this.real = real;
         this.m = real.getLookaheadRoot$ui_release();
         this.H = new Delegate(real.getLayoutDelegate$ui_release());
+        this.G = new Chain(real);
     }
 
     public boolean D() {
@@ -52,6 +55,38 @@ public final class a {
     public a q() {
         LayoutNode parent = real.getParent$ui_release();
         return parent == null ? null : new a(parent);
+    }
+
+    /**
+     * hitTest(pointerPosition, hitTestResult, isTouchEvent, isInLayer) on the real node; its JVM
+     * name carries the Offset value class's suffix, so it is called by name.
+     */
+    public void v(long pointerPosition, unnamed.NodeResultList hitTestResult, boolean isTouchEvent, boolean isInLayer) {
+        try {
+            java.lang.reflect.Method hitTest = LayoutNode.class.getMethod("hitTest-M_7yMNQ$ui_release",
+                    long.class, HitTestResult.class, boolean.class, boolean.class);
+            hitTest.invoke(real, pointerPosition, hitTestResult.real, isTouchEvent, isInLayer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * NodeChain under its shrunk field G: b_2 = innerCoordinator (the node's LayoutCoordinates),
+     * e = head (read live; Kotlin reads getE() as the property e).
+     */
+    public static final class Chain {
+        private final LayoutNode node;
+        public final androidx.compose.ui.layout.LayoutCoordinates b_2;
+
+        Chain(LayoutNode node) {
+            this.node = node;
+            this.b_2 = node.getCoordinates();
+        }
+
+        public androidx.compose.ui.Modifier.Node getE() {
+            return node.getNodes$ui_release().getHead$ui_release();
+        }
     }
 
     /** LayoutNodeLayoutDelegate under its shrunk field H. */
