@@ -71,12 +71,6 @@ typealias l63 = MutableState
 val androidx.compose.ui.node.a.P: Boolean
     get() = deactivated()
 
-/** LayoutNode.nodes (its modifier node chain: e = head). */
-val androidx.compose.ui.node.a.G: NodeChainView
-    get() = NodeChainView(head())
-
-class NodeChainView(@JvmField val e: pn2)
-
 /** LayoutNode.needsOnPositionedDispatch. */
 var androidx.compose.ui.node.a.O: Boolean
     get() = positionedDispatchNeeded()
