@@ -2,7 +2,7 @@ package unnamed
 
 import com.lanravik.cosmo.model.ErrorType
 
-private class ErrorTypeMappingCollector(
+internal class ErrorTypeMappingCollector(
     private val delegate: FlowCollector<Unit>,
     private val handler: AutoWakeUpViewModel,
 ) : FlowCollector<DeviceListResult> {

@@ -246,14 +246,8 @@ val AccountUseCase.repository: AccountRepository
  * banner (NONE for a success); a failure is handled, a success ends the fetch.
  */
 internal suspend fun observeHomeResult(source: Flow<*>, viewModel: AutoWakeUpViewModel) {
-    val result = source.first()
-    val errorType = (result as? ResultFailure)?.exception?.let { ErrorMapper.toErrorType(it) } ?: ErrorType.NONE
-    viewModel.wrapper.setErrorSuspend(errorType)
-    if (result is ResultFailure) {
-        viewModel.handleFailure()
-    } else {
-        viewModel.fetchModeFlow.emit(FetchMode.NONE)
-    }
+    @Suppress("UNCHECKED_CAST")
+    flow<Unit> { (source as Flow<DeviceListResult>).collect(ErrorTypeMappingCollector(this, viewModel)) }.first()
 }
 
 /** The operator's value, awaited (InsuranceSyncLambda). */

@@ -132,3 +132,13 @@ object InitialValues {
     /** The state emitted first. */
     val state: EmittedState = EmittedState.INITIAL
 }
+
+// ---- StreamSyncContinuation -----------------------------------------------------------------
+
+/** An event of a synced stream. */
+interface StreamEvent
+
+/** An owner that syncs a stream's events one by one. */
+interface StreamSync {
+    suspend fun sync(value: StreamEvent)
+}
