@@ -139,40 +139,19 @@ class ItemFilterCollector(
 }
 
 /**
- * Kind 13: collects the upstream for its SelectionSource. No caller in the tree builds this kind
- * and what it selects is not known, so the values reach the downstream as the upstream emits them.
+ * Kinds 13, 15 and 22: collect the upstream for their owner (a SelectionSource, a SettingsSource,
+ * a DeviceConfig). No caller in the tree builds these kinds and what they map is not known, so the
+ * values reach the downstream as the upstream emits them.
  */
-class SelectionCollector(
+class OwnerCollector<T>(
     val downstream: FlowCollector<Any?>,
-    val source: SelectionSource?,
+    val owner: T?,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         downstream.emit(value)
     }
 }
 
-/**
- * Kind 15: collects the upstream for its SettingsSource. No caller in the tree builds this kind and
- * what it maps is not known, so the values reach the downstream as the upstream emits them.
- */
-class SettingsCollector(
-    val downstream: FlowCollector<Any?>,
-    val source: SettingsSource?,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        downstream.emit(value)
-    }
-}
-
-/**
- * Kind 22: collects the upstream for a DeviceConfig. No caller in the tree builds this kind and
- * what it maps is not known, so the values reach the downstream as the upstream emits them.
- */
-class DeviceConfigCollector(
-    val downstream: FlowCollector<Any?>,
-    val config: DeviceConfig?,
-) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        downstream.emit(value)
-    }
-}
+typealias SelectionCollector = OwnerCollector<SelectionSource>
+typealias SettingsCollector = OwnerCollector<SettingsSource>
+typealias DeviceConfigCollector = OwnerCollector<DeviceConfig>
