@@ -1,11 +1,9 @@
 package unnamed
 
-import android.accounts.Account
-import android.accounts.AccountManager
-import com.lanravik.cosmo.connected.LanraVikApplication
+import com.lanravik.cosmo.core.data.repository.appGraph
+import com.lanravik.cosmo.core.data.repository.signUpWithAngels
 import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.AngelRepository
-import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.lanravik.cosmo.model.Gender
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
 
 /**
@@ -29,7 +26,7 @@ class AngelContactJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     private val ana = Angel("Ana", "+33612345678", true, false)
     private val bob = Angel("Bob", "+33781234567", false, true)
@@ -40,21 +37,7 @@ class AngelContactJobsTest {
         ApiConfig.reset()
     }
 
-    /** Signs up on the server with these angels and keeps the session where the app reads it. */
-    private fun signUp(vararg angels: Angel): ApiServerStandIn.User = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val token = (graph.openApi.get() as OpenApi).signUp(ApiNewUser("ana@example.com", "secret", "Ana", "1.0", null, null)).token!!
-        val account = Account("ana@example.com", context.packageName)
-        AccountManager.get(context).apply {
-            addAccountExplicitly(account, null, null)
-            setAuthToken(account, ContextAwareInterceptor.AUTH_TOKEN_TYPE, token)
-        }
-        server.user("ana@example.com")!!.also { user ->
-            user.contacts = angels.map {
-                mapOf("name" to it.name, "phone" to it.phoneNumber, "crashNotificationEnabled" to it.showCrashAlert, "locationShared" to it.showInEmergencyDialog)
-            }
-        }
-    }
+    private fun signUp(vararg angels: Angel) = server.signUpWithAngels(graph, *angels)
 
     private fun ApiServerStandIn.User.crashAlerts() = contacts.map { it["crashNotificationEnabled"] }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.lanravik.cosmo.connected.LanraVikApplication
+import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.core.data.repository.LocationRepository
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
 /** The jobs of the data-area fragments (wave 5), each view model built by the app's graph as SwitchingProvider does. */
@@ -25,7 +24,7 @@ import java.time.LocalDate
 class DataFragmentJobsTest {
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     private val userData: UserDataRepository
         get() = graph.userDataRepository.get() as UserDataRepository

@@ -1,8 +1,8 @@
 package unnamed
 
+import com.lanravik.cosmo.core.data.repository.appGraph
 import android.accounts.Account
 import android.accounts.AccountManager
-import com.lanravik.cosmo.connected.LanraVikApplication
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -26,7 +26,7 @@ class DataLeftoverJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     @After
     fun tearDown() {

@@ -1,7 +1,7 @@
 package unnamed
 
+import com.lanravik.cosmo.core.data.repository.appGraph
 import android.icu.util.MeasureUnit
-import com.lanravik.cosmo.connected.LanraVikApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
 import com.lanravik.cosmo.model.DeviceType
 import kotlin.time.Duration.Companion.minutes
@@ -26,7 +25,7 @@ class DeviceStateJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     @After
     fun tearDown() {

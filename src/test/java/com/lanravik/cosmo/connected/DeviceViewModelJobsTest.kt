@@ -1,5 +1,6 @@
 package com.lanravik.cosmo.connected
 
+import com.lanravik.cosmo.core.data.repository.appGraph
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.model.DeviceType
@@ -15,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
@@ -37,7 +37,7 @@ class DeviceViewModelJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     @After
     fun tearDown() {

@@ -1,5 +1,6 @@
 package com.lanravik.cosmo.connected
 
+import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.Gender
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
@@ -11,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.AuthStatus
@@ -29,7 +29,7 @@ class SignUpJobTest {
     private val server = ApiServerStandIn().startForApp()
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     @After
     fun tearDown() {

@@ -1,11 +1,7 @@
 package com.lanravik.cosmo.core.data.repository
 
-import android.accounts.Account
-import android.accounts.AccountManager
-import android.app.Application
 import com.google.i18n.phonenumbers.NumberParseException
 import com.lanravik.cosmo.core.network.model.ApiCrashAlertBody
-import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.lanravik.cosmo.core.network.model.ApiPosition
 import com.lanravik.cosmo.core.network.response.toAngel
 import kotlinx.coroutines.flow.first
@@ -18,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
 import unnamed.*
 
@@ -27,7 +22,6 @@ import unnamed.*
 class AngelRepositoryTest {
     // Started before the graph's first get(): its Retrofit is built on the stand-in.
     private val server = ApiServerStandIn().startForApp()
-    private val context: Application = RuntimeEnvironment.getApplication()
     private val graph = appGraph()
     private val repository = graph.angelRepository.get() as AngelRepository
     private val normalizer: AngelSaver = ServiceLocator.provideAngelPhoneNormalizer(graph)
@@ -41,20 +35,7 @@ class AngelRepositoryTest {
         ApiConfig.reset()
     }
 
-    /** Signs up on the server and keeps the session token where ContextAwareInterceptor reads it. */
-    private fun signUp(vararg contacts: Angel): ApiServerStandIn.User = runBlocking {
-        val token = (graph.openApi.get() as OpenApi).signUp(ApiNewUser("ana@example.com", "secret", "Ana", "1.0", null, null)).token!!
-        val account = Account("ana@example.com", context.packageName)
-        AccountManager.get(context).apply {
-            addAccountExplicitly(account, null, null)
-            setAuthToken(account, ContextAwareInterceptor.AUTH_TOKEN_TYPE, token)
-        }
-        server.user("ana@example.com")!!.also { user ->
-            user.contacts = contacts.map {
-                mapOf("name" to it.name, "phone" to it.phoneNumber, "crashNotificationEnabled" to it.showCrashAlert, "locationShared" to it.showInEmergencyDialog)
-            }
-        }
-    }
+    private fun signUp(vararg contacts: Angel) = server.signUpWithAngels(graph, *contacts)
 
     private fun ApiServerStandIn.User.phones() = contacts.map { it["phone"] }
 

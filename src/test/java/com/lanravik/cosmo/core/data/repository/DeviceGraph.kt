@@ -1,17 +1,22 @@
 package com.lanravik.cosmo.core.data.repository
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import com.lanravik.cosmo.connected.LanraVikApplication
 import com.lanravik.cosmo.core.database.LanraVikDatabase
+import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.valtedor.sdk.resetSdk
 import com.valtedor.sdk.service.devices.DeviceBleService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import standin.ApiServerStandIn
 import unnamed.*
 
 /**
@@ -21,6 +26,25 @@ import unnamed.*
  */
 fun appGraph(): ServiceLocator =
     (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+
+/**
+ * Signs Ana up on the server stand-in with these angels and keeps the session token where
+ * ContextAwareInterceptor reads it.
+ */
+fun ApiServerStandIn.signUpWithAngels(graph: ServiceLocator, vararg angels: Angel): ApiServerStandIn.User = runBlocking {
+    val context = RuntimeEnvironment.getApplication()
+    val token = (graph.openApi.get() as OpenApi).signUp(ApiNewUser("ana@example.com", "secret", "Ana", "1.0", null, null)).token!!
+    val account = Account("ana@example.com", context.packageName)
+    AccountManager.get(context).apply {
+        addAccountExplicitly(account, null, null)
+        setAuthToken(account, ContextAwareInterceptor.AUTH_TOKEN_TYPE, token)
+    }
+    user("ana@example.com")!!.also { user ->
+        user.contacts = angels.map {
+            mapOf("name" to it.name, "phone" to it.phoneNumber, "crashNotificationEnabled" to it.showCrashAlert, "locationShared" to it.showInEmergencyDialog)
+        }
+    }
+}
 
 /**
  * The device part of the app's graph: the database (id 11), the SDK wrapper (id 1), the device
