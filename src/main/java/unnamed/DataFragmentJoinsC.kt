@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 
 /*
- * What the small data-area fragments (wave 5, dataS list) read of their owners, under the names
- * the fragments use. Where the owner is a known view model (/work/notes/di-map.md, Table B) the
+ * What the small data-area fragments read of their owners, under the names
+ * the fragments use. Where the owner is a known view model the
  * names join its members; what a Java fragment cannot reach in Kotlin form is handed to it here.
  */
 

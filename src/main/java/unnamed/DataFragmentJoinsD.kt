@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 /*
  * What the angel, contact and account fragments of the data area (UpdateAngelCoroutine,
  * UpdateAngelStatusCoroutine, AppendAngelTask, ContactSearchFilter, ItineraryNameUpdater...) read
- * of their owners, under the names the fragments use (see /work/notes/di-map.md, Table B).
+ * of their owners, under the names the fragments use.
  */
 
 /** The error type shown for a failed request (ErrorMapper.toErrorType under the name ErrorTypes). */

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * Joins of the second pass over the start and state leftovers (w5-datar2).
+ * What the start's state collection (SetStateCoroutine, MainStateCollectTask) and the activity's
+ * injection (AppCompatInitializer) read of MainViewModel and MainActivity.
  */
 
 /**

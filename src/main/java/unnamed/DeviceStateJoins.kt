@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 
-// The device area's names (wave 5, devl): the trip summary's pieces (distanceDurationContinuation)
+// The device area's names: the trip summary's pieces (distanceDurationContinuation)
 // and the device information view model's (id 56).
 
 /** The trip summary's duration formatter: DeviceTripsState's device mapper (TripFormatter). */

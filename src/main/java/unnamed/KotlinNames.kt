@@ -2,8 +2,7 @@ package unnamed
 
 // Names under which the decompiled Kotlin files call the Kotlin standard library and
 // kotlinx.coroutines, joined to the real library. A typealias is invisible to Java: the Java files
-// name the real classes, or use the stand-ins in stubs/unnamed. The table of names is in
-// notes/kotlin-names.md.
+// name the real classes, or use the stand-ins in stubs/unnamed.
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit

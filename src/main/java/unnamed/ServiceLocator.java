@@ -439,7 +439,7 @@ public final class ServiceLocator implements Module, Closeable2, Observer, Binde
 
     /*
      * The names under which SwitchingProvider asks for the use cases above. Each delegates to the
-     * factory of the same repository group (see /work/notes/di-map.md section 2); the factories
+     * factory of the same repository group; the factories
      * of one group build identical objects, so only the declared type matters.
      */
     public static UserPreferencesUpdater provideUserDataHandler(ServiceLocator locator) {

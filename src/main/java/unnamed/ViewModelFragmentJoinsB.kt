@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /*
  * The names under which the view models' coroutine fragments (HideBottomBarTask, LoadingStateLambda,
  * NegatedFlagEmitter, ResetFlagCoroutine, ResetAutoWakeUpNoticeContinuation, TrueEmitter) reach
- * their view models' members (see /work/notes/di-map.md, Table B).
+ * their view models' members.
  */
 
 /** The profile view model (id 41), as its delete/logout fragments name it. */

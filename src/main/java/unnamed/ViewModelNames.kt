@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * SwitchingProvider's names for the view models that stand in the project under other names
- * (see /work/notes/di-map.md, Table B), and the shrunk names the screens use for them.
+ * and the shrunk names the screens use for them.
  */
 
 /** Id 6 (key cr), the before-pairing screen's view model. */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** The jobs of the data-area fragments (wave 5), each view model built by the app's graph as SwitchingProvider does. */
+/** The jobs of the data-area fragments, each view model built by the app's graph as SwitchingProvider does. */
 @RunWith(RobolectricTestRunner::class)
 class DataFragmentJobsTest {
 

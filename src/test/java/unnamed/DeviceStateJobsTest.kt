@@ -19,7 +19,7 @@ import standin.ApiServerStandIn
 import com.lanravik.cosmo.model.DeviceType
 import kotlin.time.Duration.Companion.minutes
 
-/** The device area's view-model jobs (wave 5), each view model built by the app's graph as SwitchingProvider does. */
+/** The device area's view-model jobs, each view model built by the app's graph as SwitchingProvider does. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceStateJobsTest {
     private val server = ApiServerStandIn().startForApp()

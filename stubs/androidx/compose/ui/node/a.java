@@ -5,7 +5,7 @@
  * enum, ordinal + 1 (5 = Idle), H.d = measurePending, H.e = layoutPending), D() = isPlaced, u() =
  * its children (as views, in order). deactivated(), head(), positionedDispatchNeeded() and
  * setPositionedDispatchNeeded(value) back the Kotlin names P (isDeactivated), G.e (nodes.head) and
- * O (needsOnPositionedDispatch) in stubs/unnamed/Wave6LibraryNamesIlh.kt.
+ * O (needsOnPositionedDispatch) in stubs/unnamed/ImageLoaderHelperLibraryNames.kt.
  */
 package androidx.compose.ui.node;
 

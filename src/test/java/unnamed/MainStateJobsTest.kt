@@ -16,9 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import java.time.Duration
 
-/** The jobs of the start and state leftovers (wave 5, second pass), each through the app's graph. */
+/** The start's main-state collection and the activity's one-time injection, each through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
-class StateLeftoverJobsTest {
+class MainStateJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After

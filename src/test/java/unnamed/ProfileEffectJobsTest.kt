@@ -17,11 +17,11 @@ import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
 
 /**
- * The jobs of the data area's second-pass fragments, each on its view model built by the app's
+ * The profile screen's launched effect (LaunchedContinuation), on its view model built by the app's
  * graph as SwitchingProvider does, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class DataLeftoverJobsTest {
+class ProfileEffectJobsTest {
     // Started before the graph's first get(): its Retrofit is built on the stand-in.
     private val server = ApiServerStandIn().startForApp()
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The owners and merged classes wave 6's group-B fragments read (DataRefreshAction,
+ * The owners and merged classes the data-source fragments read (DataRefreshAction,
  * FetchUserCoroutine, FlowCollectionJob, PollIntervalCoroutine, RepositoryCallContinuation,
  * ScheduleStatusUpdater, StateEmitterCoroutine, ValueEmitAction), written from their use.
- * The library internals are in stubs/unnamed/Wave6LibraryNamesB.kt.
+ * The library internals are in stubs/unnamed/DataFragmentLibraryNames.kt.
  */
 
 // ---- DataRefreshAction ----------------------------------------------------------------------

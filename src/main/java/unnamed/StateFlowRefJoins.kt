@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Joins for StateFlowRef (the shrinker's merged flow operator: kind selects the upstream's
  * collector or the combine transform): the merged collectors its kinds wrap the downstream in, the
  * combine transforms of kinds 19 and 20, and the owner types its kinds cast their state to.
- * Library stand-ins (catch's frame and catchImpl) are in stubs/unnamed/Wave6LibraryNamesSfr.kt.
+ * Library stand-ins (catch's frame and catchImpl) are in stubs/unnamed/FlowCatchLibraryNames.kt.
  *
  * Only kind 16 is built in the tree (AccountLoginSource.loginWithSavedCredentials). For the owner
  * types below no caller in the tree builds their kind and StateFlowRef reads none of their members,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 
-// Wave 6 (group A): what AngelListLoader, ResolveAngelListState, ContactCacheResetter,
+// What AngelListLoader, ResolveAngelListState, ContactCacheResetter,
 // InsuranceSyncLambda, NavigationCheckCoroutine, ErrorTypeMappingCollector,
 // ErrorMappingCollector, AwaitFalseLambda and StatusEmitter read of their owners.
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Wave 6, group java: library stand-ins under the names the first-commit Java files use.
+ * Library stand-ins under the names the first-commit Java files use.
  */
 
 /**

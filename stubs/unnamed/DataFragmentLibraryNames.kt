@@ -1,5 +1,5 @@
 /*
- * Stand-ins for the library internals that wave 6's group-B fragments copy (the real libraries do
+ * Stand-ins for the library internals that the data-source fragments copy (the real libraries do
  * this work themselves; these give the copies the names they use):
  *  - Compose foundation's DefaultScrollableState.scroll (FlowCollectionJob, LoadingFlagWrapper):
  *    the scroll scope, the priority, the state's flag/mutex/scope, MutatorMutex.mutateWith's block;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
- * Wave 6, group java: the app's own names that the first-commit Java files StateHolder2,
+ * The app's own names that the first-commit Java files StateHolder2,
  * InitialState, NoneValue, BaseState and FlagState extend or read, written from those files.
  */
 
