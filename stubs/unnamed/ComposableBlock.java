@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class ComposableBlock implements ComposeStandIn, Function2, Function3, Function4, Function5, Function6 {
+    /** The shrinker's singleton of an empty composable lambda (AnimationDefaults.defaultSpec's block): draws nothing. */
+    public static final ComposableBlock INSTANCE = new ComposableBlock((Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, true);
+
     public final Object real;
 
     /** ComposableLambdaImpl(key, tracked, block): the block is the decompiled lambda. */

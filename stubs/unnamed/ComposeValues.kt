@@ -27,7 +27,7 @@ class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by rea
 
 /** A horizontal alignment (Alignment.Start ...) under the names fr, ... */
 class HorizontalStandIn(@JvmField val real: RealAlignment.Horizontal) :
-    RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment, HorizontalAlign {
+    RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment, HorizontalAlign, HorizontalAlignValue {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is HorizontalStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -72,15 +72,18 @@ class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, n
 }
 
 /** A text style under the names xe4, ...; TextStyleFacade copies it the way the code asks. */
-class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle {
+class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle, TextStyleSpec {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is TextStyleStandIn && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    /** TextStyle.color (packed). */
+    fun b(): Long = ComposeUnits.packed(real.color)
 }
 
 /** A painter (painterResource ...) under the names h53, ... */
-class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53, Painter,
+class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53, Painter, ResourcePainter,
     IconPainter {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is PainterStandIn && other.real == real

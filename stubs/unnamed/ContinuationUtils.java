@@ -1,7 +1,8 @@
 /*
  * Stand-in for ContinuationUtils, a holder the shrinker merged; its navigation members here:
  * toNamedArg(name, block) = navigation's navArgument(name) { block } and navOptions(block) =
- * navOptions { block } (the block sets a NavigateBuilder). Others add their members.
+ * navOptions { block } (the block sets a NavigateBuilder), screen = the manual angel addition
+ * screen (ErrorMapper.showAddManualScreen). Others add their members.
  */
 package unnamed;
 
@@ -29,5 +30,10 @@ public class ContinuationUtils {
     /** The error shown for a failed request (ErrorMapper.toErrorType's merged copy). */
     public static com.lanravik.cosmo.model.ErrorType toErrorType(Throwable error) {
         return ErrorMapper.toErrorType(error);
+    }
+
+    /** The manual angel addition screen (NavigationContentLambda 2, angel_manual_addition_route): ErrorMapper.showAddManualScreen. */
+    public static void screen(AngelListViewModel viewModel, kotlin.jvm.functions.Function0 onBackClicked, Object composer, int changed) {
+        ErrorMapper.showAddManualScreen(viewModel, onBackClicked, (db0) composer, changed);
     }
 }

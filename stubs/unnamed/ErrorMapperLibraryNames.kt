@@ -23,6 +23,9 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
 
 /**
  * The lazy layout's IntervalList (experimental in the library, so held here): i(index) = get(index),
@@ -306,11 +309,18 @@ fun VerticalAlignElement(alignment: Any?): ModifierStandIn = LayoutHelpers.align
 /** PoolingContainerListenerHolder: the holder of a view's pooling-container listeners, kept under its tag. */
 class fb3
 
-/** FrameworkSQLiteOpenHelper.DBRefHolder: l = the wrapped database it holds. */
-class ss4 {
-    @JvmField
-    var l: Any? = null
-}
+/**
+ * FrameworkSQLiteOpenHelper.DBRefHolder (l = the wrapped database it holds) is the merged class the
+ * first commit holds as WrapperAdapter (ss4(29) is its phone-number visual transformation): l is
+ * its delegate.
+ */
+typealias ss4 = WrapperAdapter
+
+var WrapperAdapter.l: Any?
+    get() = delegate
+    set(value) {
+        delegate = value
+    }
 
 /** FrameworkSQLiteDatabase over a platform database (l = the platform database). */
 class fk1(@JvmField val l: android.database.sqlite.SQLiteDatabase)
@@ -321,13 +331,14 @@ fun kotlinx.coroutines.channels.SendChannel<Any?>.f(handler: (Throwable?) -> Uni
 }
 
 /**
- * The shrinker's merged lambda g62, kind 18 only: awaitClose's close handler, which resumes the
- * waiting continuation with Unit.
+ * The shrinker's merged lambda g62: kind 18 = awaitClose's close handler, which resumes the waiting
+ * continuation with Unit; kind 6 = a text field's keyboard action that clears the focus.
  */
-class g62(private val target: Any?, private val kind: Int) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) {
+class g62(private val target: Any?, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(cause: Any?) {
         when (kind) {
             18 -> @Suppress("UNCHECKED_CAST") (target as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(kotlin.Result.success(Unit))
+            6 -> (target as FocusController).clearFocus(false)
             else -> throw IllegalStateException("g62 kind $kind is not joined")
         }
     }
@@ -527,3 +538,138 @@ class za(bitmap: android.graphics.Bitmap) {
     @JvmField
     val real: androidx.compose.ui.graphics.ImageBitmap = bitmap.asImageBitmap()
 }
+
+/** PageSize.Fill (dz2.m: the shrinker merged the object into the holder dz2). */
+val dz2.m: dz2
+    get() = dz2
+
+/** PaddingValues(start, top, end, bottom) in dp. */
+fun z33(start: Float, top: Float, end: Float, bottom: Float): PaddingValuesStandIn =
+    PaddingValuesStandIn(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+/*
+ * The pager (HorizontalPager and PagerDefaults.flingBehavior as foundation 1.4 inlined them):
+ * e43.a = the fling's low-velocity animation (tween, linear), q43() = PagerSnapDistance.atMost(1),
+ * r44.a = rememberSplineBasedDecay, jp = the pager's snap layout info (state, positional threshold,
+ * decay, snap distance), j24 = SnapFlingBehavior, kt0 = the pager's nested-scroll connection, bw2 =
+ * NestedScrollConnection, u41.h = the pager layout. Each keeps what it was made with; u41.h hands
+ * them to foundation 1.7's HorizontalPager and PagerDefaults (whose internals are not public).
+ */
+object e43 {
+    @JvmField
+    val a: androidx.compose.animation.core.AnimationSpec<Float> =
+        androidx.compose.animation.core.tween(easing = androidx.compose.animation.core.LinearEasing)
+}
+
+class q43 {
+    val real: androidx.compose.foundation.pager.PagerSnapDistance = androidx.compose.foundation.pager.PagerSnapDistance.atMost(1)
+}
+
+object r44 {
+    @JvmStatic
+    fun a(c: Any?): androidx.compose.animation.core.DecayAnimationSpec<Float> =
+        ComposeBridge.composeValue(c) { androidx.compose.animation.rememberSplineBasedDecay<Float>() }
+}
+
+class jp(
+    @JvmField val state: x43,
+    @JvmField val positionalThreshold: Float,
+    @JvmField val decay: androidx.compose.animation.core.DecayAnimationSpec<Float>,
+    @JvmField val snapDistance: q43,
+)
+
+class j24(
+    @JvmField val snapLayout: jp,
+    @JvmField val lowVelocityAnimation: Any?,
+    @JvmField val decay: androidx.compose.animation.core.DecayAnimationSpec<Float>,
+    @JvmField val snapAnimation: Any?,
+)
+
+interface bw2
+
+class kt0(@JvmField val state: x43) : bw2
+
+object u41 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun h(
+        modifier: Any?, state: x43, padding: Any?, reversed: Boolean, fling: j24?, scrollEnabled: Boolean, prefetch: Int,
+        spacing: Float, sizing: dz2?, nestedScroll: bw2?, key: Any?, alignment: Any?, content: Any?, c: Any?, changed: Int,
+        changed1: Int,
+    ) {
+        ComposeBridge.compose(c) {
+            val flingBehavior = if (fling == null) {
+                androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state)
+            } else {
+                androidx.compose.foundation.pager.PagerDefaults.flingBehavior(
+                    state = state,
+                    pagerSnapDistance = fling.snapLayout.snapDistance.real,
+                    decayAnimationSpec = fling.decay,
+                    snapAnimationSpec = ComposeBridge.real(fling.snapAnimation) as androidx.compose.animation.core.AnimationSpec<Float>,
+                    snapPositionalThreshold = fling.snapLayout.positionalThreshold,
+                )
+            }
+            androidx.compose.foundation.pager.HorizontalPager(
+                state = state,
+                modifier = ModifierStandIn.real(modifier),
+                contentPadding = (ComposeBridge.real(padding) as androidx.compose.foundation.layout.PaddingValues?)
+                    ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+                pageSize = androidx.compose.foundation.pager.PageSize.Fill,
+                beyondViewportPageCount = prefetch,
+                pageSpacing = spacing.dp,
+                verticalAlignment = (ComposeBridge.real(alignment) as androidx.compose.ui.Alignment.Vertical?)
+                    ?: androidx.compose.ui.Alignment.CenterVertically,
+                flingBehavior = flingBehavior,
+                userScrollEnabled = scrollEnabled,
+                reverseLayout = reversed,
+                key = key as ((Int) -> Any)?,
+                pageNestedScrollConnection = androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(
+                    state, androidx.compose.foundation.gestures.Orientation.Horizontal,
+                ),
+            ) { page -> FunctionCalls.invoke(BlockAdapter.of(content), arrayOf(this, page, androidx.compose.runtime.currentComposer, 0)) }
+        }
+    }
+}
+
+/*
+ * The lazy layouts' saveable-state provider (LazySaveableStateHolderProvider): un3.a =
+ * LocalSaveableStateRegistry, sn3 = SaveableStateRegistry, y92 = the holder saver's restore (a new
+ * z92 over the registry and the restored values).
+ */
+object un3 {
+    @JvmField
+    val a = LocalKeyStandIn(androidx.compose.runtime.saveable.LocalSaveableStateRegistry)
+}
+
+typealias sn3 = androidx.compose.runtime.saveable.SaveableStateRegistry
+
+class y92(@JvmField val registry: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = z92(registry as sn3?, p1 as Map<String, List<Any?>>?)
+}
+
+/*
+ * The text field's keyboard settings: h32(keyboardType, imeAction, defaults) = KeyboardOptions
+ * (capitalization and autocorrect at their defaults), g32(defaults, onDone) = KeyboardActions.
+ */
+class h32(@JvmField val keyboardType: Int, @JvmField val imeAction: Int, @JvmField val defaults: Int) {
+    val real: androidx.compose.foundation.text.KeyboardOptions
+        get() = androidx.compose.foundation.text.KeyboardOptions(
+            keyboardType = listOf(
+                KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+                KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+            ).first { it.hashCode() == keyboardType },
+            imeAction = listOf(
+                ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+                ImeAction.Next, ImeAction.Done,
+            ).first { it.hashCode() == imeAction },
+        )
+}
+
+class g32(@JvmField val defaults: Int, @JvmField val onDone: Any?) {
+    val real: androidx.compose.foundation.text.KeyboardActions
+        get() = androidx.compose.foundation.text.KeyboardActions(onDone = { FunctionCalls.invoke(onDone, arrayOf(this)) })
+}
+
+/** FocusManager as LocalFocusManager hands it out (pb0.f). */
+typealias ve1 = FocusController

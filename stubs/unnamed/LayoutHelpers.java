@@ -1,6 +1,7 @@
 /*
  * Stand-in for LayoutKt.modifierMaterializerOf and the end-groups outline under the holder name
- * LayoutHelpers (materializerOf / endRowGroups), and ColumnScope.align (alignHorizontally).
+ * LayoutHelpers (materializerOf / endRowGroups), ColumnScope.align (alignHorizontally), and the
+ * loader angle (animatedFloat).
  */
 package unnamed;
 
@@ -26,5 +27,10 @@ public final class LayoutHelpers {
     public static ModifierStandIn alignVertically(Object alignment, Object modifier) {
         return ModifierStandIn.of(modifier).then(new androidx.compose.foundation.layout.VerticalAlignElement(
                 (androidx.compose.ui.Alignment.Vertical) ComposeBridge.real(alignment)));
+    }
+
+    /** The loader's rotation angle (an infinite 0..360 degree animation), as animatedFloat. */
+    public static float animatedFloat(Object composer) {
+        return ComposeAnimations.loaderAngle(composer);
     }
 }

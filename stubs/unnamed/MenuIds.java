@@ -55,4 +55,9 @@ public final class MenuIds {
         }
         return values;
     }
+
+    /** The end-groups outline of a layout node: three groups (true ends a node). */
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposeBridge.endGroups(composer, first, second, third);
+    }
 }

@@ -27,4 +27,14 @@ public class c92 {
     public static Object l(int outer, int inner, Object composer) {
         return ComposeBridge.rememberGroups(outer, inner, composer);
     }
+
+    /** The inlined ConstraintLayout's remember { Measurer() } (ErrorMapper's finalisation content). */
+    public static ek2 k(Object composer) {
+        return InlineConstraintLayout.rememberMeasurer(composer);
+    }
+
+    /** The inlined ConstraintLayout's remember { ConstraintLayoutScope() }. */
+    public static ae0 j(Object composer) {
+        return InlineConstraintLayout.rememberScope(composer);
+    }
 }

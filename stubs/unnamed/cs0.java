@@ -29,4 +29,9 @@ public class cs0 {
         }
         return bitmap.getAllocationByteCount();
     }
+
+    /** rememberConstraintLayoutMeasurePolicy(257, scope, remeasureRequesterState, measurer): (policy, onHelpersChanged). */
+    public static j53 B(ae0 scope, Object remeasureRequesterState, ek2 measurer, Object composer) {
+        return InlineConstraintLayout.rememberMeasurePolicy(scope, remeasureRequesterState, measurer, composer);
+    }
 }

@@ -20,4 +20,9 @@ public class f51 {
     public static StateStandIn q(Object interactionSource, Object composer, int changed) {
         return ComposeRuntime.collectIsFocusedAsState(interactionSource, composer, changed);
     }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy) (the inlined ConstraintLayout's layout). */
+    public static void h(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        InlineConstraintLayout.multiMeasureLayout(modifier, content, measurePolicy, composer);
+    }
 }

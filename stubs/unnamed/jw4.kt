@@ -1,8 +1,8 @@
 /*
  * Stand-in for jw4, a shrunk holder of static functions merged from several libraries. Only that of
  * the Kotlin standard library is here: Z = kotlin.time.toDuration(Int, DurationUnit). Its other
- * members (Compose: a, b, c = AnimatedVisibility, k = Dialog; t, v: text input) belong to other
- * joins. Y = Retrofit's Utils.throwIfFatal (package-private there): rethrows what no caller may
+ * members (Compose: a, c = AnimatedVisibility, k = Dialog; t, v: text input) belong to other
+ * joins; b = AnimatedVisibility with its defaults. Y = Retrofit's Utils.throwIfFatal (package-private there): rethrows what no caller may
  * swallow.
  */
 package unnamed
@@ -24,5 +24,21 @@ object jw4 {
         } else if (t is LinkageError) {
             throw t
         }
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) with null for each
+     * argument left at its default (fadeIn + expandIn, shrinkOut + fadeOut).
+     */
+    @JvmStatic
+    fun b(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, c: Any?, changed: Int) {
+        AnimationSupport.animatedVisibility(
+            visible, modifier,
+            ComposeBridge.real(enter) as androidx.compose.animation.EnterTransition?
+                ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn()),
+            ComposeBridge.real(exit) as androidx.compose.animation.ExitTransition?
+                ?: (androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut()),
+            label, content, c, changed, if (label == null) 16 else 0,
+        )
     }
 }

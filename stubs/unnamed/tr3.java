@@ -1,7 +1,7 @@
 /*
  * Stand-in for tr3, a shrunk holder merged from several libraries; its Compose members:
- * C(composer, setter, value) = Updater.set, f(composer, modifier) = Spacer(modifier). (a = the app's
- * header composable is not here); B(style, direction) = TextStyle resolveDefaults.
+ * C(composer, setter, value) = Updater.set, f(composer, modifier) = Spacer(modifier), a = the app's
+ * header (TopBars.Header); B(style, direction) = TextStyle resolveDefaults.
  */
 package unnamed;
 
@@ -22,5 +22,11 @@ public class tr3 {
         return new TextStyleStandIn(androidx.compose.ui.text.TextStyleKt.resolveDefaults(
                 (androidx.compose.ui.text.TextStyle) ComposeBridge.real(style),
                 (androidx.compose.ui.unit.LayoutDirection) ComposeBridge.real(direction)));
+    }
+
+    /** The app's top bar (modifier, title id, title, navigation icon, ..., colours, navigation click): TopBars.Header. */
+    public static void a(Object modifier, int titleRes, Object title, Integer navigationIcon, Object p4, Object p5, Object p6,
+            Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
+        TopBars.Header(modifier, titleRes, title, navigationIcon, p4, p5, p6, colors, onNavigationClick, p9, composer, changed, mask);
     }
 }

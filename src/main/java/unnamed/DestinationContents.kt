@@ -140,8 +140,9 @@ class MacScreenLambda private constructor(
 }
 
 /**
- * finalisation_route (kind 0: the finalisation screen of ErrorMapper) and my_cosmo_details_route
- * (kind 1: ScreenComposables.DeviceInfoScreen). Not in the build yet.
+ * finalisation_route (kind 0: ErrorMapper.showFinalisationScreen with the view model from the
+ * project's factory, for the step the route names: "pairing" or "sign_up") and
+ * my_cosmo_details_route (kind 1: ScreenComposables.DeviceInfoScreen; not in the build yet).
  */
 class FinalisationLambda private constructor(
     @JvmField val kind: Int,
@@ -151,7 +152,14 @@ class FinalisationLambda private constructor(
     constructor(first: NavigateAction, second: RouteNavigationAction, @Suppress("UNUSED_PARAMETER") flags: Int) : this(0, first, second)
     constructor(first: RouteNavigationAction, onBack: ActionCallback) : this(1, first, onBack)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 0) {
+            val step = (p1 as nu2).getArguments()?.getString("finalisation_type_arg") ?: ""
+            ErrorMapper.showFinalisationScreen(null, first as NavigateAction, second as RouteNavigationAction,
+                FinalisationStep.valueOf(step.uppercase(java.util.Locale.ROOT)), p2 as db0, 0)
+        }
+        return Unit
+    }
 }
 
 /** statistics_route: the statistics (DistanceChartRepository's chart, the trip list). Not in the build yet. */

@@ -1001,7 +1001,7 @@ abstract class ErrorMapper {
                     checkedHolder = br3.v(true, dz2.N)
                     db.o0(checkedHolder)
                 }
-                val checkedState = checkedHolder as iq2
+                val checkedState = checkedHolder as iq2<*>
                 db.u(false)
                 val checked = checkedState.value as Boolean
                 db.c0(-307248781)
@@ -1063,7 +1063,7 @@ abstract class ErrorMapper {
                     db.o0(remeasureHolder)
                 }
                 db.u(false)
-                val layout = cs0.B(layoutScope, remeasureHolder as iq2, measurer, db)
+                val layout = cs0.B(layoutScope, remeasureHolder as iq2<*>, measurer, db)
                 val measurePolicy = layout.c as lj2
                 val onHelpersChanged = layout.l as nk1
                 f51.h(
@@ -1759,7 +1759,7 @@ abstract class ErrorMapper {
                     contactHolder = br3.v("", policy)
                     db.o0(contactHolder)
                 }
-                val contactState = contactHolder as iq2
+                val contactState = contactHolder as iq2<*>
                 db.u(false)
                 val contactModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.a.j(
@@ -1791,7 +1791,7 @@ abstract class ErrorMapper {
                     phoneHolder = br3.v("", policy)
                     db.o0(phoneHolder)
                 }
-                val phoneState = phoneHolder as iq2
+                val phoneState = phoneHolder as iq2<*>
                 db.u(false)
                 val focusManager = db.m(pb0.f) as ve1
                 val phoneModifier = androidx.compose.foundation.a.b(

@@ -39,20 +39,21 @@ class vk3(@JvmField val callback: Function0<*>, @JvmField val kind: Int) : kotli
     }
 }
 
-/** Restart lambdas of one captured value: kind 20 WelcomeTourRoute, 21 the tour's page card. */
+/** Restart lambdas of one captured value: kind 20 WelcomeTourRoute, 21 the tour's page card, 14 ErrorMapper.showProvidedContent. */
 class nm(@JvmField val captured: Any?, @JvmField val changed: Int, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val flags = g51.X(changed or 1)
         when (kind) {
             20 -> ComposeHelpers.WelcomeTourRoute(captured as WelcomeTourViewModel?, p1 as db0, flags)
+            14 -> ErrorMapper.showProvidedContent(captured as o70, p1 as db0, flags)
             else -> ComposeScreenHelpers.WelcomeTour(captured as Range2, p1 as Composer, flags)
         }
         return Unit
     }
 }
 
-/** Restart lambdas of three captured values: kind 8 WelcomeTourScreen. */
+/** Restart lambdas of three captured values: kind 8 WelcomeTourScreen, 0 ErrorMapper.showBannerCard. */
 class pg3(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -62,8 +63,12 @@ class pg3(
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        ComposeHelpers.WelcomeTourScreen(first as WelcomeTourState, second as Function1<Any?, Any?>, third as Function0<Any?>,
-            p1 as db0, g51.X(changed or 1))
+        if (kind == 0) {
+            ErrorMapper.showBannerCard(first as qn2?, second as nk1, third as nk1, p1 as db0, g51.X(changed or 1))
+        } else {
+            ComposeHelpers.WelcomeTourScreen(first as WelcomeTourState, second as Function1<Any?, Any?>, third as Function0<Any?>,
+                p1 as db0, g51.X(changed or 1))
+        }
         return Unit
     }
 }

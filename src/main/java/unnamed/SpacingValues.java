@@ -89,6 +89,8 @@ public abstract class SpacingValues {
     public final float spacingXxs = LocalSpacing.XXS;
     public final float iconSize = LocalSpacing.ICON_SIZE;
     public final float iconHeight = LocalSpacing.ICON_SIZE;
+    // The finalisation loading row's gap between the loader and its text.
+    public final float value = LocalSpacing.S;
 
     protected SpacingValues() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt's default-argument bridges under the
 // shrunk holder name androidx.compose.animation.a (HomeScreen's error banner): c = fadeIn$default,
-// d = fadeOut$default (the shrinker dropped targetAlpha: always the default).
+// d = fadeOut$default (the shrinker dropped targetAlpha: always the default), g = a fade-in of one argument.
 @file:JvmName("a")
 
 package androidx.compose.animation
@@ -20,3 +20,11 @@ fun c(animationSpec: FiniteAnimationSpec<*>?, initialAlpha: Float, defaults: Int
 @Suppress("UNCHECKED_CAST")
 fun d(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
     if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>)
+
+/**
+ * The enter transition of one argument (g): a finite animation spec fades in with it; anything else
+ * (AnimationDefaults.defaultSpec, a composable singleton) gives the default fade-in.
+ */
+@Suppress("UNCHECKED_CAST")
+fun g(animationSpec: Any?): EnterTransition =
+    if (animationSpec is FiniteAnimationSpec<*>) fadeIn(animationSpec as FiniteAnimationSpec<Float>) else fadeIn()

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The shrinker's merged group l42 of click lambdas of two captured values (kind, first, second).
+ * Kind 5: the add-angel form's submit: the angel entered is appended to the angel list and saved
+ * (AppendAngelTask, in the view model's scope), and the screen closes. Others add kinds.
+ */
+class l42(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
+    kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind) {
+            5 -> {
+                val viewModel = first as AngelListViewModel
+                viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    AppendAngelTask(viewModel, viewModel.combined.first() as ManualAngelAdditionViewState)()
+                }
+                FunctionCalls.invoke(second, arrayOf())
+            }
+            else -> throw IllegalStateException("l42 kind $kind is not joined")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The shrinker's merged lambda group o5 of four captured values. Kind 21: the restart lambda of
+ * ErrorMapper.showFinalisationScreen (view model, back, continue navigation, finalisation step).
+ * Others add kinds.
+ */
+class o5(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            21 -> ErrorMapper.showFinalisationScreen(a as AccountHandlerViewModel?, b as NavigateAction, c as RouteNavigationAction,
+                d as FinalisationStep, p1 as db0, g51.X(changed or 1))
+            else -> throw IllegalStateException("o5 kind $kind is not joined")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for i02, a shrinker-merged group of library lambdas; each instance's kind picks its body.
+ * w (kind 0) = the save function of foundation's lazy saveable-state holder saver: the holder's
+ * values (z92.performSave), or null when there are none. Others add kinds and instances.
+ */
+package unnamed
+
+class i02 private constructor(@JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        0 -> (p2 as z92).performSave().ifEmpty { null }
+        else -> throw IllegalStateException("i02 kind $kind is not joined")
+    }
+
+    companion object {
+        @JvmField
+        val w = i02(0)
+    }
+}

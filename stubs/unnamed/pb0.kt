@@ -1,0 +1,15 @@
+/*
+ * Stand-in for pb0, the shrunk holder of ui's composition locals: e = LocalDensity (its values read
+ * as the density stand-in bv0), f = LocalFocusManager (read as FocusController). Others add members.
+ */
+package unnamed
+
+object pb0 {
+    @JvmField
+    val e = LocalKeyStandIn(androidx.compose.ui.platform.LocalDensity) { bv0(it as androidx.compose.ui.unit.Density) }
+
+    @JvmField
+    val f = LocalKeyStandIn(androidx.compose.ui.platform.LocalFocusManager) {
+        FocusController(it as androidx.compose.ui.focus.FocusManager)
+    }
+}

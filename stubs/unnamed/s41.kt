@@ -1,0 +1,19 @@
+/*
+ * Stand-in for s41, a shrunk holder merged from several libraries; its Compose member:
+ * R(inputs, saver, key, init, composer, changed) = rememberSaveable(inputs, saver, key, init).
+ * Others add members.
+ */
+package unnamed
+
+object s41 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun R(inputs: Array<Any?>, saver: Any?, key: String?, init: Any?, c: Any?, changed: Int): Any? =
+        ComposeBridge.composeValue(c) {
+            androidx.compose.runtime.saveable.rememberSaveable<Any>(
+                *inputs,
+                saver = saver as androidx.compose.runtime.saveable.Saver<Any, out Any>,
+                key = key,
+            ) { FunctionCalls.invoke(init, arrayOf())!! }
+        }
+}
