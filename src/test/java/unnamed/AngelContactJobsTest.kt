@@ -6,9 +6,11 @@ import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.model.Gender
 import java.time.LocalDate
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -77,6 +79,29 @@ class AngelContactJobsTest {
 
         assertEquals(listOf("+33612345678", "+33781234567"), user.contacts.map { it["phone"] })
         assertEquals(Angel("Léa", "+33781234567", true, true), angelRepository.angelListStream.first()[1])
+    }
+
+    @Test
+    fun theManualAdditionFormSavesTheAngelEnteredAndCloses() = runBlocking {
+        val user = signUp(ana)
+        angelRepository.fetchAngelList().first()
+        val viewModel = SwitchingProvider<AngelListViewModel>(graph, 36, 1).get()
+        var closed = false
+
+        // The form's name and phone fields, then its submit button (ErrorMapper.showAddManualScreen's lambdas).
+        ai2(viewModel, 0).invoke("Léa")
+        awaitUntil { angelRepository.getCachedAngelStream().first()?.name == "Léa" }
+        ai2(viewModel, 1).invoke("07 81 23 45 67")
+        awaitUntil { angelRepository.getCachedAngelStream().first()?.phoneNumber == "07 81 23 45 67" }
+        l42(5, viewModel, { closed = true }).invoke()
+
+        awaitUntil { user.contacts.size == 2 }
+        assertEquals(listOf("+33612345678", "+33781234567"), user.contacts.map { it["phone"] })
+        assertEquals(true, closed)
+    }
+
+    private suspend fun awaitUntil(condition: suspend () -> Boolean) {
+        withTimeout(5_000) { while (!condition()) delay(20) }
     }
 
     @Test
