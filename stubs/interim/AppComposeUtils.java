@@ -4,7 +4,7 @@
  * Stands in for: that first-commit class's navigation members, copied as they are
  * (addBeforePairingDeviceRoute, addErrorRoute$default, addSearchRoute, addDestination) and
  * packFloats; and, below the copies, members the code calls on AppComposeUtils that the
- * first-commit class does not declare (addErrorRoute, navigateWithFlag, modifierMaterializer,
+ * first-commit class does not declare (addErrorRoute, navigateWithFlag, modifierMaterializer, materialize,
  * loaderAngle): when the hub comes in, add them there (or point their callers elsewhere).
  */
 package unnamed;
@@ -144,5 +144,10 @@ public abstract class AppComposeUtils {
     /** The loader's rotation: 0 to 360 degrees, one turn every 2 s, forever. */
     public static float loaderAngle(Object composer) {
         return ComposeAnimations.loaderAngle(composer);
+    }
+
+    /** LayoutKt.modifierMaterializerOf(modifier) under the name the feature card calls it by. */
+    public static OptionsHolder materialize(Object modifier) {
+        return ComposeBridge.materializerOf(modifier);
     }
 }

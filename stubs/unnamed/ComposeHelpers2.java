@@ -48,4 +48,9 @@ public class ComposeHelpers2 {
     public static androidx.compose.animation.core.Animatable createDefaultConfig(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
+
+    /** CardDefaults.cardColors(containerColor) as the feature card types it (SurfaceColors). */
+    public static SurfaceColors surfaceColors(long containerColor, Object composer, int changed) {
+        return new SurfaceColors(ComposeCards.cardColors(containerColor, composer));
+    }
 }

@@ -3,7 +3,8 @@
  * published-internal function Kotlin code cannot name), under the holder name the hubs call it by
  * (ComposeUiUtils.runSuspendBlock, arguments in the shrunk order: completion, collector, array
  * factory, transform, flows). The first-commit Kotlin file ComposeUiUtils.kt compiles to the class
- * ComposeUiUtilsKt, so the two do not clash. The work is the library's.
+ * ComposeUiUtilsKt, so the two do not clash. The work is the library's. AnimatedProgressBar is
+ * material3's Card under the name the feature card calls it by.
  */
 package unnamed;
 
@@ -31,5 +32,14 @@ public final class ComposeUiUtils {
             Object transform, Flow[] flows) {
         Function3 block = transform instanceof Function3 ? (Function3) transform : HubJoinsKt.combineTransformOf(transform);
         return CombineKt.combineInternal(collector, flows, arrayFactory, block, completion);
+    }
+
+    /**
+     * material3 Card(modifier, shape, colors, elevation, border, content) under the name the feature
+     * card calls it by (AnimatedProgressBar; [mask] the default mask over the six).
+     */
+    public static void AnimatedProgressBar(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        ComposeCards.card(modifier, shape, colors, elevation, border, content, composer, mask);
     }
 }

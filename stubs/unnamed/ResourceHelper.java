@@ -1,5 +1,5 @@
 /*
- * Stand-in for painterResource under the holder name ResourceHelper (loadPainter / painterResource / painter). viewModelFactory = hilt-navigation-compose's view-model factory (nav). (featureCard and createFactory are not here.)
+ * Stand-in for painterResource under the holder name ResourceHelper (loadPainter / painterResource / painter). viewModelFactory = hilt-navigation-compose's view-model factory (nav); featureCard = the feature card (FeatureContentJoins). (createFactory is not here.)
  */
 package unnamed;
 
@@ -26,5 +26,11 @@ public class ResourceHelper {
     /** hilt-navigation-compose's createHiltViewModelFactory(owner) (HiltViewModelFactories, nav). */
     public static tq1 viewModelFactory(Object owner, Object composer) {
         return HiltViewModelFactories.create(owner, composer);
+    }
+
+    /** The feature card (FeatureContentJoins.featureCard). */
+    public static void featureCard(com.lanravik.cosmo.model.FeatureType featureType, ActionCallback onUpdate, ActionCallback onDismiss,
+            Object composer, int changed) {
+        FeatureContentJoins.featureCard(featureType, onUpdate, onDismiss, composer, changed);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.model.FeatureType;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +58,7 @@ public final class FeatureContent extends Lambda implements Function2 {
                         }
                         MotoSetupUi.setIfChanged(composer, ua0.f, measurePolicy);
                         MotoSetupUi.setIfChanged(composer, ua0.e, currentCompositionLocalMap);
-                        WelcomeTourPage welcomeTourPage = ua0.i;
+                        NodeSetterStandIn welcomeTourPage = ua0.i;
                         // The composite key is written only on insertion or when it differs from
                         // the remembered one, which avoids redundant updates.
                         if (composer.O || !l02.p(composer.Q(), Integer.valueOf(i))) {
