@@ -5,7 +5,9 @@
  * (addBeforePairingDeviceRoute, addErrorRoute$default, addSearchRoute, addDestination) and
  * packFloats; and, below the copies, members the code calls on AppComposeUtils that the
  * first-commit class does not declare (addErrorRoute, navigateWithFlag, modifierMaterializer,
- * loaderAngle): when the hub comes in, add them there (or point their callers elsewhere).
+ * loaderAngle, materializerOf, SelectionContent): when the hub comes in, add them there (or point their callers
+ * elsewhere). Declared, not copied (nav): MeasurementUnitScreen, the screen of
+ * measurement_unit_route (NavigationContentLambda body 13): it shows nothing until the hub comes in.
  */
 package unnamed;
 
@@ -144,5 +146,22 @@ public abstract class AppComposeUtils {
     /** The loader's rotation: 0 to 360 degrees, one turn every 2 s, forever. */
     public static float loaderAngle(Object composer) {
         return ComposeAnimations.loaderAngle(composer);
+    }
+
+    /** LayoutKt.modifierMaterializerOf(modifier) under the name NavigationContentLambda calls. */
+    public static OptionsHolder materializerOf(Object modifier) {
+        return ComposeBridge.materializerOf(modifier);
+    }
+
+    public static final void MeasurementUnitScreen(MeasurementUnitViewModel measurementUnitViewModel, ActionCallback onBackClicked, UiComposer composer, int changed) {
+    }
+
+    /**
+     * The drive-style section as its restart lambda (ContentLambda2 kind 11) calls it: the hub's
+     * DriveStyleSection (its state a SelectionModel, its handlers SelectionCallbacks). Not in this
+     * copy: it shows nothing.
+     */
+    public static void SelectionContent(Transform modifier, SelectionModel state, SelectionCallback onFeedbackClicked,
+            SelectionCallback onSelectDriveStyle, SelectionCallback onScrollPQD, UiComposer composer, int changed) {
     }
 }

@@ -8,7 +8,9 @@
  * `ms4 empty = ya0.a` is typed Object (ms4 is a Kotlin typealias, see compose-design.md). Below
  * the copies: members the code calls on ComposeHelpers that the first-commit class does not
  * declare (the callers in ScreenContentLambda): when the hub comes in, add them there or point the
- * callers at the stand-in holders.
+ * callers at the stand-in holders. Copied too (nav): scale, which LightsIconContent calls.
+ * Declared, not copied (nav): SetupRideTypeRoute, the screen of select_ride_route (ScreenLambda
+ * case 10): it shows nothing until the hub comes in.
  */
 package unnamed;
 
@@ -251,5 +253,14 @@ public abstract class ComposeHelpers
     /** Updater.set(value, setter) as ScreenContentLambda calls it. */
     public static void updateNode(Object composer, Object setter, Object value) {
         ComposeBridge.set(composer, setter, value);
+    }
+
+    public static final qn2 scale(final qn2 modifier, final float scale) {
+        return scale != 1.0F || scale != 1.0F
+                ? androidx.compose.ui.graphics.a.b(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068) : modifier;
+    }
+
+    public static final void SetupRideTypeRoute(Object viewModel, final String argument, final kotlin.jvm.functions.Function1 onDeviceSelected,
+            final kotlin.jvm.functions.Function0 onBackClicked, final db0 composer, final int changed) {
     }
 }

@@ -7,7 +7,9 @@
  * first-commit file's imports of androidx.compose.foundation.layout.FillElement and
  * HorizontalAlignElement (classes the library keeps internal) are left out here, so the names
  * resolve to the package's stand-ins (stubs/unnamed/AccountManagementLibraryNames.kt): the hub
- * will need those two import lines dropped too.
+ * will need those two import lines dropped too. Declared, not copied (nav):
+ * BluetoothPermissionScreen, the screen of bluetooth_activation_route (ScreenLambda case 8): it
+ * shows nothing until the hub comes in.
  */
 package unnamed
 
@@ -188,4 +190,14 @@ fun AccountManagementContent(
     if (scope != null) {
         scope.d = nq(onSwitchChanged, onButtonClick, changed, 0)
     }
+}
+
+fun BluetoothPermissionScreen(
+    viewModel: BluetoothPermissionState?,
+    bluetoothPermission: String?,
+    onBluetoothEnabled: () -> Unit,
+    onLaterClicked: () -> Unit,
+    composer: db0,
+    changed: Int
+) {
 }

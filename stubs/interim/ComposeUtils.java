@@ -3,6 +3,8 @@
  * file. Stands in for: that first-commit class's coroutine-launch members only (launchCoroutine and
  * its default-argument bridge, copied verbatim), which SearchModeCoroutine calls, and HomeScreen
  * (copied verbatim: the app's root under the navigation graph, with the bottom bar), which CosmoApp calls.
+ * Declared, not copied (nav): BeforePairingRoute, the screen of before_pairing_device_route
+ * (DeviceControlsContent body 2): it shows nothing until the hub comes in.
  */
 package unnamed;
 
@@ -95,5 +97,10 @@ public final class ComposeUtils {
         if (scope != null) {
             scope.block = new HomeRestart(enabled, userData, errorType, onPrimaryNavigation, onSecondaryNavigation, changed);
         }
+    }
+
+    public static final void BeforePairingRoute(Object viewModel, kotlin.jvm.functions.Function0 navigateToBluetoothActivation,
+            kotlin.jvm.functions.Function0 navigateToPairing, NavigateAction navigateToSecondary, NavigateAction onHelpClicked,
+            kotlin.jvm.functions.Function0 onBackClicked, ComposeWriter writer, int changed) {
     }
 }

@@ -45,4 +45,15 @@ public final class AppUiUtils {
     public static int toRedBits(long color) {
         return ComposeUi.toArgb(color);
     }
+    /**
+     * The light-mode setup screens (brake_light_setup, BackStackEntryContent; ContentLambda2 kind 6):
+     * the first commit does not hold them, so the destinations show nothing.
+     */
+    public static void LightModeSetupScreen(Object viewModel, String macAddress, ActionCallback onNext,
+            ActionCallback onBack, ActionCallback onPairingError, Composer composer, int changed) {
+    }
+    /** The composable ContentLambda2 kind 4 re-runs (PairingSetupScreen): the first commit does not hold it and nothing creates that restart lambda, so it shows nothing. */
+    public static void PairingSetupScreen(PairingSetupModel model, com.lanravik.cosmo.model.DeviceType deviceType,
+            ActionCallback first, ActionCallback second, ActionCallback third, Composer composer, int changed) {
+    }
 }

@@ -29,4 +29,10 @@ public class ChannelFactory {
     public static CoroutineScope createScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+    /**
+     * change_password_route's screen (NavigationContentLambda body 0), which the first commit does
+     * not hold: the destination shows nothing.
+     */
+    public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+    }
 }

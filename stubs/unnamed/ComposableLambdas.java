@@ -45,4 +45,10 @@ public class ComposableLambdas {
         if (c >= 'A' && c <= 'F') return c - 'A' + 10;
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+    /**
+     * The composable FlagContentLambda arity 0 re-runs (a flag and a callback): the first commit does
+     * not hold it and nothing creates that restart lambda, so it shows nothing.
+     */
+    public static void render(boolean flag, ActionCallback onClick, Composer composer, int changed) {
+    }
 }

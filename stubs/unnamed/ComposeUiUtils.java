@@ -32,4 +32,26 @@ public final class ComposeUiUtils {
         Function3 block = transform instanceof Function3 ? (Function3) transform : HubJoinsKt.combineTransformOf(transform);
         return CombineKt.combineInternal(collector, flows, arrayFactory, block, completion);
     }
+    /**
+     * material3 Card(modifier, shape, colors, elevation, border, content) under the name the Java
+     * code calls it by (the first commit's copy of it is ComposeUiUtils.kt's CardContainer);
+     * [defaults] masks the six parameters as Card's default bridge does.
+     */
+    public static void AnimatedProgressBar(Object modifier, Object shape, b00 colors, c00 elevation, gt border, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposeCards.card(modifier, shape, colors, elevation, border, content, composer, defaults);
+    }
+    /** The composable ContentLambda2 kind 9 re-runs (TransitionContent): the first commit does not hold it and nothing creates that restart lambda, so it shows nothing. */
+    public static void TransitionContent(nh4 transition, Transform modifier, fc1 spec, SdkMessageCallback contentKey,
+            OptionsHolder content, Composer composer, int changed) {
+    }
+    /**
+     * bluetooth_activation_route's screen (ScreenLambda case 8) under the name the Java code calls
+     * it by: ComposeUiUtils.kt's BluetoothPermissionScreen, its view model from the project's factory.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object viewModel, String bluetoothPermission, Function0 onBluetoothEnabled, Function0 onLaterClicked,
+            db0 composer, int changed) {
+        ComposeUiUtilsKt.BluetoothPermissionScreen(null, bluetoothPermission, onBluetoothEnabled, onLaterClicked, composer, changed);
+    }
 }

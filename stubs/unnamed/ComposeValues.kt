@@ -65,7 +65,7 @@ class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVert
 }
 
 /** A shape (RoundedCornerShape, CircleShape, RectangleShape ...) under the names nm3, gv1, kw3, ... */
-class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, nm3, gv1 {
+class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, nm3, gv1, CornerShape, RoundedShape {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is ShapeStandIn && other.real == real
     override fun hashCode() = real.hashCode()

@@ -428,4 +428,8 @@ public class Composer {
     public final void apply(Object value, Object block) {
         ComposeBridge.apply(this, value, block);
     }
+    /** The current composition-local map under the name DeviceControlsContent reads it by. */
+    public final LocalMapStandIn currentComposition() {
+        return currentCompositionLocalMap();
+    }
 }

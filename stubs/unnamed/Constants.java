@@ -72,4 +72,8 @@ public class Constants {
     public static SdkInfo toDeviceItem(DeviceBleController device) {
         return new SdkInfo(device);
     }
+    /** The composable ContentLambda2 kind 0 re-runs (CallbacksContent): the first commit does not hold it and nothing creates that restart lambda, so it shows nothing. */
+    public static void CallbacksContent(SdkMessageCallback first, Transform modifier, SdkMessageCallback second,
+            SdkMessageCallback third, SdkMessageCallback fourth, Composer composer, int changed) {
+    }
 }

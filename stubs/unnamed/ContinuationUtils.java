@@ -30,4 +30,11 @@ public class ContinuationUtils {
     public static com.lanravik.cosmo.model.ErrorType toErrorType(Throwable error) {
         return ErrorMapper.toErrorType(error);
     }
+    /**
+     * angel_manual_addition_route's screen (NavigationContentLambda body 2): the first commit's
+     * ErrorMapper.showAddManualScreen, its view model from the project's factory.
+     */
+    public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+        ErrorMapper.showAddManualScreen(null, onBackClicked, (db0) composer, changed);
+    }
 }

@@ -19,4 +19,14 @@ public final class MacAddressesKt {
 
     private MacAddressesKt() {
     }
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ComposeDefaults.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, mask);
+    }
+    /** The composable ContentLambda2 kind 1 re-runs (MacAddressContent): the first commit does not hold it and nothing creates that restart lambda, so it shows nothing. */
+    public static void MacAddressContent(Transform modifier, MacAddressModel model, SdkMessageCallback first,
+            SdkMessageCallback second, SdkMessageCallback third, Composer composer, int changed) {
+    }
 }

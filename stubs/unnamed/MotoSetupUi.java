@@ -43,4 +43,16 @@ public class MotoSetupUi {
             Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
         TopBars.Header(modifier, titleRes, title, navigationIcon, p4, p5, p6, colors, onNavigationClick, p9, composer, changed, mask);
     }
+    /** The app's top bar as NavigationContentLambda calls it (SetupTopBar): topBar. */
+    public static void SetupTopBar(Object modifier, int titleRes, Object title, Integer navigationIcon, Object p4, Object p5, Object p6,
+            Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
+        topBar(modifier, titleRes, title, navigationIcon, p4, p5, p6, colors, onNavigationClick, p9, composer, changed, mask);
+    }
+
+    /**
+     * TRIP_RECAP_ROUTE's screen (NavigationContentLambda's default body), which the first commit does
+     * not hold: the destination shows nothing.
+     */
+    public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+    }
 }

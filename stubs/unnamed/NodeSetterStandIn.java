@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetterStandIn implements Function2, ComposeStandIn, ga0, NodeUpdate, NodeSetter, ComposeSetterBlock, ComposeOp {
+public final class NodeSetterStandIn implements Function2, ComposeStandIn, KeyHashSetter, ga0, NodeUpdate, NodeSetter, ComposeSetterBlock, ComposeOp {
     public static final NodeSetterStandIn SET_MEASURE_POLICY =
             new NodeSetterStandIn(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetterStandIn SET_COMPOSITION_LOCALS =

@@ -45,4 +45,15 @@ object ResultUtils {
     fun execute(service: com.valtedor.sdk.service.devices.DeviceBleService, request: BleRequest) {
         enqueue(service, request)
     }
+
+    /**
+     * device_connected_firmware_ko_route's screen (DeviceControlsContent body 3), which the first
+     * commit does not hold: the destination shows nothing.
+     */
+    @JvmStatic
+    fun firmwareKoScreen(
+        modifier: Any?, macAddress: String, first: RouteNavigationAction, second: RouteNavigationAction,
+        third: RouteNavigationAction, fourth: RouteNavigationAction, onBack: NavigateAction, composer: Composer, changed: Int,
+    ) {
+    }
 }

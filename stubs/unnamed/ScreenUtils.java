@@ -16,4 +16,23 @@ public final class ScreenUtils {
     public static DeviceListItem toDeviceModel(DeviceEntry device, boolean connected, boolean firmwareOutdated) {
         return new DeviceListItem(device, connected, firmwareOutdated);
     }
+    /**
+     * help_route's screen (NavigationContentLambda body 3), which the first commit does not hold:
+     * the destination shows nothing.
+     */
+    public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+    }
+    /**
+     * light_mode_setup's screen (DeviceControlsContent's default body), which the first commit does
+     * not hold: the destination shows nothing.
+     */
+    public static void BrightnessSetupRoute(Object modifier, String macAddress, ActionCallback onNext, RouteNavigationAction toNext,
+            NavigateAction onHelp, ActionCallback onPairingError, ActionCallback onBackClicked, Composer composer, int changed) {
+    }
+    /**
+     * The overlay content ScreenLambda case 5 shows: the first commit does not hold it and nothing
+     * creates that case, so it shows nothing.
+     */
+    public static void c(OverlayState state, Object modifier, ControllerActions onAction, Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,6 @@ public final class Shapes {
     public static ShapeStandIn rounded(float radius) {
         return ComposeShapes.rounded(radius);
     }
+    /** The default shape of a material3 Surface (the rectangle), as NavigationContentLambda body 7 reads it. */
+    public static final ShapeStandIn defaultShape = ComposeShapes.rectangle;
 }

@@ -37,4 +37,23 @@ public class ViewModelStoreOwnerHelper {
                 ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.real)
                 : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.real);
     }
+    /**
+     * insurance_route's screen (NavigationContentLambda body 4) and the content of the modal bottom
+     * sheet of body 11, which the first commit does not hold: they show nothing.
+     */
+    public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+    }
+
+    public static void sheetContent(ActionCallback onDismiss, Composer composer, int changed) {
+    }
+    /**
+     * The feature card's spacer and content (ScreenLambda case 3, FeatureContent's card), which the
+     * first commit does not hold: they show nothing.
+     */
+    public static void s(int changed, Composer composer) {
+    }
+
+    public static void r(com.lanravik.cosmo.model.FeatureType featureType, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for cs0, a shrunk holder merged from several libraries; its Compose members:
- * y() = ComposablesKt.invalidApplier, f(width, color) = BorderStroke(width.dp, color); and Coil's
+ * y() = ComposablesKt.invalidApplier, f(width, color) = BorderStroke(width.dp, color) (as gt); and Coil's
  * t(bitmap) = Bitmap.allocationByteCountCompat (the bytes a live bitmap holds).
  */
 package unnamed;
@@ -13,13 +13,13 @@ public class cs0 {
         ComposeBridge.invalidApplier();
     }
 
-    public static androidx.compose.foundation.BorderStroke f(float width, long color) {
-        return ComposeUi.border(width, color);
+    public static gt f(float width, long color) {
+        return new gt(ComposeUi.border(width, color));
     }
 
     /** The same for a whole-number width (Kotlin callers pass an Int literal: no widening there). */
-    public static androidx.compose.foundation.BorderStroke f(int width, long color) {
-        return ComposeUi.border((float) width, color);
+    public static gt f(int width, long color) {
+        return new gt(ComposeUi.border((float) width, color));
     }
 
     public static int t(android.graphics.Bitmap bitmap) {

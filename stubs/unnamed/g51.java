@@ -16,4 +16,8 @@ public class g51 {
     public static kotlin.reflect.KClass F(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+    /** IntSize(width, height) packed: the width in the high 32 bits, the height in the low 32 bits. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -56,4 +56,14 @@ object l02 {
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun I(context: CoroutineContext, added: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext =
         context.newCoroutineContext(added)
+
+    /** The composables ContentLambda2 kinds 2 and 3 re-run (HeaderContent, SourceContent): the first commit does not hold them and nothing creates that restart lambda, so they show nothing. */
+    @JvmStatic
+    fun HeaderContent(model: HeaderModel?, onAction: MultiLambda?, task: ActionTask2?, onBack: ActionCallback?, composer: Composer, changed: Int) {
+    }
+
+    @JvmStatic
+    fun SourceContent(source: ie?, onBack: ActionCallback?, first: SdkMessageCallback?, second: SdkMessageCallback?,
+        third: SdkMessageCallback?, composer: Composer, changed: Int) {
+    }
 }

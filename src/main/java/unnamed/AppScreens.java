@@ -30,4 +30,29 @@ public class AppScreens {
     public static boolean areIntsEqualAlt(int type, int other) {
         return type == other;
     }
+    /**
+     * The status, toggle and alert rows ComposableWrapper re-runs: the first commit does not hold
+     * them and nothing creates that restart lambda, so they show nothing.
+     */
+    public static void showStatusRow(boolean enabled, ActionTask2 onClick, ActionCallback icon, Composer composer, int changed) {
+    }
+
+    public static void showToggleRow(boolean enabled, ControllerActions onClick, ControllerActions icon, Composer composer, int changed) {
+    }
+
+    public static void showAlertRow(boolean enabled, ActionCallback onClick, AlertData style, Composer composer, int changed) {
+    }
+    /**
+     * home_route's screen (DeviceControlsContent body 0), which the first commit does not hold: the
+     * destination shows nothing (the app's home, ComposeUtils.HomeScreen, hosts the graph around it).
+     */
+    public static void showLocationScreen(Object modifier, NavigateAction first, NavigateAction second, NavigateAction third,
+            NavigateAction fourth, NavigateAction fifth, Composer composer, int changed) {
+    }
+    /**
+     * The bottom sheet ScreenLambda case 2 shows: the first commit does not hold it and nothing
+     * creates that case, so it shows nothing.
+     */
+    public static void m(BottomSheetContent content, SheetAction action, Composer composer, int changed) {
+    }
 }

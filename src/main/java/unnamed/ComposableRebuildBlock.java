@@ -16,12 +16,12 @@ public final class ComposableRebuildBlock extends Lambda implements Function2 {
     public final int changed;
 
     public ComposableRebuildBlock(long j, ActionCallback onClick, boolean z, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.value = j;
         this.onClick = onClick;
         this.enabled = z;
         this.changed = i;
-        super(2);
     }
 
     @Override

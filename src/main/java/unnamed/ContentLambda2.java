@@ -229,7 +229,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 5:
                 db0 composer6 = (db0) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.PanelContent((PanelModel) this.fifth, (ActionCallback) this.first, (ActionCallback) this.second, (ActionCallback) this.fourth, (ActionCallback) this.third, composer6, g51.X(this.flags | 1));
+                PanelComposables.PanelContent((PanelModel) this.fifth, (ActionCallback) this.first, (ActionCallback) this.second, (ActionCallback) this.fourth, (ActionCallback) this.third, composer6, g51.X(this.flags | 1));
                 return unit;
             case 6:
                 db0 composer7 = (db0) obj;
@@ -244,7 +244,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 8:
                 db0 composer9 = (db0) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.ControlsContent((ControlsModel) this.fifth, (ControllerActions) ((ActionCallback) this.first), (ControllerActions) ((ActionCallback) this.second), (ActionCallback) this.fourth, (ControllerActions) ((ActionCallback) this.third), composer9, g51.X(this.flags | 1));
+                PanelComposables.ControlsContent((ControlsModel) this.fifth, (ControllerActions) ((ActionCallback) this.first), (ControllerActions) ((ActionCallback) this.second), (ActionCallback) this.fourth, (ControllerActions) ((ActionCallback) this.third), composer9, g51.X(this.flags | 1));
                 return unit;
             case 9:
                 db0 composer10 = (db0) obj;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import com.lanravik.cosmo.model.Blinker;
 import com.lanravik.cosmo.model.DeviceType;
 import com.lanravik.cosmo.model.LightsStatus;
@@ -20,14 +22,15 @@ public final class DeviceControlsContent extends Lambda implements Function3 {
     public final int switchIndex;
 
     public final ActionCallback primary;
-    public final ActionHandler secondary;
-    public final ActionHandler tertiary;
-    public final ActionHandler quaternary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
     public final Object quinary;
 
     public DeviceControlsContent(
             NavigateAction primary, NavigateAction secondary, NavigateAction tertiary,
             NavigateAction quaternary, NavigateAction quinary) {
+        super(3);
         // Index 0 passes all five NavigateAction slots to the location screen in field order,
         // primary through quinary.
         this.switchIndex = 0;
@@ -36,12 +39,12 @@ public final class DeviceControlsContent extends Lambda implements Function3 {
         this.tertiary = tertiary;
         this.quaternary = quaternary;
         this.quinary = quinary;
-        super(3);
     }
 
     public DeviceControlsContent(
             DeviceStateHolder deviceStateHolder, ActionCallback primary, ActionCallback secondary,
             ActionCallback tertiary, ActionCallback quaternary) {
+        super(3);
         // Index 1 keeps the state holder in quinary. primary and secondary are the two lights
         // toggles, and tertiary and quaternary are the left and right blinker toggles.
         this.switchIndex = 1;
@@ -50,12 +53,12 @@ public final class DeviceControlsContent extends Lambda implements Function3 {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
-        super(3);
     }
 
     public DeviceControlsContent(
             RouteNavigationAction quaternary, RouteNavigationAction quinary,
             NavigateAction primary, NavigateAction secondary, ActionCallback tertiary) {
+        super(3);
         // Index 2 keeps the two route actions in quaternary and quinary. The pairing screen
         // receives them only through remembered wrappers.
         this.switchIndex = 2;
@@ -64,12 +67,12 @@ public final class DeviceControlsContent extends Lambda implements Function3 {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        super(3);
     }
 
     public DeviceControlsContent(
             RouteNavigationAction tertiary, RouteNavigationAction quaternary,
             NavigateAction primary, PairingActions quinary, ActionCallback secondary) {
+        super(3);
         // This constructor stores 4, not the next number. invoke has no case 4, so this instance
         // runs the default branch.
         this.switchIndex = 4;
@@ -78,13 +81,13 @@ public final class DeviceControlsContent extends Lambda implements Function3 {
         this.primary = primary;
         this.quinary = quinary;
         this.secondary = secondary;
-        super(3);
     }
 
     public DeviceControlsContent(
             RouteNavigationAction secondary, RouteNavigationAction tertiary,
             RouteNavigationAction quaternary, RouteNavigationAction quinary,
             NavigateAction primary) {
+        super(3);
         // Index 3 forwards four route actions and one navigate action, unwrapped, to the firmware
         // screen.
         this.switchIndex = 3;
@@ -93,7 +96,6 @@ public final class DeviceControlsContent extends Lambda implements Function3 {
         this.quaternary = quaternary;
         this.quinary = quinary;
         this.primary = primary;
-        super(3);
     }
 
     @Override
@@ -161,11 +163,11 @@ public final class DeviceControlsContent extends Lambda implements Function3 {
                 if (deviceStatus != null) {
                     DeviceType deviceType = DeviceType.COSMO_MOTO;
                     SlotMarker empty = ComposerEmpty.EMPTY;
-                    DeviceType deviceType2 = deviceStatus.deviceType;
+                    DeviceType deviceType2 = deviceStatus.controlledDeviceType;
                     ActionCallback actionCallback = this.primary;
                     ActionCallback actionCallback2 = (ActionCallback) this.secondary;
-                    LightsStatus lightsStatus = deviceStatus.firstLightsStatus;
-                    LightsStatus lightsStatus2 = deviceStatus.secondLightsStatus;
+                    LightsStatus lightsStatus = deviceStatus.lightsStatus;
+                    LightsStatus lightsStatus2 = deviceStatus.secondaryLightsStatus;
                     // Moto devices show two light toggles; other devices add left and right blinker toggles.
                     if (deviceType2 == deviceType) {
                         $composer2.startReplaceableGroup(499239368);
@@ -377,7 +379,7 @@ public final class DeviceControlsContent extends Lambda implements Function3 {
                 ActionCallback callback2 = (ActionCallback) nextSlot2;
                 $composer3.endGroup(false);
                 // A null modifier is passed, so the screen uses its default modifier.
-                ComposeUtils.BeforePairingScreen(null, callback, callback2, (NavigateAction) this.primary, (NavigateAction) this.secondary, (ActionCallback) this.tertiary, $composer3, 0);
+                ComposeUtils.BeforePairingRoute(null, callback, callback2, (NavigateAction) this.primary, (NavigateAction) this.secondary, (ActionCallback) this.tertiary, (ComposeWriter) $composer3, 0);
                 return Unit.INSTANCE;
 
             case 3:

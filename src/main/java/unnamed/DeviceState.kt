@@ -1,4 +1,4 @@
 package unnamed
 
 /** The state the device tab shows for a device. The screens' states extend it. */
-open class DeviceState
+open class DeviceState : BaseDeviceStatus

@@ -85,7 +85,7 @@ public final class LightsIconContent extends Lambda implements Function2 {
                     CompositionLocalKey spacing = LocalSpacing.dimensions;
                     // The right blinker is enlarged 1.4 times after padding and sizing. It is
                     // active only for Blinker.RIGHT.
-                    CoroutineHelpersKt.image(icon, null, ComposeHelpers.withScale(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.j(modifier, 0.0F, ((Dimensions) currentComposer.consume(spacing)).iconPadding, 1), ((Dimensions) currentComposer.consume(spacing)).iconSize), 1.4F), null, null, 0.0F, filter, currentComposer, 56, 56);
+                    CoroutineHelpersKt.image(icon, null, ComposeHelpers.scale(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.j(modifier, 0.0F, ((Dimensions) currentComposer.consume(spacing)).iconPadding, 1), ((Dimensions) currentComposer.consume(spacing)).iconSize), 1.4F), null, null, 0.0F, filter, currentComposer, 56, 56);
                 }
                 break;
             }
@@ -156,7 +156,7 @@ public final class LightsIconContent extends Lambda implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     CompositionLocalKey spacing = LocalSpacing.dimensions;
                     // Mirrors case 1 for Blinker.LEFT with the same 1.4 scale.
-                    CoroutineHelpersKt.image(icon, null, ComposeHelpers.withScale(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.j(modifier, 0.0F, ((Dimensions) currentComposer.consume(spacing)).iconPadding, 1), ((Dimensions) currentComposer.consume(spacing)).iconSize), 1.4F), null, null, 0.0F, filter, currentComposer, 56, 56);
+                    CoroutineHelpersKt.image(icon, null, ComposeHelpers.scale(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.j(modifier, 0.0F, ((Dimensions) currentComposer.consume(spacing)).iconPadding, 1), ((Dimensions) currentComposer.consume(spacing)).iconSize), 1.4F), null, null, 0.0F, filter, currentComposer, 56, 56);
                 }
                 break;
             }
@@ -182,7 +182,7 @@ public final class LightsIconContent extends Lambda implements Function2 {
                     TintFilter filter = new TintFilter(color, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(color, 5) : new PorterDuffColorFilter(AppUiUtils.toRedBits(color), ComposeHelpers2.toPorterDuffMode(5)));
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     CompositionLocalKey spacing = LocalSpacing.dimensions;
-                    CoroutineHelpersKt.image(icon, null, ComposeHelpers.withScale(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.j(modifier, 0.0F, ((Dimensions) currentComposer.consume(spacing)).iconPadding, 1), ((Dimensions) currentComposer.consume(spacing)).iconSize), 0.8F), null, null, 0.0F, filter, currentComposer, 56, 56);
+                    CoroutineHelpersKt.image(icon, null, ComposeHelpers.scale(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.j(modifier, 0.0F, ((Dimensions) currentComposer.consume(spacing)).iconPadding, 1), ((Dimensions) currentComposer.consume(spacing)).iconSize), 0.8F), null, null, 0.0F, filter, currentComposer, 56, 56);
                 }
             }
         }

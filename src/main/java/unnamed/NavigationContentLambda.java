@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Lambda;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.lanravik.cosmo.connected.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,11 +88,11 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
             // Content of an AnimatedVisibility. The button fills the available space and takes its
             // color from the current palette's buttonColor.
             case 6: {
-                AnimatedScope scope = (AnimatedScope)object;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)object;
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                ModifierStandIn fillElement = androidx.compose.foundation.layout.c.c;
                 DefaultsHolder defaults = ColorsDefaults.defaults;
                 ActionColors colors = ColorsDefaults.colors(((ColorPalette)composer.consume(LocalColors.local)).buttonColor, 0L, composer, 14);
                 ComposableContent content = ButtonContentHolder.content;
@@ -104,7 +102,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
             // The icon surface uses the iconHeight spacing as its height and the palette's
             // contentColor.
             case 7: {
-                AnimatedScope scope = (AnimatedScope)object;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)object;
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -117,7 +115,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
             // List item: a top bar with a back arrow, followed by a box that holds the language
             // info text.
             case 8: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -181,7 +179,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
             // Same layout as index 8 with the measure texts, plus an extraLarge spacer after the
             // box.
             case 9: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)object;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -234,7 +232,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
             // Sticky header with only a top bar. It uses the fixed Palette.headerColor instead of
             // the palette from LocalColors.
             case 10: {
-                androidx.compose.foundation.lazy.a headerScope = (androidx.compose.foundation.lazy.a)object;
+                androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
@@ -254,7 +252,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
             // Bottom sheet content. It skips under the same flag rule and hands onNavigate to the
             // sheet.
             case 11: {
-                SheetScope sheetScope = (SheetScope)object;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -280,7 +278,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AppComposeUtils.screen(null, actionCallback, composer, 0);
+                AppComposeUtils.MeasurementUnitScreen(null, actionCallback, (UiComposer) composer, 0);
                 return unit;
             }
             // The device screen needs the "instructions_mac_address" argument. A missing bundle or

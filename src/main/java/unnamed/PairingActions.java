@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the action. Each branch casts obj and obj2 to its own types, and a mismatch throws
  * ClassCastException.
  */
-public final class PairingActions extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class PairingActions extends kotlin.jvm.internal.Lambda implements TwoArgCallback {
     public final int kind;
     public final ScreenNavigator viewModel;
 

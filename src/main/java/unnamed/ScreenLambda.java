@@ -4,8 +4,6 @@ import android.graphics.Typeface;
 import android.os.BaseBundle;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.lanravik.cosmo.model.FeatureType;
 import com.lanravik.cosmo.model.SearchMode;
 import kotlin.Unit;
@@ -49,13 +47,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         nn2 modifierCompanion = nn2.c;
-        ms4 emptySlot = ya0.a;
+        Object emptySlot = ya0.a;
         Unit unit = am4.a;
         final Object capturedM = this.capturedM;
         final Object capturedL = this.capturedL;
         switch (caseIndex) {
             case 0: {
-                final androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
+                final androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 db0 composer = (db0) second;
                 // The body runs unless both of these hold: the third argument masked with 81
                 // equals 16, and composer.H() is true. Otherwise only composer.V() is called. For
@@ -95,7 +93,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 return measureScope.J((int) (size >> 32), (int) (size & 4294967295L), v61.c, placement);
             }
             case 2: {
-                y50 sheetScope = (y50) first;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 db0 composer = (db0) second;
                 if ((((Number) third).intValue() & 81) != 16 || !composer.H()) {
                     AppScreens.m((BottomSheetContent) capturedL, (SheetAction) capturedM, composer, 0);
@@ -106,7 +104,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             }
             case 3: {
-                y50 cardScope = (y50) first;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 db0 composer = (db0) second;
                 if ((((Number) third).intValue() & 81) != 16 || !composer.H()) {
                     ViewModelStoreOwnerHelper.s(0, composer);
@@ -260,7 +258,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     boolean changed = composer.g(routeCallback) | composer.g(sourceRoute) | composer.g(macAddress) | composer.g(searchMode);
                     Object cachedAction = composer.Q();
                     if (changed || cachedAction == emptySlot) {
-                        RouteLambda routeLambda = (RouteLambda) routeCallback;
+                        Function3 routeLambda = routeCallback;
                         cachedAction = new ActionTask2(routeLambda, sourceRoute, macAddress, searchMode, 9);
                         composer.o0(cachedAction);
                     }
@@ -288,7 +286,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 lg visibilityScope = (lg) first;
                 db0 composer = (db0) second;
                 ((Number) third).intValue();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                ModifierStandIn fillMaxSize = androidx.compose.foundation.layout.c.c;
                 qn2 scrim = androidx.compose.foundation.a.b(fillMaxSize, f50.b(0.7f, f50.b), k02.j);
                 composer.c0(-1525332560);
                 Object cachedSource = composer.Q();
@@ -390,7 +388,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
                 Function1 rideCallback = (Function1) cached;
                 composer.u(false);
-                ComposeHelpers.a(null, selectRideRoute, rideCallback, (Function0) capturedM, composer, 0);
+                ComposeHelpers.SetupRideTypeRoute(null, selectRideRoute, rideCallback, (Function0) capturedM, composer, 0);
                 break;
             }
             case 11: {
@@ -398,7 +396,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
                 uf1 fontFamily = spanStyle.f;
-                wg1 fontWeight = spanStyle.c;
+                androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
                 if (fontWeight == null) {
                     fontWeight = wg1.p;
                 }
@@ -411,7 +409,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 break;
             }
             case 12: {
-                y50 scope = (y50) first;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) first;
                 db0 composer = (db0) second;
                 // This case masks with 17 rather than 81. For example, 16 & 17 = 16 can take the
                 // V() path, while 17 & 17 = 17 always runs the body.

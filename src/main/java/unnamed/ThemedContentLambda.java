@@ -57,7 +57,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 int X2 = g51.X(this.changed | 1);
                 Function0 action = (Function0) this.content;
                 int i3 = this.defaults;
-                ScreenComposables.DeviceInfoContent(this.modifier, (un4) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, action, composer2, X2, i3);
+                ScreenComposables.DeviceInfoContent(this.modifier, (DeviceInfoState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, action, composer2, X2, i3);
                 return am4.a;
             }
         }

@@ -1,0 +1,18 @@
+/*
+ * Stands in for: ThrowableUtils, a holder the shrinker merged from several libraries and the app;
+ * its navigation members: the screens of edit_angel_route (screen) and language_route
+ * (alternateScreen), which the first commit does not hold (NavigationContentLambda bodies 1 and
+ * 12 call them): the destinations show nothing. Others add members.
+ */
+package unnamed;
+
+public class ThrowableUtils {
+    protected ThrowableUtils() {
+    }
+
+    public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+    }
+
+    public static void alternateScreen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+    }
+}
