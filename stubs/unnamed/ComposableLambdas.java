@@ -45,4 +45,14 @@ public class ComposableLambdas {
         if (c >= 'A' && c <= 'F') return c - 'A' + 10;
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** CornerRadius(x, y), packed (x in the high half) as the decompiled draw calls pass it. */
+    public static long roundedCorner(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier.size(size) as TintedIconContent calls it (after the scale). */
+    public static ModifierStandIn size(Object modifier, float size) {
+        return androidx.compose.foundation.layout.c.o(modifier, size);
+    }
 }

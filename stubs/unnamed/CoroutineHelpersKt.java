@@ -5,7 +5,8 @@
  *   checkRange, checkElementIndex = kotlin.collections.AbstractList's index checks (internal),
  *   combine = kotlinx.coroutines.flow.combine (three flows), collectFlow = Flow.collect() (no action),
  *   awaitResult = kotlinx.coroutines.flow.firstOrNull, called with the caller's continuation.
- * Its other members (image, twoSlotSection: Compose; matches; suspendCall) belong to other joins.
+ *   image = Compose's Image (ComposeCalls.image).
+ * Its other members (twoSlotSection: Compose; matches; suspendCall) belong to other joins.
  */
 package unnamed;
 
@@ -50,5 +51,11 @@ public class CoroutineHelpersKt {
 
     public static Object awaitResult(Flow flow, Continuation continuation) {
         return FlowKt.firstOrNull(flow, continuation);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its default mask. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        ComposeCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 }

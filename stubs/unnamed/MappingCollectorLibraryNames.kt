@@ -36,6 +36,10 @@ open class SizeUtils(@JvmField val packedValue: Long) {
 
         @JvmStatic
         fun height(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+
+        /** The size's height, which ProgressLambda takes as its bars' stroke width. */
+        @JvmStatic
+        fun toDp(packed: Long): Float = height(packed)
     }
 }
 

@@ -18,4 +18,7 @@ public final class i04 {
     public static float b(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The class-initialisation read the packing helpers keep (Size's companion); its value is unused. */
+    public static final int d = 0;
 }

@@ -34,7 +34,7 @@ public final class TintedIconContent extends Lambda implements Function2 {
             TintColorFilter tintColorFilter = new TintColorFilter(color, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.factory.createFilter(color, 5) : new PorterDuffColorFilter(AppUiUtils.toRedBits(color), ComposeHelpers2.toPorterDuffMode(5)));
             // The width is applied to the modifier first, then the height is applied on top of it.
-            Modifier modifier = ComposableLambdas.size(ComposeHelpers.withScale(Modifier.Companion, this.width), this.height);
+            Modifier modifier = ComposableLambdas.size(ScaleModifiers.scale(Modifier.Companion, this.width), this.height);
             CoroutineHelpersKt.image(painterResource, null, modifier, null, null, 0.0f, tintColorFilter, composer, 56, 56);
         } else {
             composer.skipToGroupEnd();
