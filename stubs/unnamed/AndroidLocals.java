@@ -6,4 +6,6 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final LocalKeyStandIn CONFIGURATION = new LocalKeyStandIn(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 }

@@ -27,4 +27,19 @@ public class ComposeGlue {
     public static Object startRemember(int outer, int inner, Object composer) {
         return ComposeBridge.rememberGroups(outer, inner, composer);
     }
+
+    /** A copy of ConstraintLayout's body: the remembered Measurer for the composition's density (stored in the current slot). */
+    public static OverlayState newOverlayState(Object composer) {
+        androidx.compose.ui.unit.Density density = ((DensityValue) ((Composer) composer).consume(UiLocals.DENSITY)).real;
+        OverlayState state = new OverlayState(new androidx.constraintlayout.compose.Measurer(density));
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
+    /** A copy of ConstraintLayout's body: the remembered ConstraintLayoutScope (stored in the current slot). */
+    public static ConstraintScope newConstraintScope(Object composer) {
+        ConstraintScope scope = new ConstraintScope(new androidx.constraintlayout.compose.ConstraintLayoutScope());
+        ((Composer) composer).updateRememberedValue(scope);
+        return scope;
+    }
 }

@@ -300,7 +300,7 @@ class ButtonColorsStandIn(@JvmField val real: androidx.compose.material3.ButtonC
 
 /** PaddingValues under the names the code declares (x33, PaddingValues, ButtonPadding ...). */
 class PaddingValuesStandIn(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : ComposeStandIn, x33,
-    PaddingValues, ButtonPadding, z33 {
+    PaddingValues, ButtonPadding, z33, PaddingValue {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is PaddingValuesStandIn && other.real == real
     override fun hashCode() = real.hashCode()

@@ -19,7 +19,8 @@ import androidx.compose.ui.Alignment as RealAlignment
 import androidx.compose.ui.graphics.Color as RealColor
 
 /** A 2D alignment (Alignment.TopStart ...) under the names hr, ... */
-class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr, Alignment {
+class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr, Alignment,
+    ContentAlignment {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is AlignmentStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -46,7 +47,7 @@ class VerticalStandIn(@JvmField val real: RealAlignment.Vertical) :
  * arranges in the direction(s) its real arrangement supports.
  */
 class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al, VerticalArrangement,
-    HorizontalArrangement {
+    HorizontalArrangement, SharedMarker {
     override fun realValue(): Any = real
 
     override val spacing
@@ -72,7 +73,8 @@ class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, n
 }
 
 /** A text style under the names xe4, ...; TextStyleFacade copies it the way the code asks. */
-class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle {
+class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle,
+    TextStyleValue {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is TextStyleStandIn && other.real == real
     override fun hashCode() = real.hashCode()

@@ -1,7 +1,7 @@
 /* The creation-extras value of the decompiled code (sm0): the real CreationExtras. */
 package unnamed;
 
-public final class CreationExtrasStandIn implements sm0, ComposeStandIn {
+public final class CreationExtrasStandIn implements sm0, ExtrasBundle, ComposeStandIn {
     public final androidx.lifecycle.viewmodel.CreationExtras real;
 
     public CreationExtrasStandIn(androidx.lifecycle.viewmodel.CreationExtras real) {

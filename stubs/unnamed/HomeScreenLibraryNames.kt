@@ -4,6 +4,7 @@
 // the Box alignments. Each hands the work to the real library.
 package unnamed
 
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -71,6 +72,26 @@ object Widgets {
     @JvmStatic
     fun background(modifier: Any?, brush: Brush, shape: Any?): ModifierStandIn =
         ModifierStandIn.of(ModifierStandIn.real(modifier).background(brush, ComposeBridge.real(shape) as Shape))
+
+    /** RectangleShape. */
+    @JvmField
+    val RECTANGLE: ShapeStandIn = ShapeStandIn(androidx.compose.ui.graphics.RectangleShape)
+
+    /** material3 Button (see ComposeCalls.button). */
+    @JvmStatic
+    fun button(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, mask: Int,
+    ) = ComposeCalls.button(ComposeCalls.BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, content, composer, changed, mask)
+
+    /** material3 TextButton (see ComposeCalls.button). */
+    @JvmStatic
+    fun textButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, mask: Int,
+    ) = ComposeCalls.button(ComposeCalls.TEXT_BUTTON, onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        interactionSource, content, composer, changed, mask)
 }
 
 /**
@@ -97,10 +118,24 @@ object SharedKeys {
 
     @JvmField
     val OVERLAY_ALIGNMENT: AlignmentStandIn = hx.n
+
+    /** A column's horizontal alignment (Alignment.Start). */
+    @JvmField
+    val COLUMN_ALIGNMENT: HorizontalStandIn = ComposeUnits.horizontal(androidx.compose.ui.Alignment.Start)
+
+    /** A row's vertical alignment (Alignment.Top). */
+    @JvmField
+    val ROW_ALIGNMENT: VerticalStandIn = ComposeUnits.vertical(androidx.compose.ui.Alignment.Top)
 }
 
 /** The type of the composite-key-hash setter (NodeSetters.SET_COMPOSITE_KEY) under the name ComposeOp. */
-interface ComposeOp
+interface ComposeOp {
+    companion object {
+        /** withContext's fold: whether a context holds a copyable thread-context element. */
+        @JvmField
+        val HAS_COPYABLE: Function2<Any?, Any?, Any?> = HasCopyableElement()
+    }
+}
 
 /**
  * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
@@ -150,4 +185,13 @@ object AnimationSupport {
             ) { ComposeUi.invokeContent(content, this, currentComposer) }
         }
     }
+
+    /** An empty list (the before-pairing header's pages before the first state). */
+    @JvmStatic
+    fun emptyItems(): List<Any?> = emptyList()
+
+    /** Modifier.clipToBounds(). */
+    @JvmStatic
+    fun clipToBounds(modifier: Any?): ModifierStandIn =
+        ModifierStandIn.of(ModifierStandIn.real(modifier).clipToBounds())
 }

@@ -244,8 +244,21 @@ object ClipDimensions {
     @JvmField val inset: Float = 30f
 }
 
-/** The listener registry SizeConstraints.entriesFor wraps in a RegistryEntry; no member is called here. */
-open class Registry
+/**
+ * The listener registry SizeConstraints.entriesFor wraps in a RegistryEntry; ComposeUtils.entriesFor
+ * reads the one instance's entries by name (nothing in the tree registers one).
+ */
+open class Registry {
+    @JvmField
+    val entries: HashMap<String, RegistryEntry> = HashMap()
+
+    companion object {
+        private val instance = Registry()
+
+        @JvmStatic
+        fun getInstance(): Registry = instance
+    }
+}
 
 // ---- flow combining (kotlinx combine) ----
 

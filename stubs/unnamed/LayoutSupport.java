@@ -12,4 +12,9 @@ public class LayoutSupport {
     public static o70 materializerOf(Object modifier) {
         return ComposeBridge.materializerOf(modifier);
     }
+
+    /** Layout(modifier, content, measurePolicy). */
+    public static void layout(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        LayoutCalls.layout(modifier, content, measurePolicy, composer, changed);
+    }
 }

@@ -59,4 +59,11 @@ public class RuntimeSupport {
     public static CoroutineContext foldCopies(CoroutineContext context, CoroutineContext added, boolean isNewCoroutine) {
         return CoroutineContextKt.newCoroutineContext(context, added);
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult). */
+    public static LauncherHandle rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new LauncherHandle(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                ComposeBridge.realComposer(composer), 0));
+    }
 }

@@ -27,4 +27,9 @@ public class StateSupport {
     public static BarColors barColors(long containerColor, Object composer) {
         return new BarColors(ComposeUi.topAppBarColors(containerColor, composer));
     }
+
+    /** The top bar's colours for a container colour (see barColors). */
+    public static BarColors rememberBarColors(long containerColor, Object composer) {
+        return barColors(containerColor, composer);
+    }
 }

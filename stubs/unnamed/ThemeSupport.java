@@ -12,4 +12,9 @@ public class ThemeSupport {
     public static TextStyles typography(Object composer) {
         return ThemeAccess.typography(composer);
     }
+
+    /** The app's theme (CosmoTheme) around [content]. */
+    public static void theme(Object modifier, Object content, Object composer, int changed, int defaults) {
+        ThemedContent.theme(content, composer);
+    }
 }

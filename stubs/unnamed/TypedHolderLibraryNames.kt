@@ -308,7 +308,14 @@ class LocationListeners {
 // ---- kotlin.text ----
 
 /** MatcherMatchResult's group collection, over the owner's matcher. */
-class MatchGroupList(@JvmField val owner: Any?, @JvmField val kind: Int)
+class MatchGroupList(@JvmField val owner: Any?, @JvmField val kind: Int) {
+    /** The group [index] of the owner's match (TypedHolder kind 7, first = its matcher); null when it took no part. */
+    fun get(index: Int): RegexGroup? {
+        val matcher = (owner as TypedHolder).first as java.util.regex.Matcher
+        val start = matcher.start(index)
+        return if (start < 0) null else RegexGroup(matcher.group(index), GroupRange(start, matcher.end(index) - 1))
+    }
+}
 
 // ---- listener registry ----
 

@@ -15,4 +15,13 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalDensity, handed out as DensityValue. */
+    public static final LocalKeyStandIn DENSITY = new LocalKeyStandIn(
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+            value -> new DensityValue((androidx.compose.ui.unit.Density) value));
+    /** LocalLayoutDirection, handed out as LayoutDirectionValue. */
+    public static final LocalKeyStandIn LAYOUT_DIRECTION = new LocalKeyStandIn(
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(),
+            value -> new LayoutDirectionValue((androidx.compose.ui.unit.LayoutDirection) value));
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ViewModelOwnerStandIn implements ViewModelStoreOwner, ComposeStandIn {
+public class ViewModelOwnerStandIn implements ViewModelStoreOwner, StoreOwner, ComposeStandIn {
     public final androidx.lifecycle.ViewModelStoreOwner real;
 
     ViewModelOwnerStandIn(androidx.lifecycle.ViewModelStoreOwner real) {
@@ -35,7 +35,7 @@ public class ViewModelOwnerStandIn implements ViewModelStoreOwner, ComposeStandI
     }
 
     /** An owner with default factories. */
-    public static final class WithDefaults extends ViewModelOwnerStandIn implements HasDefaultViewModelProviderFactory {
+    public static final class WithDefaults extends ViewModelOwnerStandIn implements HasDefaultViewModelProviderFactory, DefaultFactoryOwner {
         WithDefaults(androidx.lifecycle.ViewModelStoreOwner real) {
             super(real);
         }
@@ -46,7 +46,7 @@ public class ViewModelOwnerStandIn implements ViewModelStoreOwner, ComposeStandI
         }
 
         @Override
-        public sm0 getDefaultViewModelCreationExtras() {
+        public CreationExtrasStandIn getDefaultViewModelCreationExtras() {
             return new CreationExtrasStandIn(((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public abstract class pr4 extends ViewModel implements Scope {
+public abstract class pr4 extends ViewModel implements Scope, ViewModelBase {
     protected pr4() {
         super();
     }

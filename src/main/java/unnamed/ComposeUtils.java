@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import com.lanravik.cosmo.connected.R;
 import com.lanravik.cosmo.model.Blinker;
@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
                 int height = bitmap.getHeight();
                 PixelSize original = PixelSize.ORIGINAL;
                 // With ORIGINAL as the size, the target equals the bitmap's own dimensions.
-                if (ComposeHelpers.computeSizeMultiplier(width, height,
+                if (BitmapSizing.computeSizeMultiplier(width, height,
                         RuntimeSupport.areEqual(size, original) ? bitmap.getWidth() : BitmapSizing.toPx(size.width, scale),
                         RuntimeSupport.areEqual(size, original) ? bitmap.getHeight() : BitmapSizing.toPx(size.height, scale),
                         scale) == 1.0) {
@@ -176,7 +176,7 @@ public abstract class ComposeUtils {
             height = intrinsicHeight;
         }
         PixelSize original = PixelSize.ORIGINAL;
-        double multiplier = ComposeHelpers.computeSizeMultiplier(width, height,
+        double multiplier = BitmapSizing.computeSizeMultiplier(width, height,
                 RuntimeSupport.areEqual(size, original) ? width : BitmapSizing.toPx(size.width, scale),
                 RuntimeSupport.areEqual(size, original) ? height : BitmapSizing.toPx(size.height, scale), scale);
         // Worked example: a 1024x512 source with multiplier 0.5 yields a 512x256 bitmap; each side
@@ -241,14 +241,14 @@ public abstract class ComposeUtils {
         String format = TextSearch.trimEnd(TextReplace.replace(withYears, "My", "M/y"), ".");
         Pattern separators = Pattern.compile("[/\\-.]");
         Matcher matcher = separators.matcher(format);
-        RegexMatch match;
+        TypedHolder match;
         if (!matcher.find(0)) {
             match = null;
         } else {
-            match = new RegexMatch(matcher, format);
+            match = new TypedHolder(matcher, format);
         }
         RuntimeSupport.checkNotNull(match);
-        RegexGroup group = ((MatchGroupList) match.groups).get(0);
+        RegexGroup group = ((MatchGroupList) match.second).get(0);
         RuntimeSupport.checkNotNull(group);
         int start = group.range.first;
         String separator = format.substring(start, start + 1);
@@ -408,8 +408,8 @@ public abstract class ComposeUtils {
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            SharedKeys interceptorKey = SharedKeys.INTERCEPTOR_KEY;
-            TaskInterceptor interceptor = (TaskInterceptor) context.get(interceptorKey);
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = context.get(interceptorKey);
             EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
@@ -419,7 +419,7 @@ public abstract class ComposeUtils {
             if (interceptor == null) {
                 eventLoop = LoopHolder.current();
                 newContext = RuntimeSupport.foldCopies(empty, context.plus(eventLoop), true);
-                BackgroundDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                 if (newContext != dispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
@@ -432,7 +432,7 @@ public abstract class ComposeUtils {
                 // thread only parks until woken.
                 eventLoop = (EventLoop) LoopHolder.LOCAL.get();
                 newContext = RuntimeSupport.foldCopies(empty, context, true);
-                BackgroundDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                 if (newContext != dispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
@@ -518,7 +518,7 @@ public abstract class ComposeUtils {
                 ScopedTask scoped = new ScopedTask(continuation, newContext);
                 result = StartingSupport.startUndispatched(scoped, scoped, block);
             } else {
-                SharedKeys interceptorKey = SharedKeys.INTERCEPTOR_KEY;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 if (!RuntimeSupport.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedTask dispatched = new DispatchedTask(continuation, newContext);
                     RuntimeBridge.startCancellable(block, dispatched, dispatched);
@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
             // launcher registered above.
             Intent intent = new Intent("android.intent.action.PICK");
             intent.setType("vnd.android.cursor.dir/phone_v2");
-            MutablePermissionState permission = PermissionStateKt.a(null, writer, 2);
+            MutablePermissionState permission = PermissionSupport.rememberContactsPermission(null, writer, 2);
             // Shifting by 3 moves each slot up one place because the callee takes modifier first.
             // 0x1f80 keeps only the callee's slots 2 and 3, so onFirstAction and onSecondAction
             // pass their flags on. The new onPick slot stays 0 and is compared by the callee.
@@ -638,8 +638,8 @@ public abstract class ComposeUtils {
             Surfaces.surface(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
                     ((Spacing) writer.consume(SpacingLocals.LOCAL_SPACING)).screenPadding, 0.0F, 2), null, surfaceColor, 0L,
                     0.0F, 0.0F, null,
-                    ComposeHelpers.composableLambda(writer, 168669921,
-                            new ContactPickerBody(emptyModifier, onSecondAction, onPick, onFirstAction, 0)),
+                    ComposableLambdas.composableLambda(writer, 168669921,
+                            new ComposeStateContent(emptyModifier, onSecondAction, onPick, onFirstAction, 0)),
                     writer, 12583296, 122);
             usedModifier = emptyModifier;
         }
@@ -817,7 +817,7 @@ public abstract class ComposeUtils {
                 int index = 0;
                 while (index < size) {
                     Object key = keys.get(index);
-                    contentByKey.put(key, ComposeHelpers.composableLambda(writer, 885640742,
+                    contentByKey.put(key, ComposableLambdas.composableLambda(writer, 885640742,
                             new SwitchItemContent(transition, key, transitionSpec, switchScope, keys, content)));
                     index++;
                 }
@@ -974,7 +974,7 @@ public abstract class ComposeUtils {
             }
             FloatStateHolder scale = (FloatStateHolder) scaleSlot;
             writer.endGroup(false);
-            long fontSize = style.spanStyle.fontSize;
+            long fontSize = UnitSupport.fontSizeOf(style);
             float factor = scale.floatValue();
             // An unspecified font size has no value to multiply, so it throws instead of producing
             // a size.
@@ -1008,8 +1008,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void BeforePairingRoute(BeforePairingViewModel viewModel, Function0 navigateToBluetoothActivation,
-            Function0 navigateToPairing, NavAction navigateToSecondary, NavAction onHelpClicked, Function0 onBackClicked,
+    public static final void BeforePairingRoute(BluetoothStatusFlow viewModel, Function0 navigateToBluetoothActivation,
+            Function0 navigateToPairing, NavigateAction navigateToSecondary, NavigateAction onHelpClicked, Function0 onBackClicked,
             ComposeWriter writer, int changed) {
         RuntimeSupport.checkNotNullParameter(navigateToBluetoothActivation, "navigateToBluetoothActivation");
         RuntimeSupport.checkNotNullParameter(navigateToPairing, "navigateToPairing");
@@ -1033,7 +1033,7 @@ public abstract class ComposeUtils {
         if ((0x70000 & changed) == 0) {
             dirty |= writer.changedInstance(onBackClicked) ? 131072 : 65536;
         }
-        BeforePairingViewModel usedViewModel;
+        BluetoothStatusFlow usedViewModel;
         if ((0x5b6db & dirty) == 74898 && writer.isSkipping()) {
             writer.skipToGroupEnd();
             usedViewModel = viewModel;
@@ -1056,19 +1056,19 @@ public abstract class ComposeUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ResourceSupport.defaultFactory(owner, writer);
+                tq1 factory = ResourceSupport.defaultFactory(owner, writer);
                 writer.startReplaceableGroup(1729797275);
                 ExtrasBundle extras = owner instanceof DefaultFactoryOwner
                         ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModelBase created = TransitionSupport.viewModel(BeforePairingViewModel.class, owner, factory, extras,
+                ViewModelBase created = TransitionSupport.viewModel(BluetoothStatusFlow.class, owner, factory, extras,
                         writer);
                 writer.endGroup(false);
                 writer.endGroup(false);
-                usedViewModel = (BeforePairingViewModel) created;
+                usedViewModel = (BluetoothStatusFlow) created;
                 dirtyWithDefaults = dirty & ~0xe;
             }
             writer.endDefaults();
-            ClosableScope scope = ComposeHelpers.viewModelScope(usedViewModel);
+            CoroutineScope scope = ComposableLambdas.viewModelScope(usedViewModel);
             BeforePairingLoader loader = new BeforePairingLoader(usedViewModel, null);
             launch(scope, usedViewModel.workContext, null, loader, 2);
             BeforePairingState initialState = new BeforePairingState(AnimationSupport.emptyItems(), BluetoothStatus.DISABLED,
@@ -1081,7 +1081,7 @@ public abstract class ComposeUtils {
             ArrayList locationPermissions = CollectionSupport.arrayListOf(new String[]{
                     "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
             MutableMultiplePermissionsState bluetoothPermissions = PermissionSupport.rememberBluetoothPermissions(writer);
-            MutableMultiplePermissionsState locationState = MultiplePermissionsStateKt.a(locationPermissions,
+            MutableMultiplePermissionsState locationState = PermissionSupport.rememberPermissions(locationPermissions,
                     new PermissionResultHandler(state, bluetoothPermissions, navigateToBluetoothActivation,
                             navigateToPairing, 2),
                     writer, 8, 0);
@@ -1104,7 +1104,7 @@ public abstract class ComposeUtils {
             BeforePairingScreen(state, onContinue, onSecondary, onHelpClicked, onBackClicked, writer,
                     shifted & 0x1c00 | 8 | shifted & 0xe000);
             Visuals.dialog(null, (Boolean) showDialog.getValue(),
-                    ComposeHelpers.composableLambda(writer, -1893880476,
+                    ComposableLambdas.composableLambda(writer, -1893880476,
                             new PermissionDialogContent(locationState, showDialog, 1)),
                     writer, 384);
         }
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils {
         RuntimeSupport.checkNotNullParameter(onBackClicked, "onBackClicked");
         writer.startRestartGroup(584775303);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+        ModifierStandIn fillMaxSize = androidx.compose.foundation.layout.c.c;
         UiModifier scrollModifier = StartingSupport.verticalScroll(fillMaxSize, StartingSupport.rememberScrollState(writer));
         writer.startReplaceableGroup(-483455358);
         SharedMarker topArrangement = Arrangements.TOP;
@@ -1136,7 +1136,7 @@ public abstract class ComposeUtils {
         LocalsMap locals = writer.currentLocals();
         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
         ComposableBlock materializer = LayoutSupport.materializerOf(scrollModifier);
-        NodeApplier applier = writer.applier;
+        NodeApplier applier = (NodeApplier) writer.applier;
         if (!(applier instanceof NodeApplier)) {
             RuntimeBridge.invalidApplier();
             throw null;
@@ -1206,7 +1206,7 @@ public abstract class ComposeUtils {
         }
         ComposeGlue.materialize(0, sliderMaterializer, new SkippableUpdater(writer), writer, 2058660585);
         int pageCount = state.pages.size();
-        PagerState pagerState = PagerStateKt.a(1073741823, 0, writer);
+        PagerState pagerState = AccompanistPager.a(1073741823, 0, writer);
         writer.startReplaceableGroup(-1851667397);
         Object scrollingSlot = writer.nextSlot();
         SharedMarker empty = SlotMarkers.EMPTY;
@@ -1242,9 +1242,9 @@ public abstract class ComposeUtils {
         UiPieces.spacer(writer, androidx.compose.foundation.layout.c.o(emptyModifier,
                 ((Spacing) writer.consume(spacingKey)).pagerSpacing));
         PaddingValue pagerPadding = androidx.compose.foundation.layout.a.a(2, sideInset);
-        Pager.a(Integer.MAX_VALUE, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), pagerState, false,
+        AccompanistPager.a(Integer.MAX_VALUE, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), pagerState, false,
                 contentPadding, pagerPadding, null, null, null, false,
-                ComposeHelpers.composableLambda(writer, -1310111682, new PagerPage(pageCount, state)), writer, 196662, 968);
+                ComposableLambdas.composableLambda(writer, -1310111682, new PagerPage(pageCount, state)), writer, 196662, 968);
         ComposeGlue.endLayoutGroups(writer, false, true, false, false);
         UiModifier topBarModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 0.0F,
                 ((Spacing) writer.consume(spacingKey)).contentPadding, 0.0F, 0.0F, 13);
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ResourceSupport.defaultFactory(owner, writer);
+                tq1 factory = ResourceSupport.defaultFactory(owner, writer);
                 writer.startReplaceableGroup(1729797275);
                 ExtrasBundle extras = owner instanceof DefaultFactoryOwner
                         ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
@@ -1510,8 +1510,8 @@ public abstract class ComposeUtils {
                 dirtyWithDefaults = dirty & ~0xe;
             }
             writer.endDefaults();
-            RemoteConnectionState state = (RemoteConnectionState) StateSupport.collectAsState(usedViewModel.uiState,
-                    RemoteConnectionInitial.INSTANCE, null, writer, 2).getValue();
+            ConnectionStatus state = (ConnectionStatus) StateSupport.collectAsState(usedViewModel.uiState,
+                    ConnectedStatus.INSTANCE, null, writer, 2).getValue();
             Unit unit = UnitValue.INSTANCE;
             writer.startReplaceableGroup(1230672872);
             int one = 1;
@@ -1535,7 +1535,7 @@ public abstract class ComposeUtils {
             // The connected effect is in composition only while the state is a
             // RemoteConnectionSuccess. Its block is rebuilt only when onRemoteConnected's slot
             // reads 4 (2048).
-            if (state instanceof RemoteConnectionSuccess) {
+            if (state instanceof SuccessStatus) {
                 writer.startReplaceableGroup(1230673185);
                 int connectedChanged = (dirtyWithDefaults & 0x1c00) != 2048 ? 0 : one;
                 Object connectedSlot = writer.nextSlot();
@@ -1556,7 +1556,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RemoteConnectionScreen(UiModifier modifier, RemoteConnectionState state,
+    public static final void RemoteConnectionScreen(UiModifier modifier, ConnectionStatus state,
             Function0 onBluetoothActivationClicked, Function0 onRetrievingCodeClicked, ComposeWriter writer, int changed) {
         RuntimeSupport.checkNotNullParameter(state, "state");
         writer.startRestartGroup(2012359217);
@@ -1577,8 +1577,8 @@ public abstract class ComposeUtils {
             long surfaceColor = Palette.SURFACE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
                     ((Spacing) writer.consume(SpacingLocals.LOCAL_SPACING)).screenPadding, 0.0F, 2);
-            ComposableBlock body = ComposeHelpers.composableLambda(writer, -1636524810,
-                    new ContactPickerBody(emptyModifier, onRetrievingCodeClicked, state, onBluetoothActivationClicked));
+            ComposableBlock body = ComposableLambdas.composableLambda(writer, -1636524810,
+                    new ComposeStateContent(emptyModifier, onRetrievingCodeClicked, state, onBluetoothActivationClicked));
             usedModifier = emptyModifier;
             Surfaces.surface(paddedModifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, body, writer, 12583296, 122);
         }
@@ -1639,9 +1639,9 @@ public abstract class ComposeUtils {
         ComposeGlue.materialize(0, materializer, new SkippableUpdater(writer), writer, 2058660585);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         ScaffoldSupport.scaffold(null, null,
-                ComposeHelpers.composableLambda(writer, 1975824963, new HomeBottomBar(7, homeState, onSecondaryNavigation)),
+                ComposableLambdas.composableLambda(writer, 1975824963, new HomeBottomBar(7, homeState, onSecondaryNavigation)),
                 null, null, 0, 0L, 0L, null,
-                ComposeHelpers.composableLambda(writer, 1736856205, new HomeBody(homeState, 4)), writer, 805306752);
+                ComposableLambdas.composableLambda(writer, 1736856205, new HomeBody(homeState, 4)), writer, 805306752);
         UiModifier bannerModifier = boxScope.a(emptyModifier, SharedKeys.OVERLAY_ALIGNMENT);
         // The banner is shown for every errorType except NONE.
         AnimationSupport.animatedVisibility(errorType != ErrorType.NONE, bannerModifier,
@@ -1720,7 +1720,7 @@ public abstract class ComposeUtils {
             MeasureRule measurePolicy = (MeasureRule) layout.measurePolicy;
             Function0 onHelpersChanged = (Function0) layout.onHelpersChanged;
             LayoutSupport.layout(SemanticsSupport.semantics(wrapped, false, new OverlaySemantics(overlay, 6)),
-                    ComposeHelpers.composableLambda(writer, -819894182,
+                    ComposableLambdas.composableLambda(writer, -819894182,
                             new LightsContent(constraintScope, onHelpersChanged, parkLightsStatus, blinker,
                                     warningLightsStatus, 1)),
                     measurePolicy, writer, 48);
@@ -1769,7 +1769,7 @@ public abstract class ComposeUtils {
         // lambda.
         writer.startRestartGroup(1513437558);
         ThemeSupport.theme(null,
-                ComposeHelpers.composableLambda(writer, 688121771, new ThemedHostContent(hostState, config, content, 0)),
+                ComposableLambdas.composableLambda(writer, 688121771, new ThemedHostContent(hostState, config, content, 0)),
                 writer, 48, 1);
         RestartScope scope = writer.endRestartGroup();
         if (scope != null) {
@@ -1791,7 +1791,7 @@ public abstract class ComposeUtils {
      * that names the Kotlin type. null is returned as null, and a non-collection fails the cast.
      */
     public static Collection asMutableCollection(Object o) {
-        if (o instanceof ReadOnlyMarker && !(o instanceof MutableCollectionMarker)) {
+        if (o instanceof kotlin.jvm.internal.markers.KMappedMarker && !(o instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwCastException(o, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -1807,7 +1807,7 @@ public abstract class ComposeUtils {
      * Same rule as asMutableCollection, for maps.
      */
     public static Map asMutableMap(Object o) {
-        if (o instanceof ReadOnlyMarker && !(o instanceof MutableMapMarker)) {
+        if (o instanceof kotlin.jvm.internal.markers.KMappedMarker && !(o instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwCastException(o, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -1823,7 +1823,7 @@ public abstract class ComposeUtils {
      * Same rule as asMutableCollection, for sets.
      */
     public static Set asMutableSet(Object o) {
-        if (o instanceof ReadOnlyMarker && !(o instanceof MutableSetMarker)) {
+        if (o instanceof kotlin.jvm.internal.markers.KMappedMarker && !(o instanceof kotlin.jvm.internal.markers.KMutableSet)) {
             throwCastException(o, "kotlin.collections.MutableSet");
             throw null;
         }
@@ -1952,5 +1952,16 @@ public abstract class ComposeUtils {
     /** The same launch, under the name of its default-argument bridge. */
     public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return wk4.G(scope, context, start, block, defaults);
+    }
+
+    /**
+     * BeforePairingRoute under the name the before-pairing destination (DeviceControlsContent case 2)
+     * calls it, with its composer under the name Composer (the same db0).
+     */
+    public static final void BeforePairingScreen(BluetoothStatusFlow viewModel, Function0 navigateToBluetoothActivation,
+            Function0 navigateToPairing, NavigateAction navigateToSecondary, NavigateAction onHelpClicked, Function0 onBackClicked,
+            Composer composer, int changed) {
+        BeforePairingRoute(viewModel, navigateToBluetoothActivation, navigateToPairing, navigateToSecondary, onHelpClicked,
+                onBackClicked, (ComposeWriter) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lanravik.cosmo.model.SearchMode
+
 /*
  * The contents of the navigation graph's destinations that the first commit builds in
  * MultiLambda kind 23 but does not hold (the shrinker merged them into lambda groups whose classes
@@ -94,7 +96,10 @@ class AssistanceContent(
 
 /**
  * assistance_2_route (kind 0), select_use_case_for_ride (kind 1: ComposeHelpers.SetupRideTypeRoute),
- * before_pairing_remote_route (kind 2: ComposeUtils.RemoteConnectionRoute). Not in the build yet.
+ * before_pairing_remote_route (kind 2: ComposeUtils.RemoteConnectionRoute, with the view model from
+ * the project's factory: its main and code buttons search for a remote (second: the search route),
+ * the old-firmware error opens the firmware route for a remote (first), and a connected remote goes
+ * back (third)). Kinds 0 and 1 are not in the build yet.
  */
 class BeforePairingContentLambda private constructor(
     @JvmField val kind: Int,
@@ -106,7 +111,14 @@ class BeforePairingContentLambda private constructor(
     constructor(onBack: ActionCallback, second: RouteNavigationAction, third: RouteNavigationAction) : this(1, onBack, second, third)
     constructor(first: RouteNavigationAction, second: RouteNavigationAction, onBack: ActionCallback) : this(2, first, second, onBack)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 2) {
+            val search = RemoteAction(second as RouteNavigationAction, SearchMode.REMOTE)
+            ComposeUtils.RemoteConnectionRoute(null, search, search, third as ActionCallback,
+                RemoteAction(first as RouteNavigationAction, SearchMode.REMOTE), p2 as ComposeWriter, 0)
+        }
+        return Unit
+    }
 }
 
 /** sign_up_route (kind 0), error_route (kind 1), settings_route (kind 2). Not in the build yet. */

@@ -12,7 +12,15 @@ class RemoteConnectionViewModel(
     val sharingStartedPolicy: SharingStartedPolicy,
     val deviceFirmwareChecker: DeviceFirmwareChecker,
     val deviceEventUseCase2: DeviceEventUseCase,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /**
+     * The remote-connection screen's state (ComposeUtils.RemoteConnectionRoute). It starts before a
+     * connection (ConnectedStatus); the first commit holds no code that moves it on (the remote's
+     * connection goes through the maker's SDK, which stops at the licence check).
+     */
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.StateFlow<ConnectionStatus> = kotlinx.coroutines.flow.MutableStateFlow(ConnectedStatus)
+}
 
 /** SwitchingProvider's name for this view model (id 20). */
 typealias DeviceSetupAdapterViewModel = RemoteConnectionViewModel

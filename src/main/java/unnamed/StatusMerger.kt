@@ -30,9 +30,13 @@ class StatusMerger(
  * and whether the first statuses are still awaited.
  */
 data class BeforePairingState(
-    val pages: List<Any?>,
-    val bluetoothStatus: BluetoothStatus,
-    val locationProviderStatus: LocationProviderStatus,
-    val pairingMode: PairingMode,
-    val isLoading: Boolean,
-)
+    @JvmField val pages: List<Any?>,
+    @JvmField val bluetoothStatus: BluetoothStatus,
+    @JvmField val locationProviderStatus: LocationProviderStatus,
+    @JvmField val pairingMode: PairingMode,
+    @JvmField val isLoading: Boolean,
+) {
+    /** The onboarding's pairing can be left for later (the screen's secondary button). */
+    @JvmField
+    val showSecondaryAction: Boolean = pairingMode == PairingMode.ONBOARDING
+}

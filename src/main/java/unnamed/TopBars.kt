@@ -13,16 +13,17 @@ import androidx.compose.ui.res.stringResource
 /**
  * The app's top bar (the composable the screens call as tr3.a / MotoSetupUi.topBar /
  * ComposeHelpers.Header, whose body is not in the tree): the screen's title, and when a navigation
- * icon is given, that icon as a button running [onNavigationClick]; in the given bar colours.
- * Parameters 2, 4, 5, 6 and 9 are left at their defaults by every call in the tree; what they are
- * cannot be told from there, so they are not used.
+ * icon is given, that icon as a button running [onNavigationClick]; when an action icon is given
+ * (parameter 5, the before-pairing screen's help icon), that icon as an action button running
+ * [onActionClick]; in the given bar colours. Parameters 2, 4 and 6 are left at their defaults by
+ * every call in the tree; what they are cannot be told from there, so they are not used.
  */
 object TopBars {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
     fun Header(
-        modifier: Any?, titleRes: Int, p2: Any?, navigationIcon: Int?, p4: Any?, p5: Any?, p6: Any?,
-        colors: Any?, onNavigationClick: Any?, p9: Any?, composer: Any?, changed: Int, mask: Int,
+        modifier: Any?, titleRes: Int, p2: Any?, navigationIcon: Int?, p4: Any?, actionIcon: Any?, p6: Any?,
+        colors: Any?, onNavigationClick: Any?, onActionClick: Any?, composer: Any?, changed: Int, mask: Int,
     ) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         ComposeBridge.compose(composer) {
@@ -35,6 +36,13 @@ object TopBars {
                     if (given(3) && navigationIcon != null) {
                         IconButton(onClick = { if (onNavigationClick != null) FunctionCalls.invoke(onNavigationClick, arrayOf()) }) {
                             Icon(painterResource(navigationIcon), contentDescription = null)
+                        }
+                    }
+                },
+                actions = {
+                    if (given(5) && actionIcon is Int) {
+                        IconButton(onClick = { if (onActionClick != null) FunctionCalls.invoke(onActionClick, arrayOf()) }) {
+                            Icon(painterResource(actionIcon), contentDescription = null)
                         }
                     }
                 },
