@@ -45,6 +45,17 @@ public class ComposableLambdas {
         if (c >= 'A' && c <= 'F') return c - 'A' + 10;
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** CornerRadius(x, y), packed (x in the high half) as the decompiled draw calls pass it. */
+    public static long roundedCorner(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier.size(size) as TintedIconContent calls it (after the scale). */
+    public static ModifierStandIn size(Object modifier, float size) {
+        return androidx.compose.foundation.layout.c.o(modifier, size);
+    }
+
     /**
      * The composable FlagContentLambda arity 0 re-runs (a flag and a callback): the first commit does
      * not hold it and nothing creates that restart lambda, so it shows nothing.
