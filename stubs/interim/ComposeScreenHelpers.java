@@ -92,8 +92,8 @@ public final class ComposeScreenHelpers {
                 // $changed << 15 moves the navigateToBoardSelectionScreen slot (0x70) to 0x380000,
                 // LoginForm's onRegisterClicked position. << 9 moves the onBackClicked slot
                 // (0xe000) to 0x1c00000, the same parameter there.
-                LoginForm(state, new yx3(authViewModel2, state, 0), new yx3(authViewModel2, state, 1), new zx3(authViewModel2, state, 0),
-                        new zx3(authViewModel2, state, 1), new zx3(authViewModel2, state, 2), navigateToBoardSelectionScreen, onBackClicked,
+                LoginForm(state, new yx3(authViewModel2, state, 0), new yx3(authViewModel2, state, 1), new SignInActionRunner(authViewModel2, state, 0),
+                        new SignInActionRunner(authViewModel2, state, 1), new SignInActionRunner(authViewModel2, state, 2), navigateToBoardSelectionScreen, onBackClicked,
                         composer, $changed << 15 & 0x380000 | $changed << 9 & 0x1c00000);
             }
         }
@@ -341,7 +341,7 @@ public final class ComposeScreenHelpers {
             }
             GraphicsLambda onPasswordChange = (GraphicsLambda) objQ5;
             composer.end(false);
-            boolean passwordVisible = state.password.isVisible;
+            boolean passwordVisible = state.options.enabled;
             // The mask is applied only while the password is hidden. The trailing icon shows the
             // opposite action.
             VisualTransformation passwordVisualTransformation = passwordVisible ? ComposerMarker.NO_TRANSFORMATION : new PasswordMask();

@@ -134,14 +134,8 @@ fun ValidatedEmailField(isEmailValid: Boolean, hasEmail: Boolean): FieldError = 
 /** The sign-in request runs: the loader shows, the form's fields stay as they are. */
 fun SignInLoadingState(emailField: FieldError, passwordField: PasswordField): LoginUiState = LoadingLoginUiState(passwordField)
 
-/** The form being filled in: the typed text stays in the fields, the state keeps their checks. */
-fun SignInFormState(
-    email: String,
-    password: String,
-    isLoginEnabled: Boolean,
-    emailField: FieldError,
-    passwordField: PasswordField,
-): LoginUiState = IdleLoginUiState(emailField, passwordField, isLoginEnabled)
+/** The form being filled in: the typed text and the fields' checks. */
+typealias SignInFormState = RegularState
 
 // ---------------------------------------------------------------------------------------------
 // Cases 1 and 7: saving the angel list (the angel repository's saveAngelList), then reporting.

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -8,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.launch
 
 /**
  * View model of SwitchingProvider id 49 (key hy3): the sign-in screen (ComposeScreenHelpers.LoginScreen
- * asks for it under this name). It keeps the typed e-mail and password, logs in with them on the
- * account repository, asks for a password reset, and reports a failure to the error repository
+ * asks for it under this name). It keeps the typed e-mail and password; the form's actions
+ * (SignInActionRunner) update them, log in with them on the account repository (EmailLoginCoroutine)
+ * and ask for a password reset (PasswordResetCoroutine); a failure goes to the error repository
  * (the app's error banner).
  */
 class MessageRepository(
@@ -75,17 +74,20 @@ class MessageRepository(
         state.value = form(null)
     }
 
-    fun togglePasswordVisibility() {
-        passwordVisible.value = !passwordVisible.value
-        state.value = form(state.value.error)
+    /** The form as SignInActionRunner hands it back: the typed e-mail and password, the password shown or masked. */
+    fun updateForm(email: String, password: String, isPasswordVisible: Boolean) {
+        this.email.value = email
+        this.password.value = password
+        passwordVisible.value = isPasswordVisible
+        state.value = form(null)
     }
 
     /**
-     * Asks for a password reset for the typed e-mail: none typed, or not an e-mail address, is an
-     * error of the form; otherwise the request is sent and the toast confirms it.
+     * Asks for a password reset for [address] (PasswordResetCoroutine): none typed, or not an
+     * e-mail address, is an error of the form; otherwise the request is sent and the toast
+     * confirms it.
      */
-    fun resetPassword() {
-        val address = email.value.trim()
+    internal suspend fun resetPassword(address: String) {
         if (address.isEmpty()) {
             state.value = form(EmailPresence(false))
             return
@@ -94,33 +96,27 @@ class MessageRepository(
             state.value = resetState(address, false, EmailValidation(true, false))
             return
         }
-        viewModelScope.launch(dispatcher) {
-            val result = accountSessionUseCase.accountRepository.resetPassword(address).firstOrNull()
-            if (result is LoginSuccess) {
-                state.value = resetState(address, true, null)
-            } else {
-                state.value = form(null)
-                reportError()
-            }
+        val result = accountSessionUseCase.accountRepository.resetPassword(address).firstOrNull()
+        if (result is LoginSuccess) {
+            state.value = resetState(address, true, null)
+        } else {
+            state.value = form(null)
+            reportError()
         }
     }
 
-    /**
-     * Logs in with the typed e-mail and password through EmailLoginCoroutine: the loader shows
-     * meanwhile, then the user's data is fetched and the screen goes on, or the form comes back.
-     */
-    fun login() {
-        viewModelScope.launch(dispatcher) {
-            EmailLoginCoroutine(this@MessageRepository, email.value.trim(), password.value).invoke()
-        }
-    }
-
+    /** The typed form, or the empty one while nothing is typed. */
     private fun form(error: FieldError?): LoginUiState =
-        IdleLoginUiState(error, PasswordField(passwordVisible.value), email.value.isNotBlank() && password.value.isNotEmpty())
+        if (email.value.isEmpty() && password.value.isEmpty()) {
+            IdleLoginUiState(error, PasswordField(passwordVisible.value), false)
+        } else {
+            RegularState(email.value, password.value, isLoginEnabled(), error, PasswordField(passwordVisible.value))
+        }
 
     private fun resetState(address: String, sent: Boolean, error: FieldError?): LoginUiState =
-        PasswordResetUiState(address, sent, error, PasswordField(passwordVisible.value),
-            email.value.isNotBlank() && password.value.isNotEmpty())
+        PasswordResetUiState(address, password.value, sent, error, PasswordField(passwordVisible.value), isLoginEnabled())
+
+    private fun isLoginEnabled() = email.value.isNotBlank() && password.value.isNotEmpty()
 
     private suspend fun reportError() {
         wrapperAdapter2.setErrorSuspend(ErrorType.LOGIN)

@@ -119,22 +119,6 @@ class yx3(@JvmField val viewModel: MessageRepository, @JvmField val state: Login
     }
 }
 
-/**
- * The sign-in form's actions (the same three branches as SignInActionRunner): kind 0 shows or
- * hides the password, 1 asks for a password reset, 2 logs in.
- */
-class zx3(@JvmField val viewModel: MessageRepository, @JvmField val state: LoginUiState, @JvmField val kind: Int) :
-    kotlin.jvm.internal.Lambda<Any?>(0), ActionCallback {
-    override fun invoke(): Any? {
-        when (kind) {
-            0 -> viewModel.togglePasswordVisibility()
-            1 -> viewModel.resetPassword()
-            else -> viewModel.login()
-        }
-        return Unit
-    }
-}
-
 /** A text field's remembered change callback (kinds 9, 10): the field's own text state, then the callback. */
 class p00(@JvmField val callback: Any?, @JvmField val state: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(1), GraphicsLambda {

@@ -1,10 +1,12 @@
 package unnamed
 
+import unnamed.SignInLaunch as ComposeUtils
+
 public class SignInActionRunner(
     private val viewModel: MessageRepository,
     private val viewState: SignInState,
     private val branch: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any {
+) : kotlin.jvm.internal.Lambda<Any?>(0), ActionCallback {
     public override fun invoke(): Any {
         // Branch 0 updates the form, 1 sends a password reset, and any other value logs in.
         when (this.branch) {
