@@ -3,7 +3,8 @@
  * okio kinds besides) compiles: then delete this file. Stands in for: that first-commit class's
  * SharingStarted kinds only (type 5 Eagerly, 6 Lazily, any other type while subscribed, as its
  * command branches), handing the work to kotlinx's own strategies; SwitchingProvider builds type 4
- * for two view models.
+ * for two view models; and its font weight (f) and italic (g) readers, copied, which
+ * ComposeHelpers.findClosestFont calls as ValueSelector.
  */
 package unnamed;
 
@@ -43,5 +44,12 @@ public class SharingStartedPolicy implements SharingStarted {
                 return "SharingStarted.Lazily";
         }
         return super.toString();
+    }
+
+    public int f(Object o) {
+        return ((xg1) o).c;
+    }
+    public boolean g(Object o) {
+        return ((xg1) o).d;
     }
 }

@@ -22,8 +22,8 @@ public class br3 {
         return ComposeRuntime.rememberUpdatedState(value, composer);
     }
 
-    public static Object m(long containerColor, Object composer) {
-        return ComposeUi.topAppBarColors(containerColor, composer);
+    public static rg4 m(long containerColor, Object composer) {
+        return new rg4(ComposeUi.topAppBarColors(containerColor, composer));
     }
 
     public static kotlinx.coroutines.flow.Flow z(Object block) {

@@ -17,4 +17,10 @@ public final class bv0 implements ComposeStandIn {
     public float a() {
         return real.getDensity();
     }
+
+    /** Density.roundToPx(dp): the value in pixels, rounded. */
+    public int i0(float dp) {
+        float px = dp * real.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -27,4 +27,9 @@ public class c92 {
     public static Object l(int outer, int inner, Object composer) {
         return ComposeBridge.rememberGroups(outer, inner, composer);
     }
+
+    /** The message prefix followed by the value (StringBuilder append). */
+    public static String m(int value, String prefix) {
+        return prefix + value;
+    }
 }

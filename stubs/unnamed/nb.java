@@ -30,4 +30,23 @@ public final class nb implements ComposeStandIn {
     public void g(int fillType) {
         a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
+
+    /** addRect(rect). */
+    public void a(androidx.compose.ui.geometry.Rect rect) {
+        a.addRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), android.graphics.Path.Direction.CCW);
+    }
+
+    /** op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
+    public void e(Object path1, Object path2, int operation) {
+        a.op(androidPath(path1), androidPath(path2), android.graphics.Path.Op.values()[operation]);
+    }
+
+    /** reset(). */
+    public void f() {
+        real.reset();
+    }
+
+    private static android.graphics.Path androidPath(Object path) {
+        return androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath((androidx.compose.ui.graphics.Path) unnamed.ComposeBridge.real(path));
+    }
 }

@@ -23,4 +23,10 @@ public class tr3 {
                 (androidx.compose.ui.text.TextStyle) ComposeBridge.real(style),
                 (androidx.compose.ui.unit.LayoutDirection) ComposeBridge.real(direction)));
     }
+
+    /** The app's top bar (TopBars.Header). */
+    public static void a(Object modifier, int titleRes, Object p2, Integer navigationIcon, Object p4, Object p5, Object p6,
+            Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
+        TopBars.Header(modifier, titleRes, p2, navigationIcon, p4, p5, p6, colors, onNavigationClick, p9, composer, changed, mask);
+    }
 }

@@ -47,4 +47,9 @@ public final class y22 {
         }
         return wrapped;
     }
+
+    /** requireLayoutNode(node), as the LayoutNode view. */
+    public static androidx.compose.ui.node.a d0(Object node) {
+        return new androidx.compose.ui.node.a(DelegatableNodeKt.requireLayoutNode((Modifier.Node) node));
+    }
 }

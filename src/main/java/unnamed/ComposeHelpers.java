@@ -317,13 +317,13 @@ public abstract class ComposeHelpers
             c92.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         c92.t(0, skippableContent, new o04(composer), composer, 2058660585);
-        final PagerState state = PagerStateKt.a(0, 1, composer);
+        final PagerState state = AccompanistPager.a(0, 1, composer);
         composer.c0(-764446268);
         // The page effect is rebuilt when either the pager state or the onPageChanged slot (0x70)
         // reports a change, using the same slot test as the callback below.
         final boolean effectChanged = composer.g(state) | ((changed & 0x70 ^ 0x30) > 32 && composer.g(onPageChanged) || (changed & 0x30) == 32);
         Object cachedEffect = composer.Q();
-        final ms4 empty = ya0.a;
+        final Object empty = ya0.a;
         if (effectChanged || cachedEffect == empty) {
             cachedEffect = new WelcomeTourPageEffect(state, onPageChanged, null);
             composer.o0(cachedEffect);
@@ -342,7 +342,7 @@ public abstract class ComposeHelpers
         final int pageCount = pages.size();
         final z33 contentPadding = androidx.compose.foundation.layout.a.a(2, ((Dimensions) composer.m(dimensionsLocal)).paddingExtraLarge);
         final float pageSpacing = ((Dimensions) composer.m(dimensionsLocal)).paddingSmall;
-        Pager.a(pageCount,
+        AccompanistPager.a(pageCount,
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(baseModifier, 0.0F,
                 ((Dimensions) composer.m(dimensionsLocal)).paddingLarge, 0.0F, 0.0F, 13), 1.0F), state, false, pageSpacing, contentPadding, null, null, null, false,
                 ut.w(composer, -498902065, new lb(welcomeTourState, 8)), composer, 0, 968);
@@ -350,12 +350,12 @@ public abstract class ComposeHelpers
         final g64 colorsLocal = l50.a;
         final long activeColor = ((k50) composer.m(colorsLocal)).u;
         final long inactiveColor = f50.b(0.3F, ((k50) composer.m(colorsLocal)).u);
-        PagerIndicatorKt.a(state,
+        AccompanistPager.a(state,
                 androidx.compose.foundation.layout.a.l(new HorizontalAlignElement(centerAlignment), 0.0F, ((Dimensions) composer.m(dimensionsLocal)).paddingLarge, 0.0F,
                 0.0F, 13), 0, null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composer, 0);
         boolean isLastPage;
         // True only when the pager's index equals the last index. For 3 pages, that is index 2.
-        if (state.j() == pages.size() - 1) {
+        if (state.getCurrentPage() == pages.size() - 1) {
             isLastPage = true;
         }
         else {
@@ -390,22 +390,22 @@ public abstract class ComposeHelpers
     }
 
     // Cursor rectangle for the given offset, placed on the correct side for right-to-left layouts.
-    public static final ug3 getCursorRect(final bv0 density, final int offset, final dh4 transformedText, final ne4 layoutResult, final boolean rtl, final int width) {
-        ug3 cursorRect;
+    public static final androidx.compose.ui.geometry.Rect getCursorRect(final bv0 density, final int offset, final dh4 transformedText, final ne4 layoutResult, final boolean rtl, final int width) {
+        androidx.compose.ui.geometry.Rect cursorRect;
         if (layoutResult != null) {
             cursorRect = layoutResult.c(transformedText.b.y(offset));
         }
         else {
             // Without a layout result the cursor falls back to ug3.e.
-            cursorRect = ug3.e;
+            cursorRect = androidx.compose.ui.geometry.Rect.Companion.getZero();
         }
         final int thickness = density.i0(fc4.b);
-        final float left = cursorRect.a;
+        final float left = cursorRect.getLeft();
         // In right-to-left layouts the cursor's x is mirrored against the width. For width 100,
         // left 10 and thickness 2, the cursor spans 88..90, or 10..12 when left-to-right.
         final float start = rtl ? width - left - thickness : left;
         final float end = rtl ? width - left : thickness + left;
-        return new ug3(start, cursorRect.b, end, cursorRect.d);
+        return new androidx.compose.ui.geometry.Rect(start, cursorRect.getTop(), end, cursorRect.getBottom());
     }
 
     public static void appendElement(final Appendable appendable, final Object element, final Function1 transform) throws IOException {
@@ -432,12 +432,12 @@ public abstract class ComposeHelpers
     // creating missing parent directories on the way up.
     public static final LinkedHashMap buildIndex(final ArrayList entries) {
         final String separator = f73.l;
-        final j53[] pairs = new j53[1];
+        final kotlin.Pair[] pairs = new kotlin.Pair[1];
         // The root "/" is seeded first, so every upward walk ends at an existing entry at the
         // latest.
         final f73 root = gv1.x("/", false);
         final gw4 rootEntry = new gw4(root);
-        pairs[0] = new j53(root, rootEntry);
+        pairs[0] = new kotlin.Pair(root, rootEntry);
         final LinkedHashMap map = new LinkedHashMap<>(aj2.d0(1));
         aj2.h0(map, pairs);
         for (gw4 entry : (List<gw4>) y40.Y0(entries, new i9(12))) {
@@ -506,7 +506,7 @@ public abstract class ComposeHelpers
         composer.c0(1157296644);
         final boolean transitionChanged = composer.g(transition);
         Object cachedState = composer.Q();
-        final ms4 empty = ya0.a;
+        final Object empty = ya0.a;
         // The state is built once per transition instance. Later calls only retarget it.
         if (transitionChanged || cachedState == empty) {
             final yg initialVelocity = (yg) converter.a.invoke(targetValue);
@@ -557,10 +557,10 @@ public abstract class ComposeHelpers
     }
 
     // True when a small square around (x, y) intersects the given path.
-    public static final boolean isInPath(final float x, final float y, final h73 path) {
+    public static final boolean isInPath(final float x, final float y, final ComposeStandIn path) {
         // The square is 0.01 on each side, centred on the point, so a point lying exactly on a
         // thin path still produces a non-empty intersection.
-        final ug3 touchRect = new ug3(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
+        final androidx.compose.ui.geometry.Rect touchRect = new androidx.compose.ui.geometry.Rect(x - 0.005F, y - 0.005F, x + 0.005F, y + 0.005F);
         final nb rectPath = wk4.m();
         rectPath.a(touchRect);
         final nb intersection = wk4.m();
@@ -713,12 +713,12 @@ public abstract class ComposeHelpers
     // Reads a local file header; returns null without metadata, else metadata completed from the extra field.
     public static final eb1 readLocalHeader(final hf3 source, final eb1 metadata) {
         try {
-            final ch3 storedTime = new ch3();
+            final kotlin.jvm.internal.Ref.ObjectRef storedTime = new kotlin.jvm.internal.Ref.ObjectRef();
             // storedTime starts from the metadata's value, so it survives when the extra field
             // does not overwrite it.
-            storedTime.c = metadata != null ? metadata.f : null;
-            final ch3 secondaryTime = new ch3();
-            final ch3 tertiaryTime = new ch3();
+            storedTime.element = metadata != null ? metadata.f : null;
+            final kotlin.jvm.internal.Ref.ObjectRef secondaryTime = new kotlin.jvm.internal.Ref.ObjectRef();
+            final kotlin.jvm.internal.Ref.ObjectRef tertiaryTime = new kotlin.jvm.internal.Ref.ObjectRef();
             final int signature = source.U();
             if (signature != 67324752) {
                 final String message = "bad zip: expected " + toHexString(67324752) + " but was " + toHexString(signature);
@@ -742,9 +742,9 @@ public abstract class ComposeHelpers
                 return null;
             }
             readExtra(source, extraSize, new n5(source, storedTime, secondaryTime, tertiaryTime, 7));
-            final Long tertiary = (Long) tertiaryTime.c;
-            final Long stored = (Long) storedTime.c;
-            final Long secondary = (Long) secondaryTime.c;
+            final Long tertiary = (Long) tertiaryTime.element;
+            final Long stored = (Long) storedTime.element;
+            final Long secondary = (Long) secondaryTime.element;
             final Long size = metadata.d;
             final boolean isRegularFile = metadata.a;
             final boolean isDirectory = metadata.b;
@@ -772,7 +772,7 @@ public abstract class ComposeHelpers
         }
         composer.c0(-492369756);
         Object cachedTransition = composer.Q();
-        final ms4 empty = ya0.a;
+        final Object empty = ya0.a;
         // The transition is created only once, with the first target state. Later target states
         // reach it through a(...) below.
         if (cachedTransition == empty) {
@@ -873,5 +873,38 @@ public abstract class ComposeHelpers
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Members other files call on ComposeHelpers that the shrinker left in other holders.
+
+    /** The app's top bar as ScreenContentLambda calls it (TopBars.Header). */
+    public static void Header(Object modifier, int titleRes, Object p2, Integer navigationIcon, Object p4, Object p5, Object p6,
+            Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
+        TopBars.Header(modifier, titleRes, p2, navigationIcon, p4, p5, p6, colors, onNavigationClick, p9, composer, changed, mask);
+    }
+
+    /** Spacer(modifier) as ScreenContentLambda calls it. */
+    public static void Spacer(Object composer, Object modifier) {
+        ComposeCalls.spacer(composer, modifier);
+    }
+
+    /** resolveDefaults(style, layoutDirection) (ui-text's TextStyleKt) as ScreenContentLambda calls it. */
+    public static TextStyleStandIn resolveTextStyle(Object style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return new TextStyleStandIn(androidx.compose.ui.text.TextStyleKt.resolveDefaults(TextStyleFacade.real(style), layoutDirection));
+    }
+
+    /** createViewModel as ComposeScreenHelpers calls it (its composer under the name Composer: the same db0). */
+    public static final pr4 createViewModel(final Class modelClass, final wr4 owner, final tq1 factory, final sm0 extras, final Composer composer) {
+        return createViewModel(modelClass, owner, factory, extras, (db0) composer);
+    }
+
+    /** composableLambda(composer, key, block) as ComposeUtils.HomeScreen calls it. */
+    public static o70 composableLambda(Object composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
+    }
+
+    /** Updater.set(value, setter) as ScreenContentLambda calls it. */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ComposeBridge.set(composer, setter, value);
     }
 }

@@ -8,7 +8,6 @@ import android.os.ParcelFileDescriptor;
 import android.os.StrictMode;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
@@ -312,7 +311,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             Object remembered3 = composer.rememberedValue();
             // A Boolean state starting at false is created and stored once; later passes reuse it.
             if (remembered3 == empty) {
-                remembered3 = ScreenComposables.mutableStateOf(Boolean.FALSE, SelectionAdjustment.STRUCTURAL);
+                remembered3 = StateSupport.mutableStateOf(Boolean.FALSE, SelectionAdjustment.STRUCTURAL);
                 composer.updateRememberedValue(remembered3);
             }
             composer.end(false);
@@ -378,11 +377,11 @@ public abstract class ComposeScreenHelpers implements Resettable {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ResourceHelper.viewModelFactory(viewModelStoreOwner, composer);
+                tq1 factory = ResourceHelper.viewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty set.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                sm0 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 Scope scope = ComposeHelpers.createViewModel(RideTypeViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
@@ -400,7 +399,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             OptionList emptyList;
             // Until the flow emits, the screen shows an empty platform state with empty option
             // lists.
-            RideTypeUiState state = (RideTypeUiState) ScreenComposables.collectAsState(rideTypeViewModel2.uiState,
+            RideTypeUiState state = (RideTypeUiState) StateSupport.collectAsState(rideTypeViewModel2.uiState,
                     new PlatformRideTypeUiState("", emptyList = OptionList.EMPTY, emptyList), null, composer, 2).getValue();
             if (state != null) {
                 // Only the onBackClicked (0x1c00) and navigateToPlatformScreen (0x70000) slots are
@@ -424,7 +423,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
     public static final void RideTypeContent(RideTypeUiState uiState, js3 onRideTypeSelected, js3 onPlatformSelected, ActionCallback actionCallback, sb onNextClicked, RouteNavigationAction routeNavigationAction, Composer composer, int i) {
         composer.startRestartGroup(1606926535);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+        ModifierStandIn fillMaxSize = androidx.compose.foundation.layout.c.c;
         LocalKey colorsKey = LocalColors.KEY;
         Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize, ((ColorPalette) composer.consume(colorsKey)).background, ComposeDefaults.RECTANGLE_SHAPE);
         composer.startReplaceableGroup(-483455358);
@@ -465,7 +464,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
         // slot, where topBar takes its click handler.
         MotoSetupUi.topBar(SpacingHelper.spacerThenFillWidth(companion, ((Dimensions) composer.consume(spacingKey)).spacingL, composer, companion, 1.0F),
                 R.string.setup_ride_type_nav_title, null, R.drawable.ic_arrow_left, null, null, null,
-                ScreenComposables.barColors(((ColorPalette) composer.consume(colorsKey)).background, composer), actionCallback, null,
+                StateSupport.barColors(((ColorPalette) composer.consume(colorsKey)).background, composer), actionCallback, null,
                 composer, i << 15 & 0xe000000 | 0x1b6006, 516);
         Modifier titleModifier = androidx.compose.foundation.layout.a.j(
                 SpacingHelper.spacerThenFillWidth(companion, ((Dimensions) composer.consume(spacingKey)).spacingXl, composer, companion, 1.0F),
@@ -701,9 +700,9 @@ public abstract class ComposeScreenHelpers implements Resettable {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ResourceHelper.viewModelFactory(viewModelStoreOwner, composer);
+                tq1 factory = ResourceHelper.viewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                sm0 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 Scope scope = ComposeHelpers.createViewModel(MessageRepository.class, viewModelStoreOwner, factory, creationExtras, composer);
@@ -717,7 +716,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             // Keyed on Unit, so the effect starts when this enters composition and is not
             // restarted by later passes.
             ComposeHelpers2.launchedEffect(composer, new xx3(authViewModel2, null), unit);
-            LoginUiState state = (LoginUiState) ScreenComposables.collectAsState(authViewModel2.uiState,
+            LoginUiState state = (LoginUiState) StateSupport.collectAsState(authViewModel2.uiState,
                     new IdleLoginUiState(new EmailPresence(true)), null, composer, 2).getValue();
             if (state instanceof LoggedInUiState) {
                 // A complete login goes to the ride type screen. Otherwise the main screen is
@@ -785,7 +784,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
         } else {
             WindowInsetsValue insets = PaddingHelper.windowInsets(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            ModifierStandIn fillElement = androidx.compose.foundation.layout.c.c;
             Modifier modifierU = PaddingHelper.windowInsetsPadding(androidx.compose.foundation.a.b(fillElement, ThemeAccess.colors(composer).background, ComposeDefaults.RECTANGLE_SHAPE), insets);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC = RowColumnMeasure.boxMeasurePolicy(ColorScheme.TOP_START, false, composer);
@@ -842,7 +841,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             LocalKey spacingKey = LocalSpacing.KEY;
             Modifier modifierE = SpacingHelper.spacerThenFillWidth(companion, ((Dimensions) composer.consume(spacingKey)).spacingL, composer, companion, 1.0F);
             Integer backIcon = R.drawable.ic_arrow_left;
-            BarColors barColors = ScreenComposables.barColors(ColorTokens.BAR_COLOR, composer);
+            BarColors barColors = StateSupport.barColors(ColorTokens.BAR_COLOR, composer);
             composer.startReplaceableGroup(-1914301776);
             // 8388608 is the "changed" value of the onBackClicked slot (0x1c00000). Only then is
             // the remembered wrapper rebuilt.
@@ -863,7 +862,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             if (objQ2 == empty) {
                 // The email text starts empty and is stored once, so it survives recomposition but
                 // not leaving composition.
-                objQ2 = ScreenComposables.mutableStateOf("", policy);
+                objQ2 = StateSupport.mutableStateOf("", policy);
                 composer.updateRememberedValue(objQ2);
             }
             MutableValue emailState = (MutableValue) objQ2;
@@ -965,7 +964,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             composer.startReplaceableGroup(-1914298713);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == empty) {
-                objQ4 = ScreenComposables.mutableStateOf("", policy);
+                objQ4 = StateSupport.mutableStateOf("", policy);
                 composer.updateRememberedValue(objQ4);
             }
             MutableValue passwordState2 = (MutableValue) objQ4;
@@ -1099,9 +1098,9 @@ public abstract class ComposeScreenHelpers implements Resettable {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = ResourceHelper.viewModelFactory(viewModelStoreOwner, composer);
+                tq1 factory = ResourceHelper.viewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                sm0 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 Scope scopeCreateViewModel = ComposeHelpers.createViewModel(ProfileViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
@@ -1116,7 +1115,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             ComposeHelpers2.launchedEffect(composer, new k64(viewModel, null), unit);
             // $changed & 0x70 forwards the navigateToWelcomeScreen slot as ProfileContent's second
             // parameter.
-            ProfileContent((ProfileUiState) ScreenComposables.collectAsState(viewModel.uiState, new ProfileUiState(), null, composer, 2).getValue(),
+            ProfileContent((ProfileUiState) StateSupport.collectAsState(viewModel.uiState, new ProfileUiState(), null, composer, 2).getValue(),
                     navigateToWelcomeScreen, composer, $changed & 0x70 | 8);
         }
         RecomposeScope recomposeScopeY = composer.endRestartGroup();
@@ -1128,7 +1127,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
     public static final void ProfileContent(ProfileUiState uiState, GraphicsLambda onEditEmailClicked, Composer composer, int i) {
         composer.startRestartGroup(-1499429133);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+        ModifierStandIn fillElement = androidx.compose.foundation.layout.c.c;
         LocalKey colorsKey = LocalColors.KEY;
         Modifier modifier = androidx.compose.foundation.a.b(fillElement, ((ColorPalette) composer.consume(colorsKey)).background, ComposeDefaults.RECTANGLE_SHAPE);
         composer.startReplaceableGroup(-483455358);
@@ -1158,7 +1157,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
         MessageFormatter.startContent(0, content, new SkippableComposer(composer), composer, 2058660585);
         LocalKey spacingKey = LocalSpacing.KEY;
         MotoSetupUi.titleBar(null, SpacingHelper.spacerThenString(companion, ((Dimensions) composer.consume(spacingKey)).spacingL, composer, R.string.profile_board, composer), null, null, null, null, null,
-                ScreenComposables.barColors(ColorTokens.BAR_COLOR, composer), null, null, composer, 0, 893);
+                StateSupport.barColors(ColorTokens.BAR_COLOR, composer), null, null, composer, 0, 893);
         MotoSetupUi.spacer(composer, androidx.compose.foundation.layout.c.o(companion, ((Dimensions) composer.consume(spacingKey)).spacingM));
         composer.startReplaceableGroup(-836056778);
         Object objQ = composer.rememberedValue();

@@ -93,8 +93,10 @@ class AssistanceContent(
 }
 
 /**
- * assistance_2_route (kind 0), select_use_case_for_ride (kind 1: ComposeHelpers.SetupRideTypeRoute),
- * before_pairing_remote_route (kind 2: ComposeUtils.RemoteConnectionRoute). Not in the build yet.
+ * assistance_2_route (kind 0; not in the build yet), select_use_case_for_ride (kind 1:
+ * ComposeHelpers.SetupRideTypeRoute for the device of the route's MAC address; a chosen use case
+ * goes on to the device's brake-light setup, the second action), before_pairing_remote_route
+ * (kind 2: ComposeUtils.RemoteConnectionRoute; not in the build yet).
  */
 class BeforePairingContentLambda private constructor(
     @JvmField val kind: Int,
@@ -106,7 +108,14 @@ class BeforePairingContentLambda private constructor(
     constructor(onBack: ActionCallback, second: RouteNavigationAction, third: RouteNavigationAction) : this(1, onBack, second, third)
     constructor(first: RouteNavigationAction, second: RouteNavigationAction, onBack: ActionCallback) : this(2, first, second, onBack)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 1) {
+            val macAddress = (p1 as nu2).a()?.getString("select_use_case_for_ride_mac_address_arg") ?: ""
+            val next = second as RouteNavigationAction
+            ComposeHelpers.SetupRideTypeRoute(null, macAddress, { mac: Any? -> next.invoke(mac) }, first as ActionCallback, p2 as db0, 0)
+        }
+        return Unit
+    }
 }
 
 /** sign_up_route (kind 0), error_route (kind 1), settings_route (kind 2). Not in the build yet. */

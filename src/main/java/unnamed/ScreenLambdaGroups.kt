@@ -52,7 +52,7 @@ class nm(@JvmField val captured: Any?, @JvmField val changed: Int, @JvmField val
     }
 }
 
-/** Restart lambdas of three captured values: kind 8 WelcomeTourScreen. */
+/** Restart lambdas of three captured values: kind 2 SetupRideTypeScreen, kind 8 WelcomeTourScreen. */
 class pg3(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -60,10 +60,14 @@ class pg3(
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        ComposeHelpers.WelcomeTourScreen(first as WelcomeTourState, second as Function1<Any?, Any?>, third as Function0<Any?>,
-            p1 as db0, g51.X(changed or 1))
+        when (kind) {
+            2 -> ComposeHelpers.SetupRideTypeScreen(first as SetupRideTypeUiState, second as xc, third as Function0<Any?>,
+                p1 as db0, g51.X(changed or 1))
+            else -> ComposeHelpers.WelcomeTourScreen(first as WelcomeTourState, second as Function1<Any?, Any?>, third as Function0<Any?>,
+                p1 as db0, g51.X(changed or 1))
+        }
         return Unit
     }
 }

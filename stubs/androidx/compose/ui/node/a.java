@@ -103,4 +103,9 @@ public final class a {
             this.e = real.getLayoutPending$ui_release();
         }
     }
+
+    /** invalidateMeasurements(). */
+    public void A() {
+        real.invalidateMeasurements$ui_release();
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * The shrinker's merged lambda group o5 of four captured values. Kind 29: the restart lambda of
+ * ComposeHelpers.SetupRideTypeRoute (view model, device argument, selection, back). Others add
+ * kinds.
+ */
+class o5(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            29 -> ComposeHelpers.SetupRideTypeRoute(a as SetupRideTypeViewModel?, b as String?, c as Function1<Any?, Any?>,
+                d as Function0<Any?>, p1 as db0, g51.X(changed or 1))
+            else -> throw IllegalStateException("o5 kind $kind is not joined")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for okio.Path under its shrunk name f73, over the real path: l = the directory
+ * separator, c() = parent, e(child) = resolve; equal and ordered as the real paths are.
+ */
+package unnamed;
+
+public final class f73 implements Comparable<f73> {
+    public static final String l = okio.Path.DIRECTORY_SEPARATOR;
+
+    public final okio.Path real;
+
+    public f73(okio.Path real) {
+        this.real = real;
+    }
+
+    /** Path.Companion.get(path, normalize) (the shrunk gv1.x). */
+    public static f73 of(String path, boolean normalize) {
+        return new f73(okio.Path.Companion.get(path, normalize));
+    }
+
+    public f73 c() {
+        okio.Path parent = real.parent();
+        return parent == null ? null : new f73(parent);
+    }
+
+    public f73 e(String child) {
+        return new f73(real.resolve(child));
+    }
+
+    @Override
+    public int compareTo(f73 other) {
+        return real.compareTo(other.real);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f73 && ((f73) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
