@@ -95,11 +95,12 @@ class AssistanceContent(
 }
 
 /**
- * assistance_2_route (kind 0), select_use_case_for_ride (kind 1: ComposeHelpers.SetupRideTypeRoute),
- * before_pairing_remote_route (kind 2: ComposeUtils.RemoteConnectionRoute, with the view model from
- * the project's factory: its main and code buttons search for a remote (second: the search route),
- * the old-firmware error opens the firmware route for a remote (first), and a connected remote goes
- * back (third)). Kinds 0 and 1 are not in the build yet.
+ * assistance_2_route (kind 0; not in the build yet), select_use_case_for_ride (kind 1:
+ * ComposeHelpers.SetupRideTypeRoute for the device of the route's MAC address; a chosen use case
+ * goes on to the device's brake-light setup, the second action), before_pairing_remote_route
+ * (kind 2: ComposeUtils.RemoteConnectionRoute, with the view model from the project's factory: its
+ * main and code buttons search for a remote (second: the search route), the old-firmware error
+ * opens the firmware route for a remote (first), and a connected remote goes back (third)).
  */
 class BeforePairingContentLambda private constructor(
     @JvmField val kind: Int,
@@ -112,6 +113,11 @@ class BeforePairingContentLambda private constructor(
     constructor(first: RouteNavigationAction, second: RouteNavigationAction, onBack: ActionCallback) : this(2, first, second, onBack)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 1) {
+            val macAddress = (p1 as nu2).a()?.getString("select_use_case_for_ride_mac_address_arg") ?: ""
+            val next = second as RouteNavigationAction
+            ComposeHelpers.SetupRideTypeRoute(null, macAddress, { mac: Any? -> next.invoke(mac) }, first as ActionCallback, p2 as db0, 0)
+        }
         if (kind == 2) {
             val search = RemoteAction(second as RouteNavigationAction, SearchMode.REMOTE)
             ComposeUtils.RemoteConnectionRoute(null, search, search, third as ActionCallback,
