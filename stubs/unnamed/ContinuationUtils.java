@@ -1,7 +1,8 @@
 /*
  * Stand-in for ContinuationUtils, a holder the shrinker merged; its navigation members here:
  * toNamedArg(name, block) = navigation's navArgument(name) { block } and navOptions(block) =
- * navOptions { block } (the block sets a NavigateBuilder). Others add their members.
+ * navOptions { block } (the block sets a NavigateBuilder), screen = the manual angel addition
+ * screen (ErrorMapper.showAddManualScreen). Others add their members.
  */
 package unnamed;
 

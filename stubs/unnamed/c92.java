@@ -32,4 +32,14 @@ public class c92 {
     public static String m(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The inlined ConstraintLayout's remember { Measurer() } (ErrorMapper's finalisation content). */
+    public static ek2 k(Object composer) {
+        return InlineConstraintLayout.rememberMeasurer(composer);
+    }
+
+    /** The inlined ConstraintLayout's remember { ConstraintLayoutScope() }. */
+    public static ae0 j(Object composer) {
+        return InlineConstraintLayout.rememberScope(composer);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for tr3, a shrunk holder merged from several libraries; its Compose members:
- * C(composer, setter, value) = Updater.set, f(composer, modifier) = Spacer(modifier). (a = the app's
- * header composable is not here); B(style, direction) = TextStyle resolveDefaults.
+ * C(composer, setter, value) = Updater.set, f(composer, modifier) = Spacer(modifier), a = the app's
+ * header (TopBars.Header); B(style, direction) = TextStyle resolveDefaults.
  */
 package unnamed;
 

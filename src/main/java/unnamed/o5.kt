@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The shrinker's merged lambda group o5 of four captured values. Kind 29: the restart lambda of
- * ComposeHelpers.SetupRideTypeRoute (view model, device argument, selection, back). Others add
- * kinds.
+ * ComposeHelpers.SetupRideTypeRoute (view model, device argument, selection, back); kind 21: that of
+ * ErrorMapper.showFinalisationScreen (view model, back, continue navigation, finalisation step).
+ * Others add kinds.
  */
 class o5(
     @JvmField val a: Any?,
@@ -18,6 +19,8 @@ class o5(
         when (kind) {
             29 -> ComposeHelpers.SetupRideTypeRoute(a as SetupRideTypeViewModel?, b as String?, c as Function1<Any?, Any?>,
                 d as Function0<Any?>, p1 as db0, g51.X(changed or 1))
+            21 -> ErrorMapper.showFinalisationScreen(a as AccountHandlerViewModel?, b as NavigateAction, c as RouteNavigationAction,
+                d as FinalisationStep, p1 as db0, g51.X(changed or 1))
             else -> throw IllegalStateException("o5 kind $kind is not joined")
         }
         return Unit
