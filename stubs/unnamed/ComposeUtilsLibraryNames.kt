@@ -202,15 +202,6 @@ object TextWidgets {
     )
 }
 
-/** The app theme's surface and text colours as constants, under the holder name Palette. */
-object Palette {
-    @JvmField
-    val SURFACE: Long = AppTheme.colors(AppTheme.colorScheme).surface
-
-    @JvmField
-    val TEXT: Long = AppTheme.colors(AppTheme.colorScheme).q
-}
-
 /** A font family value (ui-text FontFamily) as ScaledText takes it. */
 class FontFamilyValue(@JvmField val real: androidx.compose.ui.text.font.FontFamily)
 
