@@ -11,4 +11,10 @@ public class LayoutNodeUtils {
     public static int toArgb(long color) {
         return ComposeUi.toArgb(color);
     }
+    /**
+     * CRASH_ALERT_ROUTE's screen (NavigationContentLambda body 16), which the first commit does not
+     * hold: the destination shows nothing.
+     */
+    public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+    }
 }

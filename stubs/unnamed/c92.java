@@ -28,6 +28,11 @@ public class c92 {
         return ComposeBridge.rememberGroups(outer, inner, composer);
     }
 
+    /** The message prefix followed by the value (StringBuilder append). */
+    public static String m(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** The inlined ConstraintLayout's remember { Measurer() } (ErrorMapper's finalisation content). */
     public static ek2 k(Object composer) {
         return InlineConstraintLayout.rememberMeasurer(composer);

@@ -53,7 +53,7 @@ class nm(@JvmField val captured: Any?, @JvmField val changed: Int, @JvmField val
     }
 }
 
-/** Restart lambdas of three captured values: kind 8 WelcomeTourScreen, 0 ErrorMapper.showBannerCard. */
+/** Restart lambdas of three captured values: kind 0 ErrorMapper.showBannerCard, kind 2 SetupRideTypeScreen, kind 8 WelcomeTourScreen. */
 class pg3(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -61,12 +61,13 @@ class pg3(
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        if (kind == 0) {
-            ErrorMapper.showBannerCard(first as qn2?, second as nk1, third as nk1, p1 as db0, g51.X(changed or 1))
-        } else {
-            ComposeHelpers.WelcomeTourScreen(first as WelcomeTourState, second as Function1<Any?, Any?>, third as Function0<Any?>,
+        when (kind) {
+            0 -> ErrorMapper.showBannerCard(first as qn2?, second as nk1, third as nk1, p1 as db0, g51.X(changed or 1))
+            2 -> ComposeHelpers.SetupRideTypeScreen(first as SetupRideTypeUiState, second as xc, third as Function0<Any?>,
+                p1 as db0, g51.X(changed or 1))
+            else -> ComposeHelpers.WelcomeTourScreen(first as WelcomeTourState, second as Function1<Any?, Any?>, third as Function0<Any?>,
                 p1 as db0, g51.X(changed or 1))
         }
         return Unit
@@ -120,22 +121,6 @@ class yx3(@JvmField val viewModel: MessageRepository, @JvmField val state: Login
     kotlin.jvm.internal.Lambda<Any?>(1), GraphicsLambda {
     override fun invoke(p1: Any?): Any? {
         if (kind == 0) viewModel.onEmailChanged(p1 as String) else viewModel.onPasswordChanged(p1 as String)
-        return Unit
-    }
-}
-
-/**
- * The sign-in form's actions (the same three branches as SignInActionRunner): kind 0 shows or
- * hides the password, 1 asks for a password reset, 2 logs in.
- */
-class zx3(@JvmField val viewModel: MessageRepository, @JvmField val state: LoginUiState, @JvmField val kind: Int) :
-    kotlin.jvm.internal.Lambda<Any?>(0), ActionCallback {
-    override fun invoke(): Any? {
-        when (kind) {
-            0 -> viewModel.togglePasswordVisibility()
-            1 -> viewModel.resetPassword()
-            else -> viewModel.login()
-        }
         return Unit
     }
 }
