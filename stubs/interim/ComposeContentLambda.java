@@ -1,7 +1,8 @@
 /*
  * INTERIM, until src/main/java/unnamed/ComposeContentLambda.java compiles: then delete this file.
  * Stands in for: that first-commit class (the merged content lambda the code also names t6) with
- * its constructor, fields and case 19 (renderScope: the lazy saveable-state holder's content, which
+ * its constructor, fields, case 11 (a dialog destination's content, ComposeStateContent case 5)
+ * and case 19 (renderScope: the lazy saveable-state holder's content, which
  * ErrorMapper.showProvidedContent composes), copied as they are, except that qn3 (the
  * SaveableStateHolder f51.N gives) is named by its real class; its other cases are not here.
  */
@@ -48,6 +49,20 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
+            case 11:
+                {
+                    db0 composer = (db0) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
+                        composer.V();
+                    } else {
+                        // The block comes from subject's u field, not from content. content is its
+                        // nu2 argument.
+                        Function3 block = ((oy0) subject).u;
+                        Integer changed = 8;
+                        block.invoke((nu2) content, composer, changed);
+                    }
+                    return am4.a;
+                }
             case 19:
                 return renderScope(p1, p2);
             default:

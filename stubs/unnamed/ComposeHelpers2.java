@@ -51,6 +51,6 @@ public class ComposeHelpers2 {
 
     /** CardDefaults.cardColors(containerColor) as the feature card types it (SurfaceColors). */
     public static SurfaceColors surfaceColors(long containerColor, Object composer, int changed) {
-        return new SurfaceColors(ComposeCards.cardColors(containerColor, composer));
+        return new SurfaceColors((androidx.compose.material3.CardColors) ComposeCards.cardColors(containerColor, composer));
     }
 }

@@ -69,8 +69,8 @@ class ScopedCollect(
 
 // ---- ChannelFlowTransformLatest.flowCollect -------------------------------------------------
 
-/** Ref.ObjectRef: the holder of the previous value's job. */
-typealias ch3 = Ref.ObjectRef<Any?>
+/* ch3 (Ref.ObjectRef: the holder of the previous value's job) is its own stand-in file, merged with LongRef. */
+
 
 /** ChannelFlowOperator: its upstream flow. */
 interface BaseUpdateHandler {

@@ -29,4 +29,11 @@ public final class MacAddressesKt {
     public static void MacAddressContent(Transform modifier, MacAddressModel model, SdkMessageCallback first,
             SdkMessageCallback second, SdkMessageCallback third, Composer composer, int changed) {
     }
+
+    /** The feature card's clickable label: material3 TextButton (k02.q, the same parameters). */
+    public static void ClickableLabel(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        k02.q(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, mask);
+    }
 }

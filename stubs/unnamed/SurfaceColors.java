@@ -1,15 +1,8 @@
-/* Stand-in for material3 CardColors under the name SurfaceColors (CardDefaults.cardColors' result): a wrapper of the real colours. */
+/* Stand-in for material3 CardColors under the name SurfaceColors (CardDefaults.cardColors' result): the card-colours stand-in b00. */
 package unnamed;
 
-public final class SurfaceColors implements ComposeStandIn {
-    public final Object real;
-
-    public SurfaceColors(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object realValue() {
-        return real;
+public final class SurfaceColors extends b00 {
+    public SurfaceColors(androidx.compose.material3.CardColors real) {
+        super(real);
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.material3.CardColors under its shrunk name b00: the real colours. */
 package unnamed
 
-class b00(@JvmField val real: androidx.compose.material3.CardColors) : ComposeStandIn {
+open class b00(@JvmField val real: androidx.compose.material3.CardColors) : ComposeStandIn {
     override fun realValue(): Any = real
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for f41, a shrunk holder merged from several libraries; its Compose members:
  * N(composer) = MaterialTheme.colorScheme, O(composer) = MaterialTheme.typography (the app's
- * holders, see k50 and nl4); v = kotlin addSuppressed. (k = LazyColumn, T = rememberLottieComposition and the others are not
+ * holders, see k50 and nl4); v = kotlin addSuppressed; m = navigation's LocalOwnersProvider. (k = LazyColumn, T = rememberLottieComposition and the others are not
  * here.)
  */
 package unnamed;
@@ -28,5 +28,14 @@ public class f41 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
         LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, mask);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's owners provided to the content. */
+    @SuppressWarnings("unchecked")
+    public static void m(nu2 entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer,
+            int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder,
+                (kotlin.jvm.functions.Function2) ComposeUi.content(content), ComposeBridge.realComposer(composer), 8);
+        ComposeBridge.sync(composer);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for f51, a shrunk holder merged from several libraries; its Compose members:
  * F(modifier) = modifierMaterializerOf, N(composer) = rememberSaveableStateHolder,
- * q(source, composer, changed) = collectIsFocusedAsState.
+ * q(source, composer, changed) = collectIsFocusedAsState, a(composer) = the loader's angle.
  */
 package unnamed;
 
@@ -24,5 +24,10 @@ public class f51 {
     /** MultiMeasureLayout(modifier, content, measurePolicy) (the inlined ConstraintLayout's layout). */
     public static void h(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
         InlineConstraintLayout.multiMeasureLayout(modifier, content, measurePolicy, composer);
+    }
+
+    /** The loader's rotation angle (an infinite 0..360 degree animation). */
+    public static float a(Object composer) {
+        return ComposeAnimations.loaderAngle(composer);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
@@ -31,12 +30,12 @@ public final class ComposeStateContent extends Lambda implements Function2 {
      * retry button).
      */
     public ComposeStateContent(qn2 modifierChain, Function0 actionCallback, ConnectionStatus status, Function0 actionCallback2) {
+        super(2);
         switchId = 2;
         modifier = modifierChain;
         callback = actionCallback;
         state = status;
         action = actionCallback2;
-        super(2);
     }
 
     /**
@@ -44,12 +43,12 @@ public final class ComposeStateContent extends Lambda implements Function2 {
      * that order. state is the one callbacksContent wraps before it is handed on.
      */
     public ComposeStateContent(dr1 controllerActions, dr1 controllerActions2, dr1 controllerActions3, dr1 controllerActions4) {
+        super(2);
         switchId = 6;
         callback = controllerActions;
         action = controllerActions2;
         state = controllerActions3;
         modifier = controllerActions4;
-        super(2);
     }
 
     /**
@@ -58,12 +57,12 @@ public final class ComposeStateContent extends Lambda implements Function2 {
      * n outside 0 to 6 selects the zip extra-field parser in invoke.
      */
     public ComposeStateContent(Object value, Object value2, Object value3, Object value4, int n) {
+        super(2);
         switchId = n;
         modifier = value;
         callback = value2;
         action = value3;
         state = value4;
-        super(2);
     }
 
     /**
@@ -158,7 +157,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
             // behaviour in pq0, so swapping them swaps the two callbacks passed to ur0.k.
             boolean g = composer.g(sliderState);
             Object o = composer.Q();
-            ms4 emptyMarker = ya0.a;
+            EmptySlot emptyMarker = ya0.a;
             if (g || o == emptyMarker) {
                 o = new pq0(sliderState, 1);
                 composer.o0(o);
@@ -214,7 +213,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         try {
             xm3 rowScope = xm3.a;
-            ms4 empty = ya0.a;
+            EmptySlot empty = ya0.a;
             // default is listed first but only catches ids other than 0 to 6.
             switch (switchId) {
                 default: {
@@ -280,7 +279,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                         FillElement modifierChain = androidx.compose.foundation.layout.c.c;
                         qn2 modifierChain2 = ((qn2) modifier).m(modifierChain);
                         composer.c0(-483455358);
-                        ms4 top = hl.c;
+                        ArrangementStandIn top = hl.c;
                         fr start = hx.y;
                         lj2 columnPolicy = x50.a(top, start, composer);
                         composer.c0(-1323940314);
@@ -410,7 +409,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                         // pager's state.
                         fj2.n(pagerRecompose, new aa(26, pagerState, pagerRecompose), composer);
                         oy0 pagerContent = (oy0) state;
-                        o70 pagerCompose = ut.w(composer, -497631156, new t6(11, pagerContent, pagerRecompose));
+                        o70 pagerCompose = ut.w(composer, -497631156, new ComposeContentLambda(11, pagerContent, pagerRecompose));
                         // callback must be both an on3 and a qn3 for this double cast to pass.
                         f41.m(pagerRecompose, (qn3) (on3) callback, pagerCompose, composer, 456);
                     }
@@ -432,7 +431,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                         FillElement modifierChain = androidx.compose.foundation.layout.c.c;
                         qn2 modifierChain2 = ((qn2) modifier).m(modifierChain);
                         composer.c0(-483455358);
-                        ms4 top = hl.c;
+                        ArrangementStandIn top = hl.c;
                         fr start = hx.y;
                         lj2 columnPolicy = x50.a(top, start, composer);
                         composer.c0(-1323940314);
@@ -441,7 +440,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                         va0.d.getClass();
                         mf0 nodeFactory = ua0.b;
                         o70 materializer = f51.F(modifierChain2);
-                        wk applier = composer.a;
+                        Object applier = composer.a;
                         // applier is already typed wk, so this test fails only when composer.a is
                         // null.
                         if (!(applier instanceof wk)) {
