@@ -169,4 +169,9 @@ public abstract class AppComposeUtils {
     public static OptionsHolder materialize(Object modifier) {
         return ComposeBridge.materializerOf(modifier);
     }
+
+    /** The first-commit class's createComposableLambdaAlt (there over LambdaFactory; here the materializer itself), as the alerts call it. */
+    public static final OptionsHolder createComposableLambdaAlt(Object block) {
+        return ComposeBridge.materializerOf(block);
+    }
 }

@@ -38,4 +38,8 @@ public class ContinuationUtils {
     public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
         ErrorMapper.showAddManualScreen(null, onBackClicked, (db0) composer, changed);
     }
+
+    /** The composable DialogContentLambda case 4 hands its callbacks to: the first commit holds it under no name (shows nothing). */
+    public static void p(Object modifier, Object first, Object second, Object composer, int changed) {
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for: the hash step R8 outlined from data classes' hashCode: (hash of the value +
 // result) * multiplier, and its toString outline (a StringBuilder of five parts). Only the
-// overloads the callers use (Trip: combine; the theme's Dimensions: a, m).
+// overloads the callers use (Trip: combine; the theme's Dimensions: a, m). d, e, f, g, h and r are
+// the layout outlines of vm0 (spacers, padded texts) under this holder name (DialogContentLambda).
 package unnamed;
 
 public final class HashCombiner {
@@ -20,5 +21,31 @@ public final class HashCombiner {
     /** The start of a data class's toString: the five parts appended in order. */
     public static StringBuilder m(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    // The layout outlines the alerts call under this holder name (the same as vm0's).
+
+    public static ModifierStandIn e(Object modifier, float size, Object composer, Object next, float fraction) {
+        return vm0.e(modifier, size, composer, next, fraction);
+    }
+
+    public static void r(Object modifier, float size, Object composer, boolean first, boolean second) {
+        vm0.r(modifier, size, composer, first, second);
+    }
+
+    public static Object g(Object modifier, float size, Object composer, Object local) {
+        return vm0.g(modifier, size, composer, local);
+    }
+
+    public static String h(Object modifier, float size, Object composer, int id, Object composer2) {
+        return vm0.h(modifier, size, composer, id, composer2);
+    }
+
+    public static ModifierStandIn d(float radius, Object modifier, long color, float fraction) {
+        return vm0.d(radius, modifier, color, fraction);
+    }
+
+    public static Object f(Object composer, boolean first, boolean second, Object local) {
+        return vm0.f(composer, first, second, local);
     }
 }

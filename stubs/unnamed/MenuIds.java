@@ -60,4 +60,9 @@ public final class MenuIds {
     public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third) {
         ComposeBridge.endGroups(composer, first, second, third);
     }
+
+    /** ColumnScope.align(modifier, alignment) as the stop-trip alert's button calls it (alignment first). */
+    public static ModifierStandIn c(Object alignment, Object modifier) {
+        return LayoutHelpers.alignHorizontally(alignment, modifier);
+    }
 }

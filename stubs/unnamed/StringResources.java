@@ -41,4 +41,9 @@ public final class StringResources {
     public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
         return formatString(id, args, composer);
     }
+
+    /** stringResource(id) under its shrunk name R. */
+    public static String R(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -56,4 +56,8 @@ public class ViewModelStoreOwnerHelper {
     public static void r(com.lanravik.cosmo.model.FeatureType featureType, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
     }
+
+    /** The composable DialogContentLambda case 7 hands its callbacks to: the first commit holds it under no name (shows nothing). */
+    public static void l(Object first, Object second, Object composer, int changed) {
+    }
 }

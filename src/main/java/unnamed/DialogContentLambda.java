@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lanravik.cosmo.connected.R;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        SizeConstraints composeScopeFactory = ComposerEmpty.a;
+        EmptySlot composeScopeFactory = ComposerEmpty.a;
         RowScopeInstance rowScopeInstance = RowScopeInstance.a;
         // fillElement holds this.onConfirm and modifier holds this.state. Every delegating case
         // passes them in that order, onConfirm first.
@@ -70,7 +69,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // as new and drops what was remembered inside it.
                     composer0.startReplaceableGroup(-483455358);
                     nn2 modifier2 = nn2.c;
-                    SizeConstraints arrangement = Arrangement.c;
+                    ArrangementStandIn arrangement = Arrangement.c;
                     fr horizontal2 = hx.y;
                     MeasurePolicy columnPolicy = x50.a(arrangement, horizontal2, composer0);
                     composer0.startReplaceableGroup(-1323940314);
@@ -94,14 +93,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     } else {
                         composer0.useNode();
                     }
-                    WelcomeTourPage setMeasurePolicy = ua0.f;
+                    NodeSetterStandIn setMeasurePolicy = ua0.f;
                     // The measure policy and locals are written through setIfChanged, so equal
                     // values cause no write. The same sequence (policy, locals, key hash, then
                     // content) repeats for every nested container below.
                     MotoSetupUi.setIfChanged(composer0, setMeasurePolicy, columnPolicy);
-                    WelcomeTourPage setLocalMap = ua0.e;
+                    NodeSetterStandIn setLocalMap = ua0.e;
                     MotoSetupUi.setIfChanged(composer0, setLocalMap, localMap);
-                    WelcomeTourPage setKeyHash = ua0.i;
+                    NodeSetterStandIn setKeyHash = ua0.i;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current compoundKeyHash. An unchanged node is left alone.
                     if (composer0.inserting || !l02.p(composer0.rememberedValue(), keyHash)) {
@@ -218,7 +217,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // repeated in cases 0 and 6.
                     composer1.startReplaceableGroup(-483455358);
                     nn2 modifier3 = nn2.c;
-                    SizeConstraints arrangement2 = Arrangement.c;
+                    ArrangementStandIn arrangement2 = Arrangement.c;
                     fr horizontal3 = hx.y;
                     MeasurePolicy columnPolicy1 = x50.a(arrangement2, horizontal3, composer1);
                     composer1.startReplaceableGroup(-1323940314);
@@ -237,11 +236,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    WelcomeTourPage setMeasurePolicy1 = ua0.f;
+                    NodeSetterStandIn setMeasurePolicy1 = ua0.f;
                     MotoSetupUi.setIfChanged(composer1, setMeasurePolicy1, columnPolicy1);
-                    WelcomeTourPage setLocalMap1 = ua0.e;
+                    NodeSetterStandIn setLocalMap1 = ua0.e;
                     MotoSetupUi.setIfChanged(composer1, setLocalMap1, localMap1);
-                    WelcomeTourPage setKeyHash1 = ua0.i;
+                    NodeSetterStandIn setKeyHash1 = ua0.i;
                     if (composer1.inserting || !l02.p(composer1.rememberedValue(), keyHash1)) {
                         LayoutSteps.u(keyHash1, composer1, keyHash1, setKeyHash1);
                     }
@@ -374,7 +373,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // wrapper tagged 18. The title resource is the one case 0 also uses.
                     composer6.startReplaceableGroup(-483455358);
                     nn2 modifier4 = nn2.c;
-                    SizeConstraints arrangement3 = Arrangement.c;
+                    ArrangementStandIn arrangement3 = Arrangement.c;
                     fr horizontal4 = hx.y;
                     MeasurePolicy columnPolicy6 = x50.a(arrangement3, horizontal4, composer6);
                     composer6.startReplaceableGroup(-1323940314);
@@ -393,11 +392,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    WelcomeTourPage setMeasurePolicy6 = ua0.f;
+                    NodeSetterStandIn setMeasurePolicy6 = ua0.f;
                     MotoSetupUi.setIfChanged(composer6, setMeasurePolicy6, columnPolicy6);
-                    WelcomeTourPage setLocalMap6 = ua0.e;
+                    NodeSetterStandIn setLocalMap6 = ua0.e;
                     MotoSetupUi.setIfChanged(composer6, setLocalMap6, localMap6);
-                    WelcomeTourPage setKeyHash6 = ua0.i;
+                    NodeSetterStandIn setKeyHash6 = ua0.i;
                     if (composer6.inserting || !l02.p(composer6.rememberedValue(), keyHash6)) {
                         LayoutSteps.u(keyHash6, composer6, keyHash6, setKeyHash6);
                     }
@@ -512,7 +511,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // modifier instead of nn2.c.
                     FillElement fillElement2 = androidx.compose.foundation.layout.c.c;
                     composer9.startReplaceableGroup(-483455358);
-                    SizeConstraints arrangement4 = Arrangement.c;
+                    ArrangementStandIn arrangement4 = Arrangement.c;
                     fr horizontal5 = hx.y;
                     MeasurePolicy columnPolicy9 = x50.a(arrangement4, horizontal5, composer9);
                     composer9.startReplaceableGroup(-1323940314);
@@ -531,11 +530,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     } else {
                         composer9.useNode();
                     }
-                    WelcomeTourPage setMeasurePolicy9 = ua0.f;
+                    NodeSetterStandIn setMeasurePolicy9 = ua0.f;
                     MotoSetupUi.setIfChanged(composer9, setMeasurePolicy9, columnPolicy9);
-                    WelcomeTourPage setLocalMap9 = ua0.e;
+                    NodeSetterStandIn setLocalMap9 = ua0.e;
                     MotoSetupUi.setIfChanged(composer9, setLocalMap9, localMap9);
-                    WelcomeTourPage setKeyHash9 = ua0.i;
+                    NodeSetterStandIn setKeyHash9 = ua0.i;
                     if (composer9.inserting || !l02.p(composer9.rememberedValue(), keyHash9)) {
                         LayoutSteps.u(keyHash9, composer9, keyHash9, setKeyHash9);
                     }
