@@ -145,4 +145,9 @@ public abstract class AppComposeUtils {
     public static float loaderAngle(Object composer) {
         return ComposeAnimations.loaderAngle(composer);
     }
+
+    /** Layout(content, modifier, measurePolicy) as ComposeScreenHelpers.BackScaffold calls it. */
+    public static void layout(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        ConstraintPolicies.layout(modifier, content, measurePolicy, composer);
+    }
 }

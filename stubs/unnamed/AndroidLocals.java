@@ -6,4 +6,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalConfiguration. */
+    public static final LocalKeyStandIn CONFIGURATION = new LocalKeyStandIn(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
 }

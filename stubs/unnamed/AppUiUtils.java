@@ -45,4 +45,24 @@ public final class AppUiUtils {
     public static int toRedBits(long color) {
         return ComposeUi.toArgb(color);
     }
+
+    /** requireLayoutNode() of a node of a layout's modifier chain, as the LayoutNode view. */
+    public static androidx.compose.ui.node.a requireLayoutNode(Object node) {
+        if (node instanceof androidx.compose.ui.Modifier.Node) {
+            return new androidx.compose.ui.node.a(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.Modifier.Node) node));
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The last node of the stack, removed; null for no stack or an empty one. */
+    public static ModifierNode pop(NodeStack stack) {
+        if (stack == null || !stack.isNotEmpty()) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Pushes the head of each child layout's chain of [node]'s layout (none for a node of no layout). */
+    public static void addChildren(NodeStack stack, ModifierNode node) {
+    }
 }

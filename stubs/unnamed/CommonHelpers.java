@@ -20,4 +20,9 @@ public final class CommonHelpers {
     public static long keyFromNativeCode(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** Compose's lerp(start, stop, fraction) (androidx.compose.ui.util MathHelpers). */
+    public static float lerp(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

@@ -32,4 +32,15 @@ public final class ComposeUiUtils {
         Function3 block = transform instanceof Function3 ? (Function3) transform : HubJoinsKt.combineTransformOf(transform);
         return CombineKt.combineInternal(collector, flows, arrayFactory, block, completion);
     }
+
+    /** Compose's areObjectsOfSameType(a, b): the same runtime class. */
+    public static boolean isSameType(Object first, Object second) {
+        return first.getClass() == second.getClass();
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) as Surfaces.card composes it. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int mask) {
+        Surfaces.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -72,4 +72,9 @@ public class Constants {
     public static SdkInfo toDeviceItem(DeviceBleController device) {
         return new SdkInfo(device);
     }
+
+    /** ConstraintLayout's measure policy and remeasure callback (ConstraintPolicies.policy). */
+    public static ResultPair constraintLayoutPolicy(ConstraintScope scope, MutableValue remeasureRequested, LayoutMeasurer measurer, Object composer) {
+        return ConstraintPolicies.policy(remeasureRequested);
+    }
 }

@@ -97,4 +97,16 @@ public class MessageFormatter {
     public static Object spaceAndConsume(Object modifier, float size, Object composer, Object local) {
         return ComposeOutlines.spacerThenConsume(modifier, size, composer, local);
     }
+
+    /** ConstraintLayout's remembered Measurer (for the composition's density). */
+    public static LayoutMeasurer createMeasurer(Object composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ComposeBridge.realComposer(composer)
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return new LayoutMeasurer(new androidx.constraintlayout.compose.Measurer(density));
+    }
+
+    /** ConstraintLayout's remembered ConstraintLayoutScope. */
+    public static ConstraintScope createLayoutScope(Object composer) {
+        return new ConstraintScope(new androidx.constraintlayout.compose.ConstraintLayoutScope());
+    }
 }

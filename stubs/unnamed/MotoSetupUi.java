@@ -43,4 +43,16 @@ public class MotoSetupUi {
             Object colors, Object onNavigationClick, Object p9, Object composer, int changed, int mask) {
         TopBars.Header(modifier, titleRes, title, navigationIcon, p4, p5, p6, colors, onNavigationClick, p9, composer, changed, mask);
     }
+
+    /** The app's top bar with a title text (TopBars.TitleBar). */
+    public static void titleBar(Object modifier, String title, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object colors, Object p8, Object p9, Object composer, int changed, int mask) {
+        TopBars.TitleBar(modifier, title, colors, composer, mask);
+    }
+
+    /** The bounds of [coordinates] in the window. */
+    public static BoundsRect boundsOf(Coordinates coordinates) {
+        androidx.compose.ui.geometry.Rect rect = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates.real);
+        return new BoundsRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }

@@ -37,4 +37,9 @@ public class ViewModelStoreOwnerHelper {
                 ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.real)
                 : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.real);
     }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum). */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

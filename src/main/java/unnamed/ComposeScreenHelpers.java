@@ -1220,7 +1220,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             ComposeUiUtils.card(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 513),
                     null, ComposeHelpers2.cardColors(ColorTokens.CARD_COLOR, composer, 6),
                     ComposeHelpers2.cardElevation(((Dimensions) composer.consume(LocalSpacing.KEY)).spacingXs, composer, 62), null,
-                    ComposableLambdas.composableLambda(composer, -816830520, new wd(welcomeTourViewState, 15)), composer, 196614, 18);
+                    ComposableLambdas.composableLambda(composer, -816830520, new ScreenContentLambda(welcomeTourViewState, 15)), composer, 196614, 18);
         }
         RecomposeScope recomposeScopeY = composer.endRestartGroup();
         if (recomposeScopeY != null) {

@@ -44,13 +44,6 @@ val AutoWakeUpViewModel.permissionManager: LocationStatusHolder
 val LocationStatusHolder.preferences: LocationRepository
     get() = repository
 
-/**
- * The profile view model's (id 30) user-data use case, whose bottom-bar preference
- * FlagRefreshContinuation hides.
- */
-val ProfileViewModel.uiState: UserPreferencesUpdater
-    get() = userPreferencesUpdater1
-
 /** The profile screen's flag (id 41) that TrueEmitter raises and ClearFlagEmitter clears. */
 val ProfileStateHolder.flag: MutableStateFlow<Boolean>
     get() = stateFlow

@@ -248,7 +248,10 @@ data class ProfileUiState(
     val isImagePickerAvailable: Boolean,
     val isLoading: Boolean,
     val genders: List<GenderOption>,
-) : ProfileScreenState
+) : ProfileScreenState {
+    /** The profile before a user is read (ProfileScreen's initial state). */
+    constructor() : this("", "", "", "", null, false, false, false, false, false, emptyList())
+}
 
 /** The profile could not be updated. */
 object ProfileStateError : ProfileScreenState

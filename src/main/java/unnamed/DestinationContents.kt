@@ -56,7 +56,9 @@ object WelcomeTourRoute {
  * before_account_management_route (kind 0: ComposeUiUtils.AccountManagementScreen with the view
  * model from the project's factory; first goes to sign-in, second to sign-up), angels_route
  * (kind 2: the angel list, AngelListViewModel; not in the build yet), my_profile_route (kind 1:
- * ComposeScreenHelpers.ProfileScreen; not in the build yet).
+ * ComposeScreenHelpers.ProfileScreen with the view model from the project's factory; first opens
+ * the password change, second goes back: the profile's pages, which would take them, are lambda
+ * groups the first commit lacks, so the screen gets no page action).
  */
 class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
@@ -64,6 +66,7 @@ class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         when (kind) {
             @Suppress("UNCHECKED_CAST")
             0 -> AccountManagementScreen(null, first as bj0, second as bj0, p2 as db0, 0)
+            1 -> ComposeScreenHelpers.ProfileScreen(null, null, p2 as Composer, 0)
             else -> Unit
         }
         return Unit

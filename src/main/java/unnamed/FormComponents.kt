@@ -58,4 +58,24 @@ object FormComponents {
             )
         }
     }
+
+    /**
+     * The app's list of choices (FormComponents.optionList): one chip per option, the chosen ones
+     * selected; a click hands the option to [onSelect]. Parameters 3 and 4 are left at their
+     * defaults by every call in the tree; they are not used.
+     */
+    @JvmStatic
+    fun optionList(options: OptionList, onSelect: Any?, modifier: Any?, p3: Any?, p4: Any?, composer: Any?, changed: Int, mask: Int) {
+        ComposeBridge.compose(composer) {
+            androidx.compose.foundation.layout.Row(ModifierStandIn.real(modifier)) {
+                for (option in options.options) {
+                    androidx.compose.material3.FilterChip(
+                        selected = option.isSelected,
+                        onClick = { if (onSelect != null) FunctionCalls.invoke(onSelect, arrayOf(option)) },
+                        label = { Text(stringResource(option.labelRes)) },
+                    )
+                }
+            }
+        }
+    }
 }

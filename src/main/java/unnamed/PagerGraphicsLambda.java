@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.google.accompanist.pager.PagerScope;
 
 import java.util.Collection;

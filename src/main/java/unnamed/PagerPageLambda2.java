@@ -8,9 +8,9 @@ public final class PagerPageLambda2 extends Lambda implements ActionCallback {
     public final PagerState state;
 
     public PagerPageLambda2(PagerState pagerState, int i) {
+        super(0);
         this.variant = i;
         this.state = pagerState;
-        super(0);
     }
 
     @Override
@@ -18,11 +18,11 @@ public final class PagerPageLambda2 extends Lambda implements ActionCallback {
         // All three variants make the same call on state, so the result never depends on variant.
         switch (this.variant) {
             case 0:
-                return this.state.j();
+                return this.state.getCurrentPage();
             case 1:
-                return this.state.j();
+                return this.state.getCurrentPage();
             default:
-                return this.state.j();
+                return this.state.getCurrentPage();
         }
     }
 }

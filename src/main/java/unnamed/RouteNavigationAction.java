@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SearchMode, DeviceType, String, Boolean or PopUpOptions. An argument of another type throws
  * ClassCastException.
  */
-final public class RouteNavigationAction extends kotlin.jvm.internal.Lambda implements SdkMessageCallback {
+final public class RouteNavigationAction extends kotlin.jvm.internal.Lambda implements SdkMessageCallback, GraphicsLambda {
     public final int kind;
     public final NavController navigator;
 

@@ -72,14 +72,23 @@ class pg3(
     }
 }
 
-/** The welcome tour pager's page (kind 8): the tour card of the page shown. */
+/**
+ * Pager pages (page index, composer): kind 8 the welcome tour's, the tour card of the page shown;
+ * kind 7 the profile's (ProfileContent, capturing the e-mail edit action), whose bodies the first
+ * commit lacks: its pager has no page (le2 kind 28).
+ */
 class lb(@JvmField val captured: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val page = (p2 as Number).toInt()
-        ComposeScreenHelpers.WelcomeTour((captured as WelcomeTourState).pages[page], p3 as Composer, 0)
+        if (kind == 8) ComposeScreenHelpers.WelcomeTour((captured as WelcomeTourState).pages[page], p3 as Composer, 0)
         return Unit
     }
+}
+
+/** Values of a remembered producer (group le2): kind 28 the profile pager's page count (no page, see lb kind 7). */
+class le2(@JvmField val value: Int, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), ActionCallback {
+    override fun invoke(): Any? = value
 }
 
 private fun label(id: Int): OptionsHolder {

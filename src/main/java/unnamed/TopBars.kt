@@ -42,4 +42,18 @@ object TopBars {
             )
         }
     }
+
+    /** The top bar with a title text ([mask] over the thirteen parameters: bit 0 the modifier, bit 7 the colours). */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun TitleBar(modifier: Any?, title: String, colors: Any?, composer: Any?, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        ComposeBridge.compose(composer) {
+            TopAppBar(
+                title = { Text(title) },
+                modifier = ModifierStandIn.real(if (given(0)) modifier else null),
+                colors = if (given(7) && colors != null) ComposeBridge.real(colors) as TopAppBarColors else TopAppBarDefaults.topAppBarColors(),
+            )
+        }
+    }
 }

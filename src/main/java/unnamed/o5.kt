@@ -13,6 +13,13 @@ class o5(
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    /**
+     * The back scaffold's ConstraintLayout content (ComposeScreenHelpers.BackScaffold: its scope,
+     * the layout's remeasure callback, its flags, its state and back action), kind -1. The first
+     * commit lacks its body.
+     */
+    constructor(scope: Any?, remeasure: Any?, flags: Int, state: Any?, onBack: Any?) : this(scope, remeasure, state, onBack, flags, -1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {

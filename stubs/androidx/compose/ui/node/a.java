@@ -75,7 +75,7 @@ public final class a {
      * NodeChain under its shrunk field G: b_2 = innerCoordinator (the node's LayoutCoordinates),
      * e = head (read live; Kotlin reads getE() as the property e).
      */
-    public static final class Chain {
+    public static final class Chain extends unnamed.NodeChain {
         private final LayoutNode node;
         public final androidx.compose.ui.layout.LayoutCoordinates b_2;
 
@@ -107,5 +107,11 @@ public final class a {
     /** invalidateMeasurements(). */
     public void A() {
         real.invalidateMeasurements$ui_release();
+    }
+
+    /** The layout node's collapsed semantics configuration (collapsedSemantics), or null. */
+    public unnamed.SemanticsConfig n() {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = real.getCollapsedSemantics$ui_release();
+        return config == null ? null : new unnamed.SemanticsConfig(config);
     }
 }

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.geometry.Offset's packed form under the holder name Offset: getX / getY of a packed offset (x in the high 32 bits). */
+package unnamed;
+
+public final class Offset {
+    private Offset() {
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+}
