@@ -19,7 +19,8 @@ import androidx.compose.ui.Alignment as RealAlignment
 import androidx.compose.ui.graphics.Color as RealColor
 
 /** A 2D alignment (Alignment.TopStart ...) under the names hr, ... */
-class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr, Alignment {
+class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr, Alignment,
+    ContentAlignment {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is AlignmentStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -27,7 +28,7 @@ class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by rea
 
 /** A horizontal alignment (Alignment.Start ...) under the names fr, ... */
 class HorizontalStandIn(@JvmField val real: RealAlignment.Horizontal) :
-    RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment, HorizontalAlign {
+    RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment, HorizontalAlign, HorizontalAlignValue {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is HorizontalStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -46,7 +47,7 @@ class VerticalStandIn(@JvmField val real: RealAlignment.Vertical) :
  * arranges in the direction(s) its real arrangement supports.
  */
 class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al, VerticalArrangement,
-    HorizontalArrangement {
+    HorizontalArrangement, SharedMarker {
     override fun realValue(): Any = real
 
     override val spacing
@@ -65,22 +66,26 @@ class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVert
 }
 
 /** A shape (RoundedCornerShape, CircleShape, RectangleShape ...) under the names nm3, gv1, kw3, ... */
-class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, nm3, gv1 {
+class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, nm3, gv1, CornerShape, RoundedShape {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is ShapeStandIn && other.real == real
     override fun hashCode() = real.hashCode()
 }
 
 /** A text style under the names xe4, ...; TextStyleFacade copies it the way the code asks. */
-class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle {
+class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle,
+    TextStyleValue, TextStyleSpec {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is TextStyleStandIn && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+
+    /** TextStyle.color (packed). */
+    fun b(): Long = ComposeUnits.packed(real.color)
 }
 
 /** A painter (painterResource ...) under the names h53, ... */
-class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53, Painter,
+class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53, Painter, ResourcePainter,
     IconPainter {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is PainterStandIn && other.real == real

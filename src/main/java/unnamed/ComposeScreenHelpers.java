@@ -1173,7 +1173,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
                 ((Dimensions) composer.consume(spacingKey)).spacingM, 0.0F, 2);
         // The selected tab follows the pager's current page.
         TabRows.tabRow(pagerState.scrollPosition.currentPage.getIntValue(), tabsModifier, ((ColorPalette) composer.consume(colorsKey)).background, 0L, ca0.a, ca0.b,
-                ComposableLambdas.composableLambda(composer, -1565836251, new t6(25, pagerState, uiState)), composer, 1794048);
+                ComposableLambdas.composableLambda(composer, -1565836251, new ComposeContentLambda(25, pagerState, uiState)), composer, 1794048);
         MotoSetupUi.spacer(composer, androidx.compose.foundation.layout.c.o(companion, ((Dimensions) composer.consume(spacingKey)).spacingM));
         Pagers.horizontalPager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                 ComposableLambdas.composableLambda(composer, -387099622, new lb(onEditEmailClicked, 7)), composer, 0, 384, 4094);

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lanravik.cosmo.model.SearchMode
+
 /*
  * The contents of the navigation graph's destinations that the first commit builds in
  * MultiLambda kind 23 but does not hold (the shrinker merged them into lambda groups whose classes
@@ -56,9 +58,8 @@ object WelcomeTourRoute {
  * before_account_management_route (kind 0: ComposeUiUtils.AccountManagementScreen with the view
  * model from the project's factory; first goes to sign-in, second to sign-up), angels_route
  * (kind 2: the angel list, AngelListViewModel; not in the build yet), my_profile_route (kind 1:
- * ComposeScreenHelpers.ProfileScreen with the view model from the project's factory; first opens
- * the password change, second goes back: the profile's pages, which would take them, are lambda
- * groups the first commit lacks, so the screen gets no page action).
+ * ComposeScreenHelpers.ProfileScreen; its tab row's tabs are ComposeContentLambda case 25, which
+ * the build holds only as an interim copy without that case: not shown yet).
  */
 class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
@@ -66,7 +67,6 @@ class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         when (kind) {
             @Suppress("UNCHECKED_CAST")
             0 -> AccountManagementScreen(null, first as bj0, second as bj0, p2 as db0, 0)
-            1 -> ComposeScreenHelpers.ProfileScreen(null, null, p2 as Composer, 0)
             else -> Unit
         }
         return Unit
@@ -99,7 +99,9 @@ class AssistanceContent(
  * assistance_2_route (kind 0; not in the build yet), select_use_case_for_ride (kind 1:
  * ComposeHelpers.SetupRideTypeRoute for the device of the route's MAC address; a chosen use case
  * goes on to the device's brake-light setup, the second action), before_pairing_remote_route
- * (kind 2: ComposeUtils.RemoteConnectionRoute; not in the build yet).
+ * (kind 2: ComposeUtils.RemoteConnectionRoute, with the view model from the project's factory: its
+ * main and code buttons search for a remote (second: the search route), the old-firmware error
+ * opens the firmware route for a remote (first), and a connected remote goes back (third)).
  */
 class BeforePairingContentLambda private constructor(
     @JvmField val kind: Int,
@@ -116,6 +118,11 @@ class BeforePairingContentLambda private constructor(
             val macAddress = (p1 as nu2).a()?.getString("select_use_case_for_ride_mac_address_arg") ?: ""
             val next = second as RouteNavigationAction
             ComposeHelpers.SetupRideTypeRoute(null, macAddress, { mac: Any? -> next.invoke(mac) }, first as ActionCallback, p2 as db0, 0)
+        }
+        if (kind == 2) {
+            val search = RemoteAction(second as RouteNavigationAction, SearchMode.REMOTE)
+            ComposeUtils.RemoteConnectionRoute(null, search, search, third as ActionCallback,
+                RemoteAction(first as RouteNavigationAction, SearchMode.REMOTE), p2 as ComposeWriter, 0)
         }
         return Unit
     }
@@ -152,8 +159,9 @@ class MacScreenLambda private constructor(
 }
 
 /**
- * finalisation_route (kind 0: the finalisation screen of ErrorMapper) and my_cosmo_details_route
- * (kind 1: ScreenComposables.DeviceInfoScreen). Not in the build yet.
+ * finalisation_route (kind 0: ErrorMapper.showFinalisationScreen with the view model from the
+ * project's factory, for the step the route names: "pairing" or "sign_up") and
+ * my_cosmo_details_route (kind 1: ScreenComposables.DeviceInfoScreen; not in the build yet).
  */
 class FinalisationLambda private constructor(
     @JvmField val kind: Int,
@@ -163,7 +171,14 @@ class FinalisationLambda private constructor(
     constructor(first: NavigateAction, second: RouteNavigationAction, @Suppress("UNUSED_PARAMETER") flags: Int) : this(0, first, second)
     constructor(first: RouteNavigationAction, onBack: ActionCallback) : this(1, first, onBack)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 0) {
+            val step = (p1 as nu2).getArguments()?.getString("finalisation_type_arg") ?: ""
+            ErrorMapper.showFinalisationScreen(null, first as NavigateAction, second as RouteNavigationAction,
+                FinalisationStep.valueOf(step.uppercase(java.util.Locale.ROOT)), p2 as db0, 0)
+        }
+        return Unit
+    }
 }
 
 /** statistics_route: the statistics (DistanceChartRepository's chart, the trip list). Not in the build yet. */
