@@ -3,7 +3,8 @@
  * holders: screens, okio, volley, lifecycle, layout internals) compiles: then delete this file.
  * Stands in for: that first-commit class's navigation members, copied as they are
  * (addBeforePairingDeviceRoute, addErrorRoute$default, addSearchRoute, addDestination) and
- * packFloats; and, below the copies, members the code calls on AppComposeUtils that the
+ * packFloats, packIntPair (nav: without its class-initialisation read of IntOffsetOps, a name the
+ * tree does not hold); and, below the copies, members the code calls on AppComposeUtils that the
  * first-commit class does not declare (addErrorRoute, navigateWithFlag, modifierMaterializer,
  * loaderAngle, materializerOf, SelectionContent): when the hub comes in, add them there (or point their callers
  * elsewhere). Declared, not copied (nav): MeasurementUnitScreen, the screen of
@@ -97,6 +98,15 @@ public abstract class AppComposeUtils {
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
         int marker = PackedOffset.INIT_MARKER;
         return packed;
+    }
+
+    /**
+     * x goes into the high 32 bits and y into the low 32. y is masked so a negative y does not
+     * sign-extend over x. Example: (1, -1) gives 0x00000001FFFFFFFF; without the mask it would be
+     * -1.
+     */
+    public static final long packIntPair(int x, int y) {
+        return y & 0xffffffffL | (long) x << 32;
     }
 
     // Not declared by the first-commit AppComposeUtils.

@@ -4,7 +4,9 @@
  * constructor and the two tags the navigation graph's destinations build, copied as they are:
  * 11 (search_route: a search error goes to the error route with the search mode) and 22
  * (select_ride_route: the chosen device type goes to the ride use case). The other tags are not
- * built yet.
+ * built yet. It is an SdkMessageCallback (the one-argument callback BackStackEntryContent casts
+ * search_route's remembered tag 11 to; so its result is an Any?): the first-commit file needs that
+ * supertype too.
  */
 package unnamed
 
@@ -16,10 +18,10 @@ class SwitchLambda(
     val invokeSuspend: Int,
     val ignoreInput: Any?,
     val invoke: Any?,
-) : Lambda<Any>(1),
-    Function1<Any?, Any> {
+) : Lambda<Any?>(1),
+    Function1<Any?, Any?>, SdkMessageCallback {
 
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any? {
         val captured = ignoreInput
         when (invokeSuspend) {
             11 -> {

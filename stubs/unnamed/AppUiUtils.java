@@ -56,4 +56,15 @@ public final class AppUiUtils {
     public static void PairingSetupScreen(PairingSetupModel model, com.lanravik.cosmo.model.DeviceType deviceType,
             ActionCallback first, ActionCallback second, ActionCallback third, Composer composer, int changed) {
     }
+    /** A key event's type as Compose's KeyEvent.type gives it (1: key up, 2: key down, 0: unknown). */
+    public static int getKeyActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
 }

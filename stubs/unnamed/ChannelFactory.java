@@ -35,4 +35,10 @@ public class ChannelFactory {
      */
     public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
     }
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (MultiLambda kind 7's default spec). */
+    public static Object defaultSpring(float dampingRatio, Object visibilityThreshold, int mask) {
+        float ratio = (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio;
+        Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(ratio, androidx.compose.animation.core.Spring.StiffnessMedium, threshold);
+    }
 }

@@ -15,4 +15,8 @@ public class ThrowableUtils {
 
     public static void alternateScreen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
     }
+    /** Whether the bit flag is set in the value (a key event's type test, MultiLambda kind 20). */
+    public static boolean hasFlag(int value, int flag) {
+        return (value & flag) != 0;
+    }
 }

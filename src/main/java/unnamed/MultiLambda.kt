@@ -6,6 +6,107 @@ import android.view.Choreographer
 import android.view.KeyEvent
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import android.content.ComponentCallbacks as ContextCallbacks
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawScope
+import androidx.compose.ui.input.key.KeyEvent as KeyEventWrapper
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.font.Font as ResolvableFont
+import androidx.compose.ui.text.font.FontListFontFamily as FontListFamily
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteSurroundingCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand as DeleteSurroundingCodePointsCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand as ComposingRegionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand as SelectionCommand
+import androidx.compose.ui.text.input.TextFieldValue as TextFieldValueEdit
+import androidx.compose.ui.window.PopupPositionProvider as PositionProvider
+import unnamed.MultiLambdaLibraryNames.Animator2
+import unnamed.MultiLambdaLibraryNames.AppState
+import unnamed.MultiLambdaLibraryNames.AsyncFontResult
+import unnamed.MultiLambdaLibraryNames.AsyncLoadBlock
+import unnamed.MultiLambdaLibraryNames.AsyncTypefaceResult
+import unnamed.MultiLambdaLibraryNames.AutomaticBrakeUpdater
+import unnamed.MultiLambdaLibraryNames.Awaiter
+import unnamed.MultiLambdaLibraryNames.AwaiterOwner
+import unnamed.MultiLambdaLibraryNames.BuilderUtils
+import unnamed.MultiLambdaLibraryNames.CachedFont
+import unnamed.MultiLambdaLibraryNames.ChoreographerHolder
+import unnamed.MultiLambdaLibraryNames.ChoreographerOwner
+import unnamed.MultiLambdaLibraryNames.ConstraintId
+import unnamed.MultiLambdaLibraryNames.ConstraintLayoutMeasure
+import unnamed.MultiLambdaLibraryNames.ConstraintState
+import unnamed.MultiLambdaLibraryNames.ConstraintWidget
+import unnamed.MultiLambdaLibraryNames.ConverterHolder
+import unnamed.MultiLambdaLibraryNames.DensityHolder
+import unnamed.MultiLambdaLibraryNames.DisposableOwner
+import unnamed.MultiLambdaLibraryNames.DisposableTarget
+import unnamed.MultiLambdaLibraryNames.DrawCommand
+import unnamed.MultiLambdaLibraryNames.EditMode
+import unnamed.MultiLambdaLibraryNames.EffectDisposable
+import unnamed.MultiLambdaLibraryNames.ErrorLogger
+import unnamed.MultiLambdaLibraryNames.FontCacheKey
+import unnamed.MultiLambdaLibraryNames.FontFamilyHolder
+import unnamed.MultiLambdaLibraryNames.FontFamilyResolver
+import unnamed.MultiLambdaLibraryNames.FontLoadCache
+import unnamed.MultiLambdaLibraryNames.FontRequest
+import unnamed.MultiLambdaLibraryNames.FontRequestSpec
+import unnamed.MultiLambdaLibraryNames.FontStyles
+import unnamed.MultiLambdaLibraryNames.DefaultFontFamily
+import unnamed.MultiLambdaLibraryNames.FiniteSpec
+import unnamed.MultiLambdaLibraryNames.FontWeightDefaults
+import unnamed.MultiLambdaLibraryNames.FutureHolder
+import unnamed.MultiLambdaLibraryNames.GroupedItem
+import unnamed.MultiLambdaLibraryNames.GroupingUtils
+import unnamed.MultiLambdaLibraryNames.HeaderItemLambda
+import unnamed.MultiLambdaLibraryNames.ImmediateTypefaceResult
+import unnamed.MultiLambdaLibraryNames.LambdaHolder
+import unnamed.MultiLambdaLibraryNames.LayoutScope
+import unnamed.MultiLambdaLibraryNames.LazyListScope
+import unnamed.MultiLambdaLibraryNames.ListItemContent
+import unnamed.MultiLambdaLibraryNames.ListItemLambda
+import unnamed.MultiLambdaLibraryNames.LoadingStrategies
+import unnamed.MultiLambdaLibraryNames.LogEntry
+import unnamed.MultiLambdaLibraryNames.MeasureState
+import unnamed.MultiLambdaLibraryNames.ModelHolder
+import unnamed.MultiLambdaLibraryNames.NoOpDisposable
+import unnamed.MultiLambdaLibraryNames.OffsetValue
+import unnamed.MultiLambdaLibraryNames.PackedValue
+import unnamed.MultiLambdaLibraryNames.PainterDrawing
+import unnamed.MultiLambdaLibraryNames.PainterHolder
+import unnamed.MultiLambdaLibraryNames.PermanentResultCache
+import unnamed.MultiLambdaLibraryNames.PlacementLambda
+import unnamed.MultiLambdaLibraryNames.PositionHost
+import unnamed.MultiLambdaLibraryNames.RecentResultCache
+import unnamed.MultiLambdaLibraryNames.RequestHolder
+import unnamed.MultiLambdaLibraryNames.RequestInfo
+import unnamed.MultiLambdaLibraryNames.ResultPair
+import unnamed.MultiLambdaLibraryNames.SearchFieldHolder
+import unnamed.MultiLambdaLibraryNames.SearchResultsState
+import unnamed.MultiLambdaLibraryNames.SearchValueUpdater
+import unnamed.MultiLambdaLibraryNames.SizeTransformSpec
+import unnamed.MultiLambdaLibraryNames.TextFieldState
+import unnamed.MultiLambdaLibraryNames.TextFormatUtils
+import unnamed.MultiLambdaLibraryNames.TextLayoutHolder
+import unnamed.MultiLambdaLibraryNames.TypefaceAdapter
+import unnamed.MultiLambdaLibraryNames.TypefaceFactory
+import unnamed.MultiLambdaLibraryNames.ValueSource
+import unnamed.MultiLambdaLibraryNames.ValueState
+import unnamed.MultiLambdaLibraryNames.annotatedText
+import unnamed.MultiLambdaLibraryNames.compareWeight
+import unnamed.MultiLambdaLibraryNames.coroutineContext
+import unnamed.MultiLambdaLibraryNames.event
+import unnamed.MultiLambdaLibraryNames.findMatchingAngel as FindMatchingAngelCoroutine
+import unnamed.MultiLambdaLibraryNames.firstKey
+import unnamed.MultiLambdaLibraryNames.lowerNormal
+import unnamed.MultiLambdaLibraryNames.secondKey
+import unnamed.MultiLambdaLibraryNames.then
+import unnamed.MultiLambdaLibraryNames.upperNormal
+import unnamed.MultiLambdaLibraryNames.value
 
 /**
  * A single function object whose behaviour is chosen by kind. captured and extra are cast

@@ -103,4 +103,8 @@ public final class a {
             this.e = real.getLayoutPending$ui_release();
         }
     }
+    /** The node's modifier (LayoutNode.modifier = value). */
+    public void X(Object modifier) {
+        real.setModifier(unnamed.ModifierStandIn.real(modifier));
+    }
 }
