@@ -55,4 +55,11 @@ public class ComposableLambdas {
     public static ModifierStandIn size(Object modifier, float size) {
         return androidx.compose.foundation.layout.c.o(modifier, size);
     }
+
+    /**
+     * The composable FlagContentLambda arity 0 re-runs (a flag and a callback): the first commit does
+     * not hold it and nothing creates that restart lambda, so it shows nothing.
+     */
+    public static void render(boolean flag, ActionCallback onClick, Composer composer, int changed) {
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for ContinuationUtils, a holder the shrinker merged; its navigation members here:
  * toNamedArg(name, block) = navigation's navArgument(name) { block } and navOptions(block) =
- * navOptions { block } (the block sets a NavigateBuilder). Others add their members.
+ * navOptions { block } (the block sets a NavigateBuilder), screen = the manual angel addition
+ * screen (ErrorMapper.showAddManualScreen). Others add their members.
  */
 package unnamed;
 
@@ -29,5 +30,12 @@ public class ContinuationUtils {
     /** The error shown for a failed request (ErrorMapper.toErrorType's merged copy). */
     public static com.lanravik.cosmo.model.ErrorType toErrorType(Throwable error) {
         return ErrorMapper.toErrorType(error);
+    }
+    /**
+     * angel_manual_addition_route's screen (NavigationContentLambda body 2): the first commit's
+     * ErrorMapper.showAddManualScreen, its view model from the project's factory.
+     */
+    public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+        ErrorMapper.showAddManualScreen(null, onBackClicked, (db0) composer, changed);
     }
 }
