@@ -1953,15 +1953,4 @@ public abstract class ComposeUtils {
     public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return wk4.G(scope, context, start, block, defaults);
     }
-
-    /**
-     * BeforePairingRoute under the name the before-pairing destination (DeviceControlsContent case 2)
-     * calls it, with its composer under the name Composer (the same db0).
-     */
-    public static final void BeforePairingScreen(BluetoothStatusFlow viewModel, Function0 navigateToBluetoothActivation,
-            Function0 navigateToPairing, NavigateAction navigateToSecondary, NavigateAction onHelpClicked, Function0 onBackClicked,
-            Composer composer, int changed) {
-        BeforePairingRoute(viewModel, navigateToBluetoothActivation, navigateToPairing, navigateToSecondary, onHelpClicked,
-                onBackClicked, (ComposeWriter) composer, changed);
-    }
 }

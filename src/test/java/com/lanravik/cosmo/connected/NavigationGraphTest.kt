@@ -130,6 +130,30 @@ class NavigationGraphTest {
         assertEquals("statistics_route", (viewModel.navController as NavGraphBuilders).real.currentDestination?.route)
     }
 
+    @Test
+    fun beforePairingContinueWithLocationAllowedAndBluetoothOffOpensTheBluetoothActivation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+        )
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        val (activity, viewModel) = startApp()
+        val navController = (viewModel.navController as NavGraphBuilders).real
+        navController.navigate("before_pairing_device_route")
+        idle()
+        val checklist = screen(activity).mapNotNull { it.text() }
+        assertTrue(checklist.containsAll(listOf("Your device is charged", "Bluetooth is on", "Your phone is connected to the internet")))
+        screen(activity).first { it.text() == "Continue" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val entry = navController.currentBackStackEntry!!
+        assertEquals(
+            "bluetooth_activation_route/{source_route_argument}?mac_address_argument={mac_address_argument}&search_mode_argument={search_mode_argument}",
+            entry.destination.route,
+        )
+        assertEquals("before_pairing_device_route", entry.arguments?.getString("source_route_argument"))
+        assertEquals("DEVICE", entry.arguments?.getString("search_mode_argument"))
+    }
+
     /** Starts the app as a user opens it and waits for the start's saved-credentials login (on the IO dispatcher). */
     private fun startApp(): Pair<MainActivity, MainViewModel> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
