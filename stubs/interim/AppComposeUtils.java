@@ -3,7 +3,8 @@
  * holders: screens, okio, volley, lifecycle, layout internals) compiles: then delete this file.
  * Stands in for: that first-commit class's navigation members, copied as they are
  * (addBeforePairingDeviceRoute, addErrorRoute$default, addSearchRoute, addDestination) and
- * packFloats; and, below the copies, members the code calls on AppComposeUtils that the
+ * packFloats, packIntPair (nav: without its class-initialisation read of IntOffsetOps, a name the
+ * tree does not hold); and, below the copies, members the code calls on AppComposeUtils that the
  * first-commit class does not declare (addErrorRoute, navigateWithFlag, modifierMaterializer, materialize,
  * loaderAngle, materializerOf, SelectionContent): when the hub comes in, add them there (or point their callers
  * elsewhere). Declared, not copied (nav): MeasurementUnitScreen, the screen of
@@ -99,6 +100,15 @@ public abstract class AppComposeUtils {
         return packed;
     }
 
+    /**
+     * x goes into the high 32 bits and y into the low 32. y is masked so a negative y does not
+     * sign-extend over x. Example: (1, -1) gives 0x00000001FFFFFFFF; without the mask it would be
+     * -1.
+     */
+    public static final long packIntPair(int x, int y) {
+        return y & 0xffffffffL | (long) x << 32;
+    }
+
     // Not declared by the first-commit AppComposeUtils.
 
     /** addErrorRoute(errorType, macAddress, searchMode) as PairingActions calls it: the $default form. */
@@ -146,6 +156,11 @@ public abstract class AppComposeUtils {
     /** The loader's rotation: 0 to 360 degrees, one turn every 2 s, forever. */
     public static float loaderAngle(Object composer) {
         return ComposeAnimations.loaderAngle(composer);
+    }
+
+    /** Layout(content, modifier, measurePolicy) as ComposeScreenHelpers.BackScaffold calls it. */
+    public static void layout(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        ConstraintPolicies.layout(modifier, content, measurePolicy, composer);
     }
 
     /** LayoutKt.modifierMaterializerOf(modifier) under the name NavigationContentLambda calls. */

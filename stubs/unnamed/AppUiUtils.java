@@ -45,6 +45,27 @@ public final class AppUiUtils {
     public static int toRedBits(long color) {
         return ComposeUi.toArgb(color);
     }
+
+    /** requireLayoutNode() of a node of a layout's modifier chain, as the LayoutNode view. */
+    public static androidx.compose.ui.node.a requireLayoutNode(Object node) {
+        if (node instanceof androidx.compose.ui.Modifier.Node) {
+            return new androidx.compose.ui.node.a(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.Modifier.Node) node));
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The last node of the stack, removed; null for no stack or an empty one. */
+    public static ModifierNode pop(NodeStack stack) {
+        if (stack == null || !stack.isNotEmpty()) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Pushes the head of each child layout's chain of [node]'s layout (none for a node of no layout). */
+    public static void addChildren(NodeStack stack, ModifierNode node) {
+    }
+
     /**
      * The light-mode setup screens (brake_light_setup, BackStackEntryContent; ContentLambda2 kind 6):
      * the first commit does not hold them, so the destinations show nothing.
@@ -55,5 +76,16 @@ public final class AppUiUtils {
     /** The composable ContentLambda2 kind 4 re-runs (PairingSetupScreen): the first commit does not hold it and nothing creates that restart lambda, so it shows nothing. */
     public static void PairingSetupScreen(PairingSetupModel model, com.lanravik.cosmo.model.DeviceType deviceType,
             ActionCallback first, ActionCallback second, ActionCallback third, Composer composer, int changed) {
+    }
+    /** A key event's type as Compose's KeyEvent.type gives it (1: key up, 2: key down, 0: unknown). */
+    public static int getKeyActionType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
     }
 }

@@ -72,6 +72,12 @@ public class Constants {
     public static SdkInfo toDeviceItem(DeviceBleController device) {
         return new SdkInfo(device);
     }
+
+    /** ConstraintLayout's measure policy and remeasure callback (ConstraintPolicies.policy). */
+    public static ResultPair constraintLayoutPolicy(ConstraintScope scope, MutableValue remeasureRequested, LayoutMeasurer measurer, Object composer) {
+        return ConstraintPolicies.policy(remeasureRequested);
+    }
+
     /** The composable ContentLambda2 kind 0 re-runs (CallbacksContent): the first commit does not hold it and nothing creates that restart lambda, so it shows nothing. */
     public static void CallbacksContent(SdkMessageCallback first, Transform modifier, SdkMessageCallback second,
             SdkMessageCallback third, SdkMessageCallback fourth, Composer composer, int changed) {

@@ -37,6 +37,12 @@ public class ViewModelStoreOwnerHelper {
                 ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.real)
                 : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.real);
     }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum). */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /**
      * insurance_route's screen (NavigationContentLambda body 4) and the content of the modal bottom
      * sheet of body 11, which the first commit does not hold: they show nothing.

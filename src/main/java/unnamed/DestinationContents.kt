@@ -58,7 +58,8 @@ object WelcomeTourRoute {
  * before_account_management_route (kind 0: ComposeUiUtils.AccountManagementScreen with the view
  * model from the project's factory; first goes to sign-in, second to sign-up), angels_route
  * (kind 2: the angel list, AngelListViewModel; not in the build yet), my_profile_route (kind 1:
- * ComposeScreenHelpers.ProfileScreen; not in the build yet).
+ * ComposeScreenHelpers.ProfileScreen; its tab row's tabs are ComposeContentLambda case 25, which
+ * the build holds only as an interim copy without that case: not shown yet).
  */
 class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {

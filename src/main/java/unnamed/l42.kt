@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The shrinker's merged group l42 of click lambdas of two captured values (kind, first, second).
  * Kind 5: the add-angel form's submit: the angel entered is appended to the angel list and saved
- * (AppendAngelTask, in the view model's scope), and the screen closes. Others add kinds.
+ * (AppendAngelTask, in the view model's scope), and the screen closes. Kind 18: the ride-type
+ * screen's "later" button: the platform screen opens for the device. Others add kinds.
  */
 class l42(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
@@ -20,6 +21,7 @@ class l42(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
                 }
                 FunctionCalls.invoke(second, arrayOf())
             }
+            18 -> (first as RouteNavigationAction).invoke((second as? PlatformRideTypeUiState)?.macAddress ?: "")
             else -> throw IllegalStateException("l42 kind $kind is not joined")
         }
         return Unit
