@@ -9,4 +9,6 @@ public final class AndroidLocals {
 
     /** LocalConfiguration. */
     public static final LocalKeyStandIn CONFIGURATION = new LocalKeyStandIn(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+
+    public static final LocalKeyStandIn localContext = CONTEXT;
 }

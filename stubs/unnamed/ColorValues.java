@@ -12,4 +12,10 @@ public class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ComposeUi.colorWithAlpha(alpha, color);
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long unspecified = 16L;
+
+    /** The top bar's container colour (the trip detail's bar). */
+    public static final long barTint = ColorTokens.BAR_COLOR;
 }

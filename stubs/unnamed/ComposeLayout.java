@@ -12,4 +12,9 @@ public class ComposeLayout {
     public static o70 materialize(Object modifier) {
         return ComposeBridge.materializerOf(modifier);
     }
+
+    /** A loader's rotation angle now (the trip detail loaders). */
+    public static float loaderRotation(Object composer) {
+        return ComposeAnimations.loaderAngle(composer);
+    }
 }

@@ -33,4 +33,12 @@ public final class LayoutHelpers {
     public static float animatedFloat(Object composer) {
         return ComposeAnimations.loaderAngle(composer);
     }
+
+    /** coil-compose's DefaultModelEqualityDelegate (AsyncImage's comparison of models; the trip detail image). */
+    public static final Object modelScale = coil.compose.EqualityDelegateKt.getDefaultModelEqualityDelegate();
+
+    /** Modifier.padding(top = inset) (the trip detail column's optional top inset). */
+    public static ModifierStandIn withInset(Object modifier, float top) {
+        return androidx.compose.foundation.layout.a.l(modifier, 0.0f, top, 0.0f, 0.0f, 13);
+    }
 }

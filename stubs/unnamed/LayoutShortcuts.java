@@ -20,4 +20,12 @@ public final class LayoutShortcuts {
     public static ModifierStandIn roundedBackground(float radius, Object modifier, long color, float fraction) {
         return ComposeOutlines.roundedBackground(radius, modifier, color, fraction);
     }
+
+    public static ModifierStandIn spacedFill(Object modifier, float size, Object composer, Object next, float fraction) {
+        return ComposeOutlines.spacerThenFillWidth(modifier, size, composer, next, fraction);
+    }
+
+    public static void spacerAndClose(Object modifier, float size, Object composer, boolean first, boolean second) {
+        ComposeOutlines.spacerThenEnd(modifier, size, composer, first, second);
+    }
 }

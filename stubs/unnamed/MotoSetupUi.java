@@ -68,4 +68,7 @@ public class MotoSetupUi {
      */
     public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
     }
+
+    /** The floating button's scale of the screen state merged into this holder (AnimateFloatCoroutine animates it to 0). */
+    public final ScaleAnimation fabScale = new ScaleAnimation(1.0f);
 }

@@ -41,4 +41,9 @@ public final class StringResources {
     public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
         return formatString(id, args, composer);
     }
+
+    /** stringResource(id, formatArgs) (the trip detail's share text). */
+    public static String format(int id, Object[] args, Object composer) {
+        return formatString(id, args, composer);
+    }
 }

@@ -12,4 +12,8 @@ public class UiDefaults {
 
     protected UiDefaults() {
     }
+
+    /** Coil's singleton image loader (Coil.imageLoader), set once under imageLoaderLock (the trip detail image). */
+    public static coil.ImageLoader sharedImageLoader;
+    public static final Object imageLoaderLock = new Object();
 }

@@ -7,8 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CollectIntCoroutine(
     val owner: DefaultGenderOwner,
-    val countState: DeviceInfoState
+    val countState: n54<*>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the compiled lambda is built, with its completion (ComposeContentLambda passes null). */
+    constructor(owner: DefaultGenderOwner, countState: n54<*>, completion: kotlin.coroutines.Continuation<*>?) : this(owner, countState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Fails if the value is not a Number; fractional values truncate toward zero.

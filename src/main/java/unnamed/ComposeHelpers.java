@@ -907,4 +907,24 @@ public abstract class ComposeHelpers
     public static void updateNode(Object composer, Object setter, Object value) {
         ComposeBridge.set(composer, setter, value);
     }
+
+    /** hilt-navigation-compose's view-model factory for an owner, as TripDetailScreens calls it. */
+    public static tq1 createFactory(Object owner, Object composer) {
+        return HiltViewModelFactories.create(owner, composer);
+    }
+
+    /** painterResource(id) as TripDetailScreens calls it. */
+    public static PainterStandIn painterResource(int id, Object composer) {
+        return ComposeUi.painterResource(id, composer);
+    }
+
+    /** Whether a pointer change is no longer pressed (the wait for all pointers up). */
+    public static boolean isReleased(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return !change.getPressed();
+    }
+
+    /** PointerEventKt.changedToUp: an unconsumed change from pressed to released. */
+    public static boolean isUpChange(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(change);
+    }
 }

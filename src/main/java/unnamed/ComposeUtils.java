@@ -1964,4 +1964,29 @@ public abstract class ComposeUtils {
         BeforePairingRoute(viewModel, navigateToBluetoothActivation, navigateToPairing, navigateToSecondary, onHelpClicked,
                 onBackClicked, (ComposeWriter) composer, changed);
     }
+
+    // Members TripDetailScreens calls on ComposeUtils that the shrinker left in other holders.
+
+    /** Coil's AsyncImage(state, contentDescription = null, ...) with its default mask. */
+    public static void imageContent(Object request, Object modifier, Object transform, Object onState, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Object composer,
+            int changed, int mask) {
+        TripImages.asyncImage(request, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality,
+                clipToBounds, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    /** Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** BlendMode.toPorterDuffMode. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return ComposeUi.toPorterDuffMode(blendMode);
+    }
 }

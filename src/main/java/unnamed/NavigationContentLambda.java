@@ -308,7 +308,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
                 if (bundle != null) {
                     route = bundle.getString("trip_detail_route");
                 }
-                TripDetailScreens.tripDetailScreen(null, route != null ? route : string, actionCallback, composer, 0);
+                TripDetailScreens.TripDetailScreen(null, route != null ? route : string, actionCallback, (UiComposer) composer, 0);
                 return unit;
             }
             case 16: {

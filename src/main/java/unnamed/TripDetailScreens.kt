@@ -6,7 +6,6 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.view.View
-import androidx.compose.foundation.layout.FillElement
 import com.lanravik.cosmo.connected.R
 import java.util.Collections
 import java.util.Locale
@@ -80,7 +79,7 @@ abstract class TripDetailScreens {
         }
 
         @JvmStatic
-        fun TripDetailScreen(viewModel: TripDetailViewModel, tripId: String, onBackClicked: Callback, composer: UiComposer, changed: Int) {
+        fun TripDetailScreen(viewModel: TripDetailViewModel?, tripId: String, onBackClicked: Callback, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1718206026)
             // The viewModel slot is forced to "unchanged" (2), so that parameter alone never
             // prevents skipping.
@@ -97,7 +96,7 @@ abstract class TripDetailScreens {
             // composition. For example, 2 + 16 + 128 = 146.
             if ((dirty and 0x2db) == 146 && composer.skipping()) {
                 composer.skipToGroupEnd()
-                screenViewModel = viewModel
+                screenViewModel = viewModel!!
             } else {
                 composer.startDefaults()
                 val defaultsDirty: Int
@@ -107,7 +106,7 @@ abstract class TripDetailScreens {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                     defaultsDirty = dirty and 0xe.inv()
-                    screenViewModel = viewModel
+                    screenViewModel = viewModel!!
                 } else {
                     composer.startReplaceableGroup(1890788296)
                     // Composing this screen outside any ViewModelStoreOwner fails here with an

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.ViewGroup
 import java.io.File
+import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,8 @@ import standin.ApiServerStandIn
  * (README, "Start"). The class name does not match surefire's default includes, so `mvn test` skips it.
  * With `-Dstart.route=<route>` (a route of the navigation graph, e.g. sign_in_route), the app's
  * app's navigation controller then opens that route; the PNG is then target/start-<route>.png.
+ * `-Dstart.route=trip_detail_route` (no id) first records a trip for an anonymous session on the
+ * server stand-in, through the app's trip repository, and opens that trip.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +37,7 @@ import standin.ApiServerStandIn
 class StartApp {
     @Test
     fun start() {
-        ApiServerStandIn().startForApp()
+        val server = ApiServerStandIn().startForApp()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The splash stays until the start's saved-credentials login (on the IO dispatcher) has ended.
         val mainViewModel = androidx.lifecycle.ViewModelProvider(activity)[unnamed.MainViewModel::class.java]
@@ -42,6 +45,7 @@ class StartApp {
         while (mainViewModel.uiState.value !is unnamed.SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         val route = System.getProperty("start.route")?.takeIf { it.isNotBlank() }
+            ?.let { if (it == "trip_detail_route") "trip_detail_route/" + recordTrip(server) else it }
         if (route != null) {
             println("Opening route: $route")
             (mainViewModel.navController as unnamed.NavGraphBuilders).real.navigate(route)
@@ -70,6 +74,21 @@ class StartApp {
         val out = File(if (route == null) "target/start.png" else "target/start-${route.substringBefore('/')}.png")
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Window saved to ${out.absolutePath}")
+    }
+
+    /** An anonymous session's trip of 1.2 km, recorded through the app's trip repository: its id. */
+    private fun recordTrip(server: ApiServerStandIn): String = kotlinx.coroutines.runBlocking {
+        val graph = com.lanravik.cosmo.core.data.repository.appGraph()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        com.lanravik.cosmo.core.data.repository.TripTestSupport.signIn(graph)
+        com.lanravik.cosmo.core.data.repository.TripTestSupport.grantLocation(context)
+        val repository = graph.tripRepository.get() as com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
+        repository.startTrip().first()
+        repository.saveTripData(1200f, kotlin.time.Duration.ZERO,
+            com.lanravik.cosmo.core.data.repository.TripTestSupport.fix(context, 48.858, 2.354, speed = 5f), true, false)
+        Thread.sleep(1500)
+        repository.stopTrip().first()
+        server.trips().last().id
     }
 
     private fun texts(view: View): List<String> = when (view) {
