@@ -1954,17 +1954,6 @@ public abstract class ComposeUtils {
         return wk4.G(scope, context, start, block, defaults);
     }
 
-    /**
-     * BeforePairingRoute under the name the before-pairing destination (DeviceControlsContent case 2)
-     * calls it, with its composer under the name Composer (the same db0).
-     */
-    public static final void BeforePairingScreen(BluetoothStatusFlow viewModel, Function0 navigateToBluetoothActivation,
-            Function0 navigateToPairing, NavigateAction navigateToSecondary, NavigateAction onHelpClicked, Function0 onBackClicked,
-            Composer composer, int changed) {
-        BeforePairingRoute(viewModel, navigateToBluetoothActivation, navigateToPairing, navigateToSecondary, onHelpClicked,
-                onBackClicked, (ComposeWriter) composer, changed);
-    }
-
     // Members TripDetailScreens calls on ComposeUtils that the shrinker left in other holders.
 
     /** Coil's AsyncImage(state, contentDescription = null, ...) with its default mask. */

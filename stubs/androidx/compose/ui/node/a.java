@@ -114,4 +114,9 @@ public final class a {
         androidx.compose.ui.semantics.SemanticsConfiguration config = real.getCollapsedSemantics$ui_release();
         return config == null ? null : new unnamed.SemanticsConfig(config);
     }
+
+    /** The node's modifier (LayoutNode.modifier = value). */
+    public void X(Object modifier) {
+        real.setModifier(unnamed.ModifierStandIn.real(modifier));
+    }
 }
