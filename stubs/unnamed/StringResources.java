@@ -46,4 +46,9 @@ public final class StringResources {
     public static String R(int id, Object composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs) (the trip detail's share text). */
+    public static String format(int id, Object[] args, Object composer) {
+        return formatString(id, args, composer);
+    }
 }
