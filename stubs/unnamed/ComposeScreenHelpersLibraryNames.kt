@@ -45,13 +45,23 @@ class TabPagerState(@JvmField val real: PagerState) : ComposeStandIn {
     class ScrollPosition(real: PagerState) {
         @JvmField
         val currentPage = CurrentPage(real)
+
+        /** currentPage under its shrunk name (ComposeContentLambda's tab rows read e.b.h()). */
+        @JvmField
+        val b = currentPage
     }
 
     class CurrentPage(private val real: PagerState) {
         fun getIntValue(): Int = real.currentPage
+
+        fun h(): Int = getIntValue()
     }
 
     override fun realValue(): Any = real
+
+    /** scrollPosition under its shrunk name. */
+    @JvmField
+    val e = scrollPosition
 }
 
 /** rememberPagerState(pageCount) under the holder name PagerStates. */

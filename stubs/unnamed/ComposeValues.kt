@@ -43,10 +43,10 @@ class VerticalStandIn(@JvmField val real: RealAlignment.Vertical) :
 }
 
 /**
- * An arrangement (Arrangement.Top, Start, Center, spacedBy ...) under the names bl, al, ...; it
+ * An arrangement (Arrangement.Top, Start, Center, spacedBy ...) under the names bl, al, dl, ...; it
  * arranges in the direction(s) its real arrangement supports.
  */
-class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al, VerticalArrangement,
+class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al, dl, VerticalArrangement,
     HorizontalArrangement, SharedMarker {
     override fun realValue(): Any = real
 

@@ -6,9 +6,12 @@ package unnamed;
 
 public final class a11 {
     public final float value;
+    /** The value under the name the surface code reads it (a11.c). */
+    public final float c;
 
     public a11(float value) {
         this.value = value;
+        this.c = value;
     }
 
     public static boolean a(float x, float y) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ee3<T> {
+    /** ProvidableCompositionLocal.provides(value). */
+    ProvidedValueStandIn a(Object value);
 }

@@ -22,4 +22,8 @@ public class fp3 {
     public static boolean o(File file, Resources resources, int id) {
         return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
     }
+    /** The device search's scaffold (ScreenComposables.SearchResultsContent): ComposeScreenHelpers.BackScaffold with the search's state. */
+    public static void d(float paddingTop, Object state, Object onBack, Object composer, int changed) {
+        ComposeScreenHelpers.BackScaffold(paddingTop, (BackScaffoldState) state, (ActionCallback) onBack, (Composer) composer, changed);
+    }
 }

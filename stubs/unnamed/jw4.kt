@@ -1,8 +1,8 @@
 /*
  * Stand-in for jw4, a shrunk holder of static functions merged from several libraries. Only that of
  * the Kotlin standard library is here: Z = kotlin.time.toDuration(Int, DurationUnit). Its other
- * members (Compose: a, c = AnimatedVisibility, k = Dialog; t, v: text input) belong to other
- * joins; b = AnimatedVisibility with its defaults. Y = Retrofit's Utils.throwIfFatal (package-private there): rethrows what no caller may
+ * members (Compose: a, k = Dialog; t, v: text input) belong to other
+ * joins; b = AnimatedVisibility with its defaults, c = AnimatedVisibility$default. Y = Retrofit's Utils.throwIfFatal (package-private there): rethrows what no caller may
  * swallow.
  */
 package unnamed
@@ -40,5 +40,11 @@ object jw4 {
                 ?: (androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut()),
             label, content, c, changed, if (label == null) 16 else 0,
         )
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content)$default: bit 1 of [defaults] = the default modifier, bit 4 = the default label. */
+    @JvmStatic
+    fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, c: Any?, changed: Int, defaults: Int) {
+        b(visible, if (defaults and 2 != 0) null else modifier, enter, exit, if (defaults and 16 != 0) null else label, content, c, changed)
     }
 }

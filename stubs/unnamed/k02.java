@@ -77,4 +77,8 @@ public class k02 {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+    /** c(onResult, onDismiss, composer, changed): a result launcher's content (ComposeContentLambda case 15), not joined. */
+    public static void c(Object onResult, Object onDismiss, Object composer, int changed) {
+        throw new IllegalStateException("k02.c is not joined");
+    }
 }

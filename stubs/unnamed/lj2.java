@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface lj2 {
+    /** MeasurePolicy.measure(scope, measurables, constraints) as BoxWithConstraints' content calls it (ComposeContentLambda case 5). */
+    default Object c(Object scope, java.util.List measurables, long constraints) {
+        throw new IllegalStateException("lj2.c is not joined");
+    }
 }

@@ -19,4 +19,33 @@ public final class ne4 implements ComposeStandIn {
     public Object realValue() {
         return real;
     }
+    /** The layout input (a): its text (a.a; a.a.c = the plain string). */
+    public final Input a = new Input();
+
+    public final class Input {
+        public final TextValue a = new TextValue();
+    }
+
+    public final class TextValue {
+        public final String c = real.getLayoutInput().getText().getText();
+
+        public int length() {
+            return c.length();
+        }
+    }
+
+    /** getLineForOffset(offset). */
+    public int g(int offset) {
+        return real.getLineForOffset(offset);
+    }
+
+    /** getParagraphDirection(offset). */
+    public ScreenComposablesLibraryNames.ij3 a(int offset) {
+        return new ScreenComposablesLibraryNames.ij3(real.getParagraphDirection(offset));
+    }
+
+    /** getBidiRunDirection(offset). */
+    public ScreenComposablesLibraryNames.ij3 n(int offset) {
+        return new ScreenComposablesLibraryNames.ij3(real.getBidiRunDirection(offset));
+    }
 }

@@ -12,4 +12,8 @@ public abstract class p31 implements ComposeStandIn {
     public Object realValue() {
         return real;
     }
+    /** Modifier.onGloballyPositioned(onPositioned) (a popup's position callback, ComposeContentLambda case 2). */
+    public static ModifierStandIn U(Object modifier, Object onPositioned) {
+        return ComposeContentLambdaLibraryNames.onPositioned(modifier, onPositioned);
+    }
 }

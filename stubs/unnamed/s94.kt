@@ -9,4 +9,23 @@ object s94 {
     @JvmStatic
     fun d(content: Any?, second: Any?, composer: Any?, changed: Int) {
     }
+
+    /** material3's Tab(selected, onClick, modifier, enabled, text, icon, ...): the tab row's tab with its label. */
+    @JvmStatic
+    fun b(
+        selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, text: Any?, icon: Any?, selectedContentColor: Long,
+        unselectedContentColor: Long, interactionSource: Any?, c: Any?, changed: Int,
+    ) {
+        val label: (@androidx.compose.runtime.Composable () -> Unit)? = if (text == null) null else {
+            { FunctionCalls.invoke(ComposeBridge.real(text), arrayOf(androidx.compose.runtime.currentComposer, 0)) }
+        }
+        ComposeBridge.compose(c) {
+            androidx.compose.material3.Tab(
+                selected = selected,
+                onClick = { FunctionCalls.invoke(onClick, arrayOf()) },
+                modifier = ModifierStandIn.real(modifier),
+                text = label,
+            )
+        }
+    }
 }

@@ -41,4 +41,8 @@ public class ut {
         double heightPercent = dstHeight / (double) srcHeight;
         return scale == xo3.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+    /** Modifier.alpha(alpha) (p; a popup's visibility, ComposeContentLambda case 2). */
+    public static ModifierStandIn p(Object modifier, float alpha) {
+        return ComposeContentLambdaLibraryNames.alpha(modifier, alpha);
+    }
 }

@@ -23,4 +23,8 @@ public class w41 {
         return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(
                 (androidx.compose.ui.layout.LayoutCoordinates) coordinates);
     }
+    /** o(first, second, composer, changed): the text field's selection content (ComposeContentLambda's default case), not joined. */
+    public static void o(Object first, Object second, Object composer, int changed) {
+        throw new IllegalStateException("w41.o is not joined");
+    }
 }

@@ -40,4 +40,17 @@ public class wk4 {
     public static nb m() {
         return new nb();
     }
+    /** Modifier.padding(top = top): x(modifier, top). */
+    public static ModifierStandIn x(Object modifier, float top) {
+        return WelcomeTourPageHelpers.withTopPadding(modifier, top);
+    }
+    /** a(first, second, third, composer, changed): a dialog's three actions (ComposeContentLambda cases 3 and 13), not joined. */
+    public static void a(Object first, Object second, Object third, Object composer, int changed) {
+        throw new IllegalStateException("wk4.a is not joined");
+    }
+
+    /** o(host, onBack, destination, composer, changed): a navigation host's back handler (ComposeContentLambda case 7), not joined. */
+    public static void o(Object host, Object onBack, Object destination, Object composer, int changed) {
+        throw new IllegalStateException("wk4.o is not joined");
+    }
 }

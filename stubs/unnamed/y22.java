@@ -52,4 +52,8 @@ public final class y22 {
     public static androidx.compose.ui.node.a d0(Object node) {
         return new androidx.compose.ui.node.a(DelegatableNodeKt.requireLayoutNode((Modifier.Node) node));
     }
+    /** Color.toArgb of a packed colour (g0). */
+    public static int g0(long color) {
+        return ComposeContentLambdaLibraryNames.argb(color);
+    }
 }

@@ -61,4 +61,10 @@ object y31 {
     ) {
         ComposeCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask)
     }
+
+    /** k(provider, state, index, key, composer, changed): a lazy layout's item content (ComposeContentLambda case 17), not joined. */
+    @JvmStatic
+    fun k(provider: Any?, state: Any?, index: Int, key: Any?, c: Any?, changed: Int) {
+        throw IllegalStateException("y31.k is not joined")
+    }
 }

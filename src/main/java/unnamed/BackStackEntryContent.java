@@ -52,7 +52,7 @@ public final class BackStackEntryContent extends Lambda implements Function3 {
          SdkMessageCallback onModeAction = (SdkMessageCallback) remembered;
          composer.endGroup(false);
          ScreenComposables.SearchScreen(null, mode, (RouteNavigationAction) this.content, this.onAction, onModeAction,
-               composer, 0);
+               (db0) composer, 0);
          return UnitResult.INSTANCE;
       }
       default: {

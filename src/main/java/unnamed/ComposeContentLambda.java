@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.ModifierStandIn;
 
 import com.lanravik.cosmo.connected.R;
 
@@ -17,6 +17,62 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ComposeContentLambdaLibraryNames.CollectIntCoroutine;
+import unnamed.ComposeContentLambdaLibraryNames.PollIntervalCoroutine;
+import unnamed.ComposeContentLambdaLibraryNames.ClickHandler;
+import unnamed.ComposeContentLambdaLibraryNames.ListBuilder2;
+import unnamed.ComposeContentLambdaLibraryNames.ProfileSettingsEntry;
+import unnamed.ComposeContentLambdaLibraryNames.h63;
+import unnamed.ComposeContentLambdaLibraryNames.x7;
+import unnamed.ComposeContentLambdaLibraryNames.s7;
+import unnamed.ComposeContentLambdaLibraryNames.y7;
+import unnamed.ComposeContentLambdaLibraryNames.t7;
+import unnamed.ComposeContentLambdaLibraryNames.zg3;
+import unnamed.ComposeContentLambdaLibraryNames.ib3;
+import unnamed.ComposeContentLambdaLibraryNames.vb;
+import unnamed.ComposeContentLambdaLibraryNames.la;
+import unnamed.ComposeContentLambdaLibraryNames.na;
+import unnamed.ComposeContentLambdaLibraryNames.f4;
+import unnamed.ComposeContentLambdaLibraryNames.he;
+import unnamed.ComposeContentLambdaLibraryNames.o61;
+import unnamed.ComposeContentLambdaLibraryNames.vd;
+import unnamed.ComposeContentLambdaLibraryNames.ud;
+import unnamed.ComposeContentLambdaLibraryNames.h61;
+import unnamed.ComposeContentLambdaLibraryNames.w7;
+import unnamed.ComposeContentLambdaLibraryNames.r74;
+import unnamed.ComposeContentLambdaLibraryNames.eu;
+import unnamed.ComposeContentLambdaLibraryNames.j82;
+import unnamed.ComposeContentLambdaLibraryNames.mj2;
+import unnamed.ComposeContentLambdaLibraryNames.xi0;
+import unnamed.ComposeContentLambdaLibraryNames.gh2;
+import unnamed.ComposeContentLambdaLibraryNames.aa;
+import unnamed.ComposeContentLambdaLibraryNames.ErrorItem;
+import unnamed.ComposeContentLambdaLibraryNames.ErrorListHolder;
+import unnamed.ComposeContentLambdaLibraryNames.qe3;
+import unnamed.ComposeContentLambdaLibraryNames.se3;
+import unnamed.ComposeContentLambdaLibraryNames.re3;
+import unnamed.ComposeContentLambdaLibraryNames.wr0;
+import unnamed.ComposeContentLambdaLibraryNames.ur0;
+import unnamed.ComposeContentLambdaLibraryNames.eq0;
+import unnamed.ComposeContentLambdaLibraryNames.ta3;
+import unnamed.ComposeContentLambdaLibraryNames.oz2;
+import unnamed.ComposeContentLambdaLibraryNames.vp4;
+import unnamed.ComposeContentLambdaLibraryNames.zp4;
+import unnamed.ComposeContentLambdaLibraryNames.ErrorState;
+import unnamed.ComposeContentLambdaLibraryNames.a62;
+import unnamed.ComposeContentLambdaLibraryNames.h82;
+import unnamed.ComposeContentLambdaLibraryNames.f82;
+import unnamed.ComposeContentLambdaLibraryNames.g62;
+import unnamed.ComposeContentLambdaLibraryNames.o92;
+import unnamed.ComposeContentLambdaLibraryNames.lo3;
+import unnamed.ComposeContentLambdaLibraryNames.fe3;
+import unnamed.ComposeContentLambdaLibraryNames.yu4;
+import unnamed.ComposeContentLambdaLibraryNames.n71;
+import unnamed.ComposeContentLambdaLibraryNames.xt4;
+import unnamed.ComposeContentLambdaLibraryNames.uv2;
+import unnamed.ComposeContentLambdaLibraryNames.up3;
+import unnamed.ComposeContentLambdaLibraryNames.rj4;
+import unnamed.ComposeContentLambdaLibraryNames.gj4;
 
 // One lambda class shared by several call sites; caseId selects which body runs.
 public final class ComposeContentLambda extends Lambda implements Function2 {
@@ -48,7 +104,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.V();
         } else {
-            qn3 value = f51.N(composer);
+            androidx.compose.runtime.saveable.SaveableStateHolder value = f51.N(composer);
             z92 holder = (z92) this.subject;
             // holder.b is set before content runs, so content reads the value computed in this
             // same pass.
@@ -137,8 +193,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         } else {
             composer.c0(1926880227);
             Object remembered = composer.Q();
-            ms4 empty = ya0.a;
-            w43 state = (w43) this.subject;
+            Object empty = ya0.a;
+            TabPagerState state = (TabPagerState) this.subject;
             // The selected index is seeded from state.e.b.h() only on the first pass, while the
             // slot still holds the empty sentinel ya0.a. Later changes to state do not reseed it
             // here.
@@ -155,7 +211,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             // The effect is rebuilt when composer.g(state) reports a change or the slot is empty.
             // fj2.q then gets both the effect and selectedKey read just above.
             if (stateChanged || effect == empty) {
-                effect = new PollIntervalCoroutine((x43) state, selectedIndex, null);
+                effect = new PollIntervalCoroutine(state, selectedIndex, null);
                 composer.o0(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -276,8 +332,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         } else {
             composer.c0(-1158009473);
             Object remembered = composer.Q();
-            ms4 empty = ya0.a;
-            w43 state = (w43) this.subject;
+            Object empty = ya0.a;
+            TabPagerState state = (TabPagerState) this.subject;
             if (remembered == empty) {
                 remembered = br3.v(state.e.b.h(), dz2.N);
                 composer.o0(remembered);
@@ -291,14 +347,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             if (stateChanged || effect == empty) {
                 // The effect here is a CollectIntCoroutine; the matching body uses
                 // PollIntervalCoroutine.
-                effect = new CollectIntCoroutine((x43) state, selectedIndex, null);
+                effect = new CollectIntCoroutine(state, selectedIndex, null);
                 composer.o0(effect);
             }
             Function2 effectBlock = (Function2) effect;
             composer.u(false);
             fj2.q(composer, effectBlock, selectedKey);
             int index = 0;
-            for (Object item : ((OptionsHolder) content).a) {
+            for (Object item : ((ProfileUiState) content).a) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     z40.h0();
@@ -397,7 +453,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // These locals hold the shared constants and shadow the fields content and subject with
         // the same values.
         xm3 rowScope = xm3.a;
-        ms4 empty = ya0.a;
+        Object empty = ya0.a;
         nn2 modifier = nn2.c;
         // found is used only by case 17.
         boolean found = true;
@@ -586,7 +642,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             composer.u(false);
                             nu2 entry = (nu2) entryState.getValue();
                             // With no current entry, the destination passed to wk4.o is null.
-                            zu2 destination = entry != null ? entry.l : null;
+                            Object destination = entry != null ? entry.l : null;
                             composer.u(false);
                             wk4.o(host.g, onBack, destination, composer, 520);
                         }
@@ -601,9 +657,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         // Layout here is an outer column, then a card column, a header row with
                         // the title, the body text, and a column with one row per ErrorItem.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        ModifierStandIn fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.c0(-483455358);
-                        ms4 verticalArrangement = hl.c;
+                        ArrangementStandIn verticalArrangement = hl.c;
                         fr horizontalAlignment = hx.y;
                         lj2 columnPolicy = x50.a(verticalArrangement, horizontalAlignment, composer);
                         composer.c0(-1323940314);

@@ -251,6 +251,13 @@ data class ProfileUiState(
 ) : ProfileScreenState {
     /** The profile before a user is read (ProfileScreen's initial state). */
     constructor() : this("", "", "", "", null, false, false, false, false, false, emptyList())
+
+    /**
+     * The titles (string resources) of the profile's tabs, which ProfileContent's tab row shows
+     * (ComposeContentLambda case 25): the first commit names none, as its pager has no page (le2 kind 28).
+     */
+    @JvmField
+    val a: List<Int> = emptyList()
 }
 
 /** The profile could not be updated. */

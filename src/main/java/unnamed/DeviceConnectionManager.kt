@@ -2,8 +2,14 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.model.SearchMode
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * View model of SwitchingProvider id 44 (key lr3).
@@ -47,6 +53,30 @@ class DeviceConnectionManager(
 
     /** Starts the search scans. */
     val bluetoothScanner: DeviceConnectionUseCase get() = deviceConnectionUseCase
+
+    /** The dispatcher the search's jobs run on. */
+    @JvmField
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The search's state (SearchResultsState): whether the repository scans, whether it connects,
+     * its scan result, its connection result and the saved devices, combined by DeviceStateCombiner.
+     */
+    @JvmField
+    val searchState: Flow<Any?> = deviceManager1.repository.let { repository ->
+        combine(
+            repository.isScanningStream,
+            repository.isDeviceConnectingStream,
+            repository.scannedDeviceListStream,
+            repository.connectionResult,
+            repository.savedDeviceListStream.map { saved -> saved.data },
+        ) { scanning, connecting, devices, connection, saved ->
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                DeviceStateCombiner(this, deviceFirmwareChecker2, null)
+                    .invoke(scanning, connecting, devices, connection, saved, continuation)
+            }
+        }
+    }
 }
 
 /** SwitchingProvider's name for this view model (id 44). */

@@ -29,4 +29,8 @@ data class DeviceEntry(
 
     @JvmField
     val type: DeviceType = deviceType
+
+    /** The address under the name the search screen reads it (SearchErrorState.result.a). */
+    @JvmField
+    val a: String = macAddress
 }

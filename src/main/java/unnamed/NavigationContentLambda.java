@@ -130,7 +130,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
                 LocalKey spacing = LocalSpacing.local;
                 Modifier barModifier = androidx.compose.foundation.layout.a.l(base, 0.0f, ((Dimensions)composer.consume(spacing)).large, 0.0f, 0.0f, 13);
                 LocalKey colors = LocalColors.local;
-                BarColors barColors = ScreenComposables.resolveTextStyle(((ColorPalette)composer.consume(colors)).contentColor, composer);
+                rg4 barColors = ScreenComposables.headerColors(((ColorPalette)composer.consume(colors)).contentColor, (db0) composer);
                 MotoSetupUi.SetupTopBar(barModifier, R.string.setting_language_nav_title, null, R.drawable.ic_arrow_left, null, null, null, barColors, this.onNavigate, null, composer, 0, 628);
                 Modifier boxModifier = androidx.compose.foundation.layout.a.j(base, ((Dimensions)MessageFormatter.spaceAndConsume(base, ((Dimensions)composer.consume(spacing)).medium, composer, spacing)).medium, 0.0f, 2);
                 // From here until endBox, start and end calls must stay balanced. An early return
@@ -194,7 +194,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
                 LocalKey spacing = LocalSpacing.local;
                 Modifier barModifier = androidx.compose.foundation.layout.a.l(base, 0.0f, ((Dimensions)composer.consume(spacing)).large, 0.0f, 0.0f, 13);
                 LocalKey colors = LocalColors.local;
-                BarColors barColors = ScreenComposables.resolveTextStyle(((ColorPalette)composer.consume(colors)).contentColor, composer);
+                rg4 barColors = ScreenComposables.headerColors(((ColorPalette)composer.consume(colors)).contentColor, (db0) composer);
                 MotoSetupUi.SetupTopBar(barModifier, R.string.dashboard_measure, null, R.drawable.ic_arrow_left, null, null, null, barColors, this.onNavigate, null, composer, 0, 628);
                 Modifier boxModifier = androidx.compose.foundation.layout.a.j(base, ((Dimensions)MessageFormatter.spaceAndConsume(base, ((Dimensions)composer.consume(spacing)).medium, composer, spacing)).medium, 0.0f, 2);
                 composer.startReplaceableGroup(733328855);
@@ -245,7 +245,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 LocalKey spacing = LocalSpacing.local;
                 Modifier barModifier = androidx.compose.foundation.layout.a.l(base, 0.0f, ((Dimensions)composer.consume(spacing)).large, 0.0f, 0.0f, 13);
-                BarColors barColors = ScreenComposables.resolveTextStyle(Palette.headerColor, composer);
+                rg4 barColors = ScreenComposables.headerColors(Palette.headerColor, (db0) composer);
                 MotoSetupUi.SetupTopBar(barModifier, R.string.my_cosmo_nav_title, null, R.drawable.ic_arrow_left, null, null, null, barColors, this.onNavigate, null, composer, 0, 628);
                 return unit;
             }

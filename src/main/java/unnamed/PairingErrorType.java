@@ -4,5 +4,8 @@ package unnamed;
 public enum PairingErrorType implements ErrorType {
     REGULAR,
     FIRST_SCAN,
-    CONNECTION_LOST
+    CONNECTION_LOST;
+
+    /** The connection failure under the name the search's state combiner gives it (ScanMode.CONNECTION). */
+    public static final PairingErrorType CONNECTION = CONNECTION_LOST;
 }

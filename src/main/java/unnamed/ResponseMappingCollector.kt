@@ -17,7 +17,7 @@ import com.lanravik.cosmo.model.DeviceType
 /**
  * kind fixes one mapping per instance; any value outside 0 to 7 is handled as a start response.
  */
-private class ResponseMappingCollector(
+internal class ResponseMappingCollector(
     private val kind: Int,
     private val downstream: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {

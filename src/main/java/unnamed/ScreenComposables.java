@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.ModifierStandIn;
 
 import com.lanravik.cosmo.connected.R;
 import com.lanravik.cosmo.model.SearchMode;
@@ -11,6 +11,40 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import unnamed.ScreenComposablesJoins.Holder;
+import unnamed.ScreenComposablesJoins.oh0;
+import unnamed.ScreenComposablesJoins.ux;
+import unnamed.ScreenComposablesJoins.wi0;
+import unnamed.ScreenComposablesJoins.nt3;
+import unnamed.ScreenComposablesJoins.dn4;
+import unnamed.ScreenComposablesJoins.en4;
+import unnamed.ScreenComposablesLibraryNames.l63;
+import unnamed.ScreenComposablesLibraryNames.f5;
+import unnamed.ScreenComposablesLibraryNames.cb0;
+import unnamed.ScreenComposablesLibraryNames.bw3;
+import unnamed.ScreenComposablesLibraryNames.i34;
+import unnamed.ScreenComposablesLibraryNames.n34;
+import unnamed.ScreenComposablesLibraryNames.k34;
+import unnamed.ScreenComposablesLibraryNames.o34;
+import unnamed.ScreenComposablesLibraryNames.re4;
+import unnamed.ScreenComposablesLibraryNames.up4;
+import unnamed.ScreenComposablesLibraryNames.ij3;
+import unnamed.ScreenComposablesLibraryNames.f04;
+import unnamed.ScreenComposablesLibraryNames.uf;
+import unnamed.ScreenComposablesLibraryNames.a44;
+import unnamed.ScreenComposablesLibraryNames.cc4;
+import unnamed.ScreenComposablesLibraryNames.wg4;
+import unnamed.ScreenComposablesLibraryNames.xg4;
+import unnamed.ScreenComposablesLibraryNames.y41;
+import unnamed.ScreenComposablesLibraryNames.of0;
+import unnamed.ScreenComposablesLibraryNames.gs4;
+import unnamed.ScreenComposablesLibraryNames.w90;
+import unnamed.ScreenComposablesLibraryNames.lo3;
+import unnamed.ScreenComposablesLibraryNames.ka0;
+import unnamed.ScreenComposablesLibraryNames.re;
+import unnamed.ScreenComposablesLibraryNames.x31;
+import unnamed.ScreenComposablesLibraryNames.j84;
+import unnamed.ScreenComposablesLibraryNames.k84;
 
 /**
  * Static screen composables for search, profile settings, trip cards and device info, plus the
@@ -43,7 +77,7 @@ public abstract class ScreenComposables {
         builder.append(value);
     }
 
-    public static final void SearchScreen(DeviceConnectionManager viewModel, SearchMode searchMode, RouteNavigationAction navigateToDeviceInfo, Function0 onBackClicked, Function1 onSearchError, db0 composer, int changed) {
+    public static final void SearchScreen(DeviceConnectionManager viewModel, SearchMode searchMode, RouteNavigationAction navigateToDeviceInfo, ActionCallback onBackClicked, SdkMessageCallback onSearchError, db0 composer, int changed) {
         l02.v(searchMode, "searchMode");
         l02.v(onBackClicked, "onBackClicked");
         l02.v(onSearchError, "onSearchError");
@@ -111,7 +145,7 @@ public abstract class ScreenComposables {
             SearchResultsState searchResultState = (SearchResultsState) collectAsStateWithDefault(resolvedViewModel.searchState, SearchLoadingState.INSTANCE, null, composer, 2).getValue();
             composer.c0(-1515325473);
             Object searchFinishedSlot = composer.Q();
-            ms4 empty = ya0.a;
+            Object empty = ya0.a;
             // The flag starts false and is created only when composer.Q() returns the ya0.a
             // sentinel; later passes reuse what comes back.
             if (searchFinishedSlot == empty) {
@@ -122,8 +156,8 @@ public abstract class ScreenComposables {
             composer.u(false);
             boolean searchFinished = (Boolean) searchFinishedState.getValue();
             dk2 onRetry = new dk2(resolvedViewModel, 16);
-            ActionTask onDeviceFound = new ActionTask(resolvedViewModel, 0);
-            ActionTask onBadMacAddress = new ActionTask(resolvedViewModel, 1);
+            SearchDeviceAction onDeviceFound = new SearchDeviceAction(resolvedViewModel, 0);
+            SearchDeviceAction onBadMacAddress = new SearchDeviceAction(resolvedViewModel, 1);
             MultiCaseAction onBack = new MultiCaseAction(16, resolvedViewModel, onBackClicked);
             composer.c0(-1515324650);
             Object switchScanSlot = composer.Q();
@@ -199,7 +233,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x5b6db6db) == 306783378 && composer.H()) {
             composer.V();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            ModifierStandIn fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.c0(733328855);
             hr topStart = hx.m;
             lj2 outerPolicy = au.c(topStart, false, composer);
@@ -258,7 +292,7 @@ public abstract class ScreenComposables {
             }
             c92.t(0, innerContent, new o04(composer), composer, 2058660585);
             boolean isLoading = deviceSearchState instanceof SearchLoadingState;
-            ms4 empty = ya0.a;
+            Object empty = ya0.a;
             if (isLoading) {
                 composer.c0(1075662581);
                 // The callbacks in these branches are invoked during composition itself. They run
@@ -347,14 +381,14 @@ public abstract class ScreenComposables {
             } else if (deviceSearchState instanceof MacAddressValue) {
                 composer.c0(1075664430);
                 composer.u(false);
-                onDeviceSelected.invoke(((MacAddressValue) deviceSearchState).value);
+                onDeviceSelected.invoke(((MacAddressValue) deviceSearchState).macAddress);
             } else {
                 composer.c0(1075664507);
                 composer.u(false);
             }
             c92.w(composer, false, true, false, false);
-            r71 enterTransition = androidx.compose.animation.a.c(null, 0.0F, 3);
-            x91 exitTransition = androidx.compose.animation.a.d(null, 3);
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.a.c(null, 0.0F, 3);
+            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.a.d(null, 3);
             o70 finishedContent = w90.a;
             // Carries searchFinished's field (bits 1–3) into both visibility calls; 0x30d80 is
             // added unchanged.
@@ -370,7 +404,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ProfileSettingsEntry(DistanceDurationContinuation viewModel, NavigationCallback navigateToAppLanguage, NavigationCallback navigateToMeasurementUnit, Function0 onBackClicked, db0 composer, int changed) {
+    public static final void ProfileSettingsEntry(UserProfileViewModel viewModel, NavigationCallback navigateToAppLanguage, NavigationCallback navigateToMeasurementUnit, Function0 onBackClicked, db0 composer, int changed) {
         l02.v(onBackClicked, "onBackClicked");
         composer.d0(1194185380);
         // Bit 1 fills the viewModel field. navigateToAppLanguage, navigateToMeasurementUnit and
@@ -385,7 +419,7 @@ public abstract class ScreenComposables {
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.i(onBackClicked) ? 2048 : 1024;
         }
-        DistanceDurationContinuation resolvedViewModel;
+        UserProfileViewModel resolvedViewModel;
         // This is the four-field form of the test: 0x16db masks bit 0 and the outer bits of fields
         // 0–3, and 1170 (0x492) wants each lowest bit set.
         if ((dirty & 0x16db) == 1170 && composer.H()) {
@@ -408,16 +442,16 @@ public abstract class ScreenComposables {
                 tq1 factory = w41.I(owner, composer);
                 composer.c0(1729797275);
                 sm0 extras = owner instanceof yp1 ? ((yp1) owner).getDefaultViewModelCreationExtras() : rm0.b;
-                pr4 created = bp3.A(DistanceDurationContinuation.class, owner, factory, extras, composer);
+                pr4 created = bp3.A(UserProfileViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
-                resolvedViewModel = (DistanceDurationContinuation) created;
+                resolvedViewModel = (UserProfileViewModel) created;
                 dirtyWithoutDefault = dirty & ~0xe;
             }
             composer.v();
             Unit unit = am4.a;
-            fj2.q(composer, new FragmentAttachListener(resolvedViewModel, null), unit);
-            ProfileSettingsState profileSettingsState = (ProfileSettingsState) collectAsStateWithDefault(resolvedViewModel.uiState, NavigateAction.INSTANCE, null, composer, 2).getValue();
+            fj2.q(composer, new ProfileSettingsEffect(resolvedViewModel, null), unit);
+            ProfileSettingsState profileSettingsState = (ProfileSettingsState) collectAsStateWithDefault(resolvedViewModel.uiState, ProfileSettingsLoading.INSTANCE, null, composer, 2).getValue();
             // Until uiState yields a ProfileSettingsStateReady, nothing is drawn; that includes
             // the starting NavigateAction.INSTANCE.
             if (profileSettingsState instanceof ProfileSettingsStateReady) {
@@ -454,7 +488,7 @@ public abstract class ScreenComposables {
             composer.V();
         } else {
             nn2 modifier = nn2.c;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            ModifierStandIn fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = f41.N(composer).a;
             gv1 rectangleShape = k02.j;
             qn2 columnModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
@@ -466,7 +500,7 @@ public abstract class ScreenComposables {
             va0.d.getClass();
             mf0 nodeFactory = ua0.b;
             o70 columnContent = f51.F(columnModifier);
-            wk applier = composer.a;
+            Object applier = composer.a;
             boolean hasExpectedApplier = applier instanceof wk;
             if (!hasExpectedApplier) {
                 cs0.y();
@@ -505,7 +539,7 @@ public abstract class ScreenComposables {
             // ya0.a sentinel came back, is the click lambda rebuilt.
             boolean languageChanged = (dirty & 0x70) == 32;
             Object languageClickSlot = composer.Q();
-            ms4 empty = ya0.a;
+            Object empty = ya0.a;
             if (languageChanged || languageClickSlot == empty) {
                 languageClickSlot = new vk3(navigateToAppLanguage, 9);
                 composer.o0(languageClickSlot);
@@ -894,7 +928,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void DeviceInfoScreen(qn2 modifier, DeviceInfoViewModel viewModel, String macAddress, Function0 onCloseClicked, Function0 onFinished, db0 composer, int changed) {
+    public static final void DeviceInfoScreen(qn2 modifier, DeviceStateViewModel viewModel, String macAddress, Function0 onCloseClicked, Function0 onFinished, db0 composer, int changed) {
         l02.v(macAddress, "macAddress");
         l02.v(onCloseClicked, "onCloseClicked");
         composer.d0(744387104);
@@ -911,7 +945,7 @@ public abstract class ScreenComposables {
             dirty |= composer.i(onFinished) ? 16384 : 8192;
         }
         qn2 resolvedModifier;
-        DeviceInfoViewModel resolvedViewModel;
+        DeviceStateViewModel resolvedViewModel;
         if ((0xb6db & dirty) == 9362 && composer.H()) {
             composer.V();
             resolvedModifier = modifier;
@@ -939,17 +973,17 @@ public abstract class ScreenComposables {
                 tq1 factory = w41.I(owner, composer);
                 composer.c0(1729797275);
                 sm0 extras = owner instanceof yp1 ? ((yp1) owner).getDefaultViewModelCreationExtras() : rm0.b;
-                pr4 created = bp3.A(DeviceInfoViewModel.class, owner, factory, extras, composer);
+                pr4 created = bp3.A(DeviceStateViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
-                resolvedViewModel = (DeviceInfoViewModel) created;
+                resolvedViewModel = (DeviceStateViewModel) created;
                 dirtyWithoutDefault = dirty & ~0x70;
             }
             composer.v();
             fj2.q(composer, new dn4(resolvedViewModel, macAddress, null), resolvedViewModel);
             // A new InitialDeviceInfoState is built on every pass, but it matters only when the
             // state is first created.
-            DeviceInfoState deviceInfoState = (DeviceInfoState) collectAsStateWithDefault(resolvedViewModel.uiState, new InitialDeviceInfoState(), null, composer, 2).getValue();
+            DeviceInfoState deviceInfoState = (DeviceInfoState) collectAsStateWithDefault(resolvedViewModel.state, new InitialDeviceInfoState(), null, composer, 2).getValue();
             // A null state skips the content for this pass.
             if (deviceInfoState != null) {
                 x31.j(0, composer);
@@ -963,7 +997,7 @@ public abstract class ScreenComposables {
         }
         hg3 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda2(resolvedModifier, resolvedViewModel, macAddress, onCloseClicked, onFinished, changed, 18);
+            endRestartGroup.d = new ContentLambda2((Transform) resolvedModifier, resolvedViewModel, macAddress, (ActionCallback) onCloseClicked, (ActionCallback) onFinished, changed, 18);
         }
     }
 
@@ -1009,7 +1043,7 @@ public abstract class ScreenComposables {
         qn2 constraintModifier = boxScope.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(base,
                 ((k50) composer.m(l50.a)).a, om3.a(((cz0) composer.m(dimens)).d)), ((cz0) composer.m(dimens)).d), 1.0F), hx.q);
         Object measurerSlot = c92.l(-270267587, -3687241, composer);
-        ms4 empty = ya0.a;
+        Object empty = ya0.a;
         Object measurer = measurerSlot == empty ? c92.k(composer) : measurerSlot;
         composer.u(false);
         ek2 measurerState = (ek2) measurer;
@@ -1055,7 +1089,7 @@ public abstract class ScreenComposables {
         composer.u(false);
         hg3 endRestartGroup = composer.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d00(resolvedModifier, state, onPrimaryClicked, onSecondaryClicked, onCompleteClicked, onCloseClicked, changed, defaults, 1);
+            endRestartGroup.d = new ThemedContentLambda((Transform) resolvedModifier, state, onPrimaryClicked, onSecondaryClicked, onCompleteClicked, onCloseClicked, changed, defaults, 1);
         }
     }
 
@@ -1194,7 +1228,7 @@ public abstract class ScreenComposables {
         return new kv0(calculation, null);
     }
 
-    public static final kv0 createDerivedState(Function0 calculation, h34 policy) {
+    public static final kv0 createDerivedState(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         bw3 observers = i34.a;
         return new kv0(calculation, policy);
     }
@@ -1242,7 +1276,7 @@ public abstract class ScreenComposables {
         return layout.n(offset);
     }
 
-    public static final l63 createMutableState(Object value, h34 policy) {
+    public static final l63 createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         int snapshotClassInit = f5.b;
         return new l63(value, policy);
     }

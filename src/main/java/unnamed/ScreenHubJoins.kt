@@ -136,8 +136,8 @@ class k64(@JvmField val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER
 
 // ---- The back scaffold and the selection handle ----------------------------------------------
 
-/** The back scaffold's state (BackScaffold shows it under the back button): its content. */
-class BackScaffoldState(@JvmField val content: Any?)
+/** The back scaffold's state (BackScaffold shows it under the back button): the device search's state (fp3.d). */
+interface BackScaffoldState
 
 /** BackScaffold's restart lambda (group ep3). */
 class ep3(@JvmField val paddingTop: Float, @JvmField val state: Any?, @JvmField val onBack: Any?, @JvmField val changed: Int) :

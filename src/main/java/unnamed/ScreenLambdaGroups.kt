@@ -5,7 +5,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.lanravik.cosmo.connected.R
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /*
@@ -23,9 +25,17 @@ class y84(@JvmField val captured: Any?, @JvmField val kind: Int) : kotlin.jvm.in
     }
 }
 
-/** The welcome tour's done callback (kind 29: the view model's onTourDone). */
+/** The welcome tour's done callback (kind 29: the view model's onTourDone) and the device search's retry (kind 16). */
 class dk2(@JvmField val captured: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
+        if (kind == 16) {
+            // The search's retry: a new scan in the search's mode (none while a device connects).
+            val search = captured as DeviceConnectionManager
+            search.viewModelScope.launch(search.dispatcher) {
+                searchWhenDisconnected(search, search.searchMode ?: com.lanravik.cosmo.model.SearchMode.DEVICE)
+            }
+            return Unit
+        }
         (captured as WelcomeTourViewModel).onTourDone()
         return Unit
     }
@@ -144,10 +154,18 @@ class p00(@JvmField val callback: Any?, @JvmField val state: Any?, @JvmField val
     }
 }
 
-/** The login button's click (kind 18): the keyboard and the focus go away, then the action runs. */
+/**
+ * The login button's click (kind 18): the keyboard and the focus go away, then the action runs. Kind 20:
+ * the device information's complete action (view model, finished, close): the screen finishes.
+ */
 class j5(@JvmField val keyboard: Any?, @JvmField val focus: Any?, @JvmField val action: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(0), ActionCallback {
     override fun invoke(): Any? {
+        if (kind == 20) {
+            // The device information's complete action (view model, finished, close): the screen finishes.
+            FunctionCalls.invoke(focus, arrayOf())
+            return Unit
+        }
         (keyboard as KeyboardController?)?.hide()
         (focus as FocusController).clearFocus(false)
         FunctionCalls.invoke(action, arrayOf())

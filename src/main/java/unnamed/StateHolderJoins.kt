@@ -31,10 +31,11 @@ open class ActiveState(priority: Int) : ScreenState(priority)
 open class StoppedState(priority: Int) : ScreenState(priority)
 
 /**
- * The device search's state (BaseState's superclass): the search screen draws a running search,
- * an empty one, an error or a found device (DeviceViewModel, a BaseState) from it.
+ * The device search's state (BaseState's superclass, SearchResultsState on the search screen): the
+ * search screen draws a running search, an empty one, an error or a found device (DeviceViewModel, a
+ * BaseState) from it; DeviceSearchStates.kt holds the others.
  */
-abstract class sr3
+abstract class sr3 : SearchResultsState
 
 /** The device a found-device search state holds (BaseState.state); DeviceEntry is one. */
 interface nv0
@@ -75,5 +76,5 @@ typealias LocaleState = GeneralSettings
 /** The app languages under the name kind 1 matches them by. */
 typealias Locale = com.lanravik.cosmo.model.Language
 
-/** The current language as a row shows it: its flag and the short name's string resource. */
-data class LanguageItem(@JvmField val flag: String, @JvmField val stringResId: Int)
+/** The current language as a row shows it: the profile settings' ready state (ScreenComposablesJoins.kt). */
+typealias LanguageItem = ProfileSettingsStateReady

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package unnamed
 
 import android.view.InputDevice
@@ -12,6 +15,91 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import unnamed.SwitchLambdaLibraryNames.ActionItem
+import unnamed.SwitchLambdaLibraryNames.ActiveNodeHolder
+import unnamed.SwitchLambdaLibraryNames.AnimatedState
+import unnamed.SwitchLambdaLibraryNames.AnimationState
+import unnamed.SwitchLambdaLibraryNames.BackClickAction
+import unnamed.SwitchLambdaLibraryNames.BottomSheetHolder
+import unnamed.SwitchLambdaLibraryNames.ChartState
+import unnamed.SwitchLambdaLibraryNames.ColorValue
+import unnamed.SwitchLambdaLibraryNames.ConnectionState
+import unnamed.SwitchLambdaLibraryNames.DelegatingKeyboardController
+import unnamed.SwitchLambdaLibraryNames.DpadHandler
+import unnamed.SwitchLambdaLibraryNames.DpadState
+import unnamed.SwitchLambdaLibraryNames.DrawScope
+import unnamed.SwitchLambdaLibraryNames.FillState
+import unnamed.SwitchLambdaLibraryNames.FillStyles
+import unnamed.SwitchLambdaLibraryNames.FloatingView
+import unnamed.SwitchLambdaLibraryNames.ItemsHolder
+import unnamed.SwitchLambdaLibraryNames.KeyInput
+import unnamed.SwitchLambdaLibraryNames.KeyboardCommand
+import unnamed.SwitchLambdaLibraryNames.KeyboardController
+import unnamed.SwitchLambdaLibraryNames.KeyboardScope
+import unnamed.SwitchLambdaLibraryNames.LazyListScope
+import unnamed.SwitchLambdaLibraryNames.LifecycleHost
+import unnamed.SwitchLambdaLibraryNames.ListEntry
+import unnamed.SwitchLambdaLibraryNames.Listener
+import unnamed.SwitchLambdaLibraryNames.NavDestination
+import unnamed.SwitchLambdaLibraryNames.NavGraph
+import unnamed.SwitchLambdaLibraryNames.NavOptionsBuilder
+import unnamed.SwitchLambdaLibraryNames.NavOptionsFlags
+import unnamed.SwitchLambdaLibraryNames.NavRouteSource
+import unnamed.SwitchLambdaLibraryNames.NavTraversal
+import unnamed.SwitchLambdaLibraryNames.Node
+import unnamed.SwitchLambdaLibraryNames.Offset
+import unnamed.SwitchLambdaLibraryNames.OffsetProvider
+import unnamed.SwitchLambdaLibraryNames.PairState
+import unnamed.SwitchLambdaLibraryNames.PermissionObserver
+import unnamed.SwitchLambdaLibraryNames.PointerEvent
+import unnamed.SwitchLambdaLibraryNames.PointerFilter
+import unnamed.SwitchLambdaLibraryNames.PointerRegion
+import unnamed.SwitchLambdaLibraryNames.ProgressBarUtils
+import unnamed.SwitchLambdaLibraryNames.ProgressSizes
+import unnamed.SwitchLambdaLibraryNames.ResourceHelper
+import unnamed.SwitchLambdaLibraryNames.ResultList
+import unnamed.SwitchLambdaLibraryNames.ScopedLambda
+import unnamed.SwitchLambdaLibraryNames.ScrollableFlingState
+import unnamed.SwitchLambdaLibraryNames.Segmenter
+import unnamed.SwitchLambdaLibraryNames.SeriesData
+import unnamed.SwitchLambdaLibraryNames.SeriesRenderer
+import unnamed.SwitchLambdaLibraryNames.SheetAction
+import unnamed.SwitchLambdaLibraryNames.SheetBuilder
+import unnamed.SwitchLambdaLibraryNames.SheetEvents
+import unnamed.SwitchLambdaLibraryNames.SheetLabels
+import unnamed.SwitchLambdaLibraryNames.SheetScope
+import unnamed.SwitchLambdaLibraryNames.SheetValue
+import unnamed.SwitchLambdaLibraryNames.ShutdownState
+import unnamed.SwitchLambdaLibraryNames.Sink
+import unnamed.SwitchLambdaLibraryNames.StateHolder
+import unnamed.SwitchLambdaLibraryNames.StateSource
+import unnamed.SwitchLambdaLibraryNames.StrokeStyle
+import unnamed.SwitchLambdaLibraryNames.SyncedList
+import unnamed.SwitchLambdaLibraryNames.TaskRunnable
+import unnamed.SwitchLambdaLibraryNames.TextFieldHost
+import unnamed.SwitchLambdaLibraryNames.TimeValue
+import unnamed.SwitchLambdaLibraryNames.TouchResult
+import unnamed.SwitchLambdaLibraryNames.TouchState
+import unnamed.SwitchLambdaLibraryNames.TransitionDefaults
+import unnamed.SwitchLambdaLibraryNames.TransitionSpec
+import unnamed.SwitchLambdaLibraryNames.TransitionState
+import unnamed.SwitchLambdaLibraryNames.TraverseOrder
+import unnamed.SwitchLambdaLibraryNames.UiScope
+import unnamed.SwitchLambdaLibraryNames.hasFlag
+import unnamed.SwitchLambdaLibraryNames.isKey
+import unnamed.SwitchLambdaJoins.ComposeHelpers2
+import unnamed.SwitchLambdaJoins.HeaderLambda
+import unnamed.SwitchLambdaJoins.ItemContentLambda
+import unnamed.SwitchLambdaJoins.ListItemKeyLambda
+import unnamed.SwitchLambdaJoins.ListItemLambda
+import unnamed.SwitchLambdaJoins.RideItem
+import unnamed.SwitchLambdaJoins.TripListContent
+import unnamed.SwitchLambdaLibraryNames.launchCoroutine
+import unnamed.xc as RideTypeCallbacks
+import unnamed.StateHolder as EventsSource
+import unnamed.sp2 as EventFlowHolder
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * One lambda type that dispatches on the invokeSuspend tag. The values held in ignoreInput and

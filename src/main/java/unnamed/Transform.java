@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Transform extends ModifierLike {
+public interface Transform extends qn2 {
     public static final int DEFAULT_FLAGS = 0;
 
     boolean matches(SdkMessageCallback sdkMessageCallback);

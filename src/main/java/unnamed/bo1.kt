@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The shrinker's merged group bo1 of lazy-list contents (a function of the LazyListScope). Kind 20:
  * the setup-ride-type screen's list, one row per use case of the device (its title), a click
- * selects it. Others add kinds.
+ * selects it. Kind 19 is SwitchLambda's tag 19 (the search's error). Others add kinds.
  */
 class bo1(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) :
     kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -29,6 +29,8 @@ class bo1(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
                     )
                 }
             }
+            // SwitchLambda's tag 19 (bo1 is that class's shrunk name): a search error to the error route.
+            19 -> return SwitchLambda(19, first, second).invoke(p1)
             else -> throw IllegalStateException("bo1 kind $kind is not joined")
         }
         return Unit

@@ -23,6 +23,12 @@ public abstract class k50 {
             secondLightsActive, blinkerActive, infoBackground, buttonColor, action, headerBackground, secondaryText,
             imageBackground, value;
 
+    /** The small top app bar's default colours, built once (ScreenComposables.headerColors). */
+    public rg4 O;
+
+    /** The checkbox's default colours, built once (ComposeContentLambda case 8). */
+    public ComposeContentLambdaLibraryNames.qe3 S;
+
     /** scheme: the 29 material3 slots in the order above; app: accent, onAccent, inactive, infoBackground, secondaryText. */
     protected k50(long[] scheme, long[] app) {
         a = scheme[0];

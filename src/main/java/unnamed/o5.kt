@@ -28,6 +28,8 @@ class o5(
                 d as Function0<Any?>, p1 as db0, g51.X(changed or 1))
             21 -> ErrorMapper.showFinalisationScreen(a as AccountHandlerViewModel?, b as NavigateAction, c as RouteNavigationAction,
                 d as FinalisationStep, p1 as db0, g51.X(changed or 1))
+            // The back scaffold's content (kind -1): the first commit does not hold it; the scaffold shows nothing.
+            -1 -> Unit
             else -> throw IllegalStateException("o5 kind $kind is not joined")
         }
         return Unit

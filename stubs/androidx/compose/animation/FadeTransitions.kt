@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt's default-argument bridges under the
 // shrunk holder name androidx.compose.animation.a (HomeScreen's error banner): c = fadeIn$default,
-// d = fadeOut$default (the shrinker dropped targetAlpha: always the default), g = a fade-in of one argument.
+// d = fadeOut$default (the shrinker dropped targetAlpha: always the default), g = a fade-in of one argument,
+// h = the matching fade-out.
 @file:JvmName("a")
 
 package androidx.compose.animation
@@ -28,3 +29,8 @@ fun d(animationSpec: FiniteAnimationSpec<*>?, defaults: Int): ExitTransition =
 @Suppress("UNCHECKED_CAST")
 fun g(animationSpec: Any?): EnterTransition =
     if (animationSpec is FiniteAnimationSpec<*>) fadeIn(animationSpec as FiniteAnimationSpec<Float>) else fadeIn()
+
+/** The exit transition of one argument (h): a finite animation spec fades out with it; anything else the default fade-out. */
+@Suppress("UNCHECKED_CAST")
+fun h(animationSpec: Any?): ExitTransition =
+    if (animationSpec is FiniteAnimationSpec<*>) fadeOut(animationSpec as FiniteAnimationSpec<Float>) else fadeOut()

@@ -1,0 +1,16 @@
+/* Stand-in for wh0, a shrunk holder of foundation-layout's ColumnScopeInstance: c(alignment, modifier) = ColumnScope.align. Others add members. */
+package unnamed;
+
+public class wh0 {
+    protected wh0() {
+    }
+
+    public static ModifierStandIn c(Object alignment, Object modifier) {
+        return LayoutHelpers.alignHorizontally(alignment, modifier);
+    }
+    /** A layout's content and its closing groups (t): the content runs with the flags, then the node ends. */
+    public static void t(int changed, Object content, Object composer, boolean first, boolean second) {
+        FunctionCalls.invoke(ComposeBridge.real(content), new Object[] {ComposeBridge.realComposer(composer), changed});
+        ComposeBridge.endGroups(composer, first, second);
+    }
+}
