@@ -14,4 +14,11 @@ class ActionLambda(@JvmField val callback: Any?, @JvmField val kind: Int) : kotl
         }
         return Unit
     }
+    /** The bottom sheet's form (SwitchLambda tag 6): the sheet holder, and the scope its action runs in. */
+    @JvmField
+    var scope: Any? = null
+
+    constructor(holder: Any?, scope: Any?, kind: Int) : this(holder, kind) {
+        this.scope = scope
+    }
 }
