@@ -62,4 +62,9 @@ public class ComposableLambdas {
      */
     public static void render(boolean flag, ActionCallback onClick, Composer composer, int changed) {
     }
+
+    /** androidx.lifecycle's ViewModel.viewModelScope, under the name VehicleSelectionAction uses. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

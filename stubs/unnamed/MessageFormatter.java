@@ -109,4 +109,14 @@ public class MessageFormatter {
     public static ConstraintScope createLayoutScope(Object composer) {
         return new ConstraintScope(new androidx.constraintlayout.compose.ConstraintLayoutScope());
     }
+
+    /** R8's data-class hashCode outline: (hash + value's hash) * factor. */
+    public static int hashWith(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** R8's data-class toString outline: appends the last value and the closing text. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

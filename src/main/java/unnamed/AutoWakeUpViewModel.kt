@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -89,6 +91,22 @@ class AutoWakeUpViewModel(
     fun disableBackground() {
         backgroundPermissionRequestFlow.value = false
     }
+
+    /** Where ControllerActions launches the light and sync jobs (cases 0, 1, 3, 12 to 15). */
+    @JvmField
+    val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
+
+    /** Where ControllerActions launches the scan, sign-out, notice and guard jobs (cases 2, 7 to 11). */
+    @JvmField
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Whether the home screen may still ask to connect the remote (ControllerActions cases 4 to 6). */
+    @JvmField
+    var remoteAllowed: Boolean = true
+
+    /** The device gateway whose repository records that the remote request is no longer wanted. */
+    @JvmField
+    val remoteController: DeviceConnectionUseCase = deviceConnectionUseCase
 }
 
 /** SwitchingProvider's name for this view model (id 28). */

@@ -33,7 +33,7 @@ public final class BluetoothPermissionAction extends Lambda implements ActionCal
      * Mode 1 requires the vehicle view model, the device state and four navigation callbacks.
      * onGranted, onDenied and appContext hold callbacks here.
      */
-    public BluetoothPermissionAction(VehicleConnectionViewModel vehicleConnectionViewModel, DeviceConnectedState deviceConnectedState, NavigateAction onClose, MutableMultiplePermissionsState permissionsState, RouteNavigationAction onNavigateToSystemSettings, RouteNavigationAction onNavigateToRequestBluetooth, RouteNavigationAction dispatchRefresh) {
+    public BluetoothPermissionAction(PairingServiceViewModel vehicleConnectionViewModel, DeviceConnectedState deviceConnectedState, NavigateAction onClose, MutableMultiplePermissionsState permissionsState, RouteNavigationAction onNavigateToSystemSettings, RouteNavigationAction onNavigateToRequestBluetooth, RouteNavigationAction dispatchRefresh) {
         super(0);
         this.mode = 1;
         this.gate = vehicleConnectionViewModel;
@@ -49,7 +49,7 @@ public final class BluetoothPermissionAction extends Lambda implements ActionCal
      * Mode 0 requires gate to be an ObservableStateImpl. onGranted holds the device address,
      * onDenied the launcher and appContext a Context.
      */
-    public BluetoothPermissionAction(MutableMultiplePermissionsState permissionsState, ObservableState gateStatus, BluetoothViewModel bluetoothViewModel, String deviceAddress, ActionCallback onConnectionSuccess, IntentLauncher launcher, Context context) {
+    public BluetoothPermissionAction(MutableMultiplePermissionsState permissionsState, ObservableState gateStatus, BluetoothPermissionState bluetoothViewModel, String deviceAddress, ActionCallback onConnectionSuccess, LauncherHandle launcher, Context context) {
         super(0);
         this.mode = 0;
         this.permissionsState = permissionsState;
@@ -66,11 +66,11 @@ public final class BluetoothPermissionAction extends Lambda implements ActionCal
         switch (this.mode) {
             case 0: {
                 MultiplePermissionsState permissions = this.permissionsState;
-                if (permissions.b()) {
+                if (permissions.getAllPermissionsGranted()) {
                     // The connection is only launched when Bluetooth is ENABLED. Otherwise the
                     // system is asked to enable it, and onCompleted is not called.
-                    if (((ObservableStateImpl) this.gate).getValue() == BluetoothStatus.ENABLED) {
-                        BluetoothViewModel viewModel = (BluetoothViewModel) this.actionState;
+                    if (((n54) this.gate).getValue() == BluetoothStatus.ENABLED) {
+                        BluetoothPermissionState viewModel = (BluetoothPermissionState) this.actionState;
                         viewModel.getClass();
                         CoroutineScope scope = ChannelFactory.scopeOf(viewModel);
                         ConnectCoroutine block = new ConnectCoroutine((String) this.onGranted, viewModel, null);
@@ -80,10 +80,10 @@ public final class BluetoothPermissionAction extends Lambda implements ActionCal
                         this.onCompleted.invoke();
                     } else {
                         Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                        ((IntentLauncher) this.onDenied).launch(intent);
+                        ((LauncherHandle) this.onDenied).launch(intent);
                     }
-                } else if (permissions.a()) {
-                    permissions.c();
+                } else if (permissions.getShouldShowRationale()) {
+                    permissions.launchMultiplePermissionRequest();
                 } else {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     Context context = (Context) this.appContext;
@@ -97,11 +97,11 @@ public final class BluetoothPermissionAction extends Lambda implements ActionCal
             }
 
             default:
-                ((BluetoothRepository) ((VehicleConnectionViewModel) this.gate).repositories.bluetoothRepository).getBluetoothStatusPermission();
+                ((BluetoothRepository) ((PairingServiceViewModel) this.gate).repositories.bluetoothRepository).getBluetoothStatusPermission();
                 DeviceConnectedState uiState = (DeviceConnectedState) this.actionState;
                 // COSMO_REMOTE devices skip every permission and status check and only complete.
                 if (uiState.device.type != DeviceType.COSMO_REMOTE) {
-                    if (this.permissionsState.b()) {
+                    if (this.permissionsState.getAllPermissionsGranted()) {
                         // Without permission, or with Bluetooth not enabled, the device id goes to
                         // appContext. When enabled, COSMO_MOTO devices go to onGranted and all
                         // others to onDenied.

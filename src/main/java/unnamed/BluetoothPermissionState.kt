@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.core.data.repository.BluetoothRepository
 import com.lanravik.cosmo.model.BluetoothStatus
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -25,6 +27,10 @@ class BluetoothPermissionState(
     val bluetoothStatus: StateFlow<BluetoothStatus> = bluetoothRepository.bluetoothStatusStream
         .filterNotNull()
         .stateIn(viewModelScope, SharingStarted.Eagerly, BluetoothStatus.DISABLED)
+
+    /** Where the screen's connect button runs its connection (BluetoothPermissionAction mode 0). */
+    @JvmField
+    val connectContext: CoroutineContext = Dispatchers.IO
 
     /** Reads the adapter's state again (after the user answered the system's prompt). */
     fun refreshBluetoothStatus() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument callbacks bound to one AutoWakeUpViewModel, with caseIndex selecting the action.
  * Most cases launch a job in the view model's scope and return at once, without waiting for it.
  */
-public final class ControllerActions extends Lambda implements Function0 {
+public final class ControllerActions extends Lambda implements ActionCallback {
     public final int caseIndex;
     public final AutoWakeUpViewModel controller;
 

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeviceStatus extends DeviceStatusBase {
     public final Blinker blinker;
-    public final DeviceInfo batteryLevel;
+    public final DeviceEntry batteryLevel;
     public final DeviceType controlledDeviceType;
     public final LightsStatus lightsStatus;
     public final LightsStatus secondaryLightsStatus;
 
-    public DeviceStatus(DeviceInfo batteryLevel, DeviceType controlledDeviceType, LightsStatus lightsStatus, LightsStatus secondaryLightsStatus, Blinker blinker) {
+    public DeviceStatus(DeviceEntry batteryLevel, DeviceType controlledDeviceType, LightsStatus lightsStatus, LightsStatus secondaryLightsStatus, Blinker blinker) {
         // Battery level and device type must be non-null; both light statuses and blinker may be
         // null.
         Intrinsics.checkNotNullParameter(batteryLevel, "batteryLevel");

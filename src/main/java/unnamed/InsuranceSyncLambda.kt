@@ -4,7 +4,7 @@ import com.lanravik.cosmo.core.data.repository.AccountRepository
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
 
-private suspend fun insuranceSyncLambda(viewModel: AutoWakeUpViewModel) {
+internal suspend fun insuranceSyncLambda(viewModel: AutoWakeUpViewModel) {
     // The timeout block is only built here; nothing starts it
     TimeoutLambda(viewModel.timeoutHandler, 2.minutes, null)
     viewModel.refreshState()

@@ -15,10 +15,6 @@ import com.lanravik.cosmo.model.Blinker
 val AutoWakeUpViewModel.connectionManager: DeviceConnectionUseCase
     get() = deviceConnectionUseCase
 
-/** The device repository behind the gateway. */
-val DeviceConnectionUseCase.client: DeviceRepository
-    get() = repository
-
 /** The device use case of the home view model (slot 12), as BlinkerStateUpdater reads the connected devices. */
 val AutoWakeUpViewModel.deviceService: DeviceUseCase
     get() = deviceUseCase2

@@ -9,4 +9,8 @@ class PairingServiceViewModel(
     val pairingService: PairingService,
     val userPreferencesUpdater: UserPreferencesUpdater,
     val deviceFirmwareChecker: DeviceFirmwareChecker,
-) : BaseViewModel()
+) : BaseViewModel() {
+    /** The repositories the device-connected screen's connect button reaches (BluetoothPermissionAction mode 1). */
+    @JvmField
+    val repositories = DeviceScreenRepositories(wrapperAdapter.delegate)
+}

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.lanravik.cosmo.model.DeviceType
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -54,6 +56,10 @@ class RideTypeViewModel(
     fun confirm(choice: RideTypeUiState) {
         confirmed = choice
     }
+
+    /** Where the chosen vehicle and support are saved (VehicleSelectionAction variant 1: LaunchState). */
+    @JvmField
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     private fun select(list: OptionList, option: OptionList.Option) =
         OptionList(list.options.map { OptionList.Option(it.labelRes, it.value == option.value, it.value) })

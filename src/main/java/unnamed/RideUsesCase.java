@@ -15,10 +15,9 @@ public final class RideUsesCase extends UsesCase {
     public final List vehicles;
 
     public RideUsesCase(String deviceMacAddress, List vehicles, List rideSupportList) {
-        // A null MAC address is rejected before the base class receives it.
-        Intrinsics.checkNotNullParameter(deviceMacAddress, "deviceMacAddress");
         // The base class gets the fixed ride title resource; rideSupportList is kept only here.
         super(deviceMacAddress, R.string.setup_ride_platform_section2_ride_title, vehicles);
+        Intrinsics.checkNotNullParameter(deviceMacAddress, "deviceMacAddress");
         this.deviceMacAddress = deviceMacAddress;
         this.vehicles = vehicles;
         this.rideSupportList = rideSupportList;

@@ -31,7 +31,7 @@ public final class VehicleSelectionAction extends Lambda implements ActionCallba
         this.listener = connectionCallback;
     }
 
-    public VehicleSelectionAction(RideUsesCase ts, RideUsesCase ts2, RideViewModel viewModel, SelectionHandler handler,
+    public VehicleSelectionAction(UsesCase ts, UsesCase ts2, RideTypeViewModel viewModel, GraphicsLambda handler,
             String str) {
         super(0);
         this.variant = 1;
@@ -55,7 +55,7 @@ public final class VehicleSelectionAction extends Lambda implements ActionCallba
                 }
             default:
                 {
-                    RideUsesCase vehicles = (RideUsesCase) this.owner;
+                    UsesCase vehicles = (UsesCase) this.owner;
                     // Precondition: at least one item is selected. If none is, vehicleIndex
                     // becomes -1 and get(-1) throws.
                     Iterator iterator = vehicles.items.iterator();
@@ -75,18 +75,18 @@ public final class VehicleSelectionAction extends Lambda implements ActionCallba
                         vehicleIndex++;
                     }
                     RideVehicle rideVehicle = (RideVehicle) ((SelectableItem) vehicles.items.get(vehicleIndex)).value;
-                    RideUsesCase rideUsesCase = (RideUsesCase) this.target;
-                    RideSupportUsesCase supportUsesCase;
+                    UsesCase rideUsesCase = (UsesCase) this.target;
+                    RideUsesCase supportUsesCase;
                     // A support is looked up only when the target is a RideSupportUsesCase with a
                     // non-null list; otherwise deviceSupport stays null.
-                    if (rideUsesCase instanceof RideSupportUsesCase) {
-                        supportUsesCase = (RideSupportUsesCase) rideUsesCase;
+                    if (rideUsesCase instanceof RideUsesCase) {
+                        supportUsesCase = (RideUsesCase) rideUsesCase;
                     } else {
                         supportUsesCase = null;
                     }
                     List supportList;
                     DeviceSupport deviceSupport;
-                    if (supportUsesCase != null && (supportList = supportUsesCase.supports) != null) {
+                    if (supportUsesCase != null && (supportList = supportUsesCase.rideSupportList) != null) {
                         // The same rule holds here: a non-null list needs one selected option, or
                         // get(-1) throws.
                         for (SelectableItem option : (List<SelectableItem>) supportList) {
@@ -100,7 +100,7 @@ public final class VehicleSelectionAction extends Lambda implements ActionCallba
                     } else {
                         deviceSupport = null;
                     }
-                    RideViewModel viewModel = (RideViewModel) this.state;
+                    RideTypeViewModel viewModel = (RideTypeViewModel) this.state;
                     viewModel.getClass();
                     // A null vehicle value throws here, naming "selectedVehicle".
                     RuntimeChecks.checkNotNull(rideVehicle, "selectedVehicle");
