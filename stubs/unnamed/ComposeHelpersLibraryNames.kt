@@ -166,9 +166,9 @@ class xc(
  */
 class wm0(@JvmField val captured: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> p1 != (captured as nh4).real.targetState
+        0 -> p1 != (captured as nh4<*>).real.targetState
         else -> {
-            val transition = captured as nh4
+            val transition = captured as nh4<*>
             (p1 as androidx.compose.runtime.DisposableEffectScope).run {
                 object : androidx.compose.runtime.DisposableEffectResult {
                     override fun dispose() {
@@ -181,7 +181,8 @@ class wm0(@JvmField val captured: Any?, @JvmField val kind: Int) : kotlin.jvm.in
 }
 
 /**
- * Lambdas of four captured values under the group name n5: kind 7 reads the extended-timestamp
+ * Lambdas of four captured values under the group name n5: kind 3 is Crossfade's item, kind 5
+ * DialogHost's dialog content (both in ComposeUiUtilsLibraryNames); kind 7 reads the extended-timestamp
  * extra field (header id 0x5455) of a local file header: a flags byte, then the modification,
  * access and creation times that the flags announce, in seconds, into the three holders.
  */
@@ -193,6 +194,16 @@ class n5(
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            3 -> {
+                crossfadeItem(a, b, c, d, p1)
+                return Unit
+            }
+            5 -> {
+                dialogContent(a, b, c, d, p1)
+                return Unit
+            }
+        }
         val headerId = (p1 as Number).toInt()
         val dataSize = (p2 as Number).toLong()
         if (headerId == 0x5455) {

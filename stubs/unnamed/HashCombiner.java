@@ -21,4 +21,9 @@ public final class HashCombiner {
     public static StringBuilder m(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A spacer of [size] after [modifier], then the value of [local] (vm0.g's layout outline under this holder name). */
+    public static Object withSpacing(Object modifier, float size, Object composer, Object local) {
+        return vm0.g(modifier, size, composer, local);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LocalMapStandIn implements ComposeStandIn, Composition, r83, CompositionLocalMap, LocalValueMap, LocalsMap, LocalMap, LocalValuesMap, ComposerCompositionContext {
+public final class LocalMapStandIn implements ComposeStandIn, Composition, r83, nb0, CompositionLocalMap, LocalValueMap, LocalsMap, LocalMap, LocalValuesMap, ComposerCompositionContext {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalMapStandIn(androidx.compose.runtime.CompositionLocalMap real) {

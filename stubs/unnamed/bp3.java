@@ -12,4 +12,14 @@ public final class bp3 {
     public static pr4 A(Class modelClass, wr4 owner, tq1 factory, sm0 extras, db0 composer) {
         return ComposeHelpers.createViewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** updateTransition(targetState, label); bit 2 of defaults: no label. */
+    public static nh4 y(Object targetState, String label, Object composer, int changed, int defaults) {
+        return TransitionUpdates.update(targetState, (defaults & 2) != 0 ? null : label, composer);
+    }
+
+    /** Modifier.scale(scale). */
+    public static ModifierStandIn x(Object modifier, float scale) {
+        return ScaleModifiers.scale(modifier, scale);
+    }
 }

@@ -29,4 +29,9 @@ public class f41 {
         LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, mask);
     }
+
+    /** Lottie's rememberLottieComposition(spec): the composition's state (null until loaded). */
+    public static androidx.compose.runtime.State T(Object spec, Object composer, int changed) {
+        return LottieCompose.composition(spec, composer);
+    }
 }

@@ -43,4 +43,9 @@ public class fj2 {
     public static android.graphics.PorterDuff.Mode i0(int blendMode) {
         return ComposeUi.toPorterDuffMode(blendMode);
     }
+
+    /** material3 CardDefaults.cardElevation(defaultElevation, ...); bit 1 of mask: the default elevation. */
+    public static c00 C(float defaultElevation, Object composer, int mask) {
+        return CardSupport.elevation(defaultElevation, composer, mask);
+    }
 }

@@ -22,4 +22,11 @@ public class fp3 {
     public static boolean o(File file, Resources resources, int id) {
         return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
     }
+
+    /**
+     * A list page's composable (PagerPageLambda's default kind): the first commit holds neither its
+     * body nor a caller of that kind, so it shows nothing.
+     */
+    public static void m(ListPage page, Object composer, int changed) {
+    }
 }

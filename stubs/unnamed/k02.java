@@ -77,4 +77,12 @@ public class k02 {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    /**
+     * The date page of HorizontalPagerContent (modifier, the page information, its four actions):
+     * the first commit holds neither this composable nor a caller of that pager, so it shows nothing.
+     */
+    public static void k(Object modifier, Object unused, Object pageInfo, Object first, Object second, Object third,
+            Object fourth, Object composer, int changed) {
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 
-public final class nh4 implements ComposeStandIn {
+public final class nh4<S> implements ComposeStandIn {
     public final Transition real;
     public final State c;
 

@@ -12,4 +12,10 @@ public class pc3 {
     public static ModifierStandIn u(Object modifier, Object state) {
         return ComposeRuntime.verticalScroll(modifier, state);
     }
+
+    /** kotlinx's startUndispatchedOrReturn(coroutine, receiver, block). */
+    public static Object t(Object coroutine, Object receiver, Object block) {
+        return StartingSupport.startUndispatched((kotlinx.coroutines.internal.ScopeCoroutine) coroutine, receiver,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for ut, a shrunk holder of static functions merged from several libraries: C =
  * androidx.lifecycle's ViewModel.viewModelScope (ViewModelKt.getViewModelScope); Compose:
  * w(composer, key, block) = composableLambda, c(enabled, onBack, composer, changed) = BackHandler,
- * c0(duration, delay, easing, mask) = tween, Z(dampingRatio, visibilityThreshold, mask) = spring
+ * c0(duration, delay, easing, mask) = tween (as fc1), Z(dampingRatio, visibilityThreshold, mask) = spring
  * (R8-specialised: the value is the stiffness); Coil: x(srcWidth, srcHeight, dstWidth, dstHeight,
  * scale) = DecodeUtils.computeSizeMultiplier. (i, p belong to other joins.)
  */
@@ -28,8 +28,9 @@ public class ut {
         ComposeRuntime.backHandler(enabled, onBack, composer, changed);
     }
 
-    public static Object c0(int durationMillis, int delayMillis, Object easing, int mask) {
-        return ComposeAnimations.tween(durationMillis, delayMillis, easing, mask);
+    /** tween(...) as the code's finite spec type fc1 (the real spec is ComposeBridge.real of it). */
+    public static fc1 c0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new FiniteSpecStandIn((androidx.compose.animation.core.FiniteAnimationSpec) ComposeAnimations.tween(durationMillis, delayMillis, easing, mask));
     }
 
     public static Object Z(float stiffness, Object visibilityThreshold, int mask) {
@@ -40,5 +41,13 @@ public class ut {
         double widthPercent = dstWidth / (double) srcWidth;
         double heightPercent = dstHeight / (double) srcHeight;
         return scale == xo3.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /**
+     * The list page of HorizontalPagerContent (modifier, its content, the page information): the
+     * first commit holds neither this composable nor a caller of that pager, so it shows nothing.
+     */
+    public static void i(Object modifier, Object unused, kotlin.jvm.functions.Function0 content, Object pageInfo, Object composer,
+            int changed) {
     }
 }

@@ -23,4 +23,18 @@ public class w41 {
         return androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(
                 (androidx.compose.ui.layout.LayoutCoordinates) coordinates);
     }
+
+    /**
+     * A keyed page's composable (PagerPageLambda kind 4): the first commit holds neither its body
+     * nor a caller of that kind, so it shows nothing.
+     */
+    public static void k(KeyedPage page, Object modifier, Object composer, int changed) {
+    }
+
+    /**
+     * The first page of the two-page pager (PagerPageLambda kind 7): the first commit holds neither
+     * this composable nor a caller of that kind, so it shows nothing.
+     */
+    public static void e(Object modifier, Object composer, int changed) {
+    }
 }

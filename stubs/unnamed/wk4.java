@@ -40,4 +40,9 @@ public class wk4 {
     public static nb m() {
         return new nb();
     }
+
+    /** androidx.collection's binarySearch(hashes, size, value), the hub's own copy of it (binarySearchInts). */
+    public static int v(int size, int value, int[] array) {
+        return ComposeUiUtilsKt.binarySearchInts(size, value, array);
+    }
 }

@@ -51,7 +51,7 @@ class k5(
     }
 }
 
-/** Restart lambdas of two captured values: kind 0 AccountManagementContent. */
+/** Restart lambdas of two captured values: kind 0 AccountManagementContent, kind 3 ComposeUiUtils.ActionSurface. */
 class nq(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -60,6 +60,10 @@ class nq(
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
+        if (kind == 3) {
+            ActionSurface(first as () -> Unit, second as () -> Unit, p1 as db0, g51.X(changed or 1))
+            return Unit
+        }
         AccountManagementContent(first as () -> Unit, second as () -> Unit, p1 as db0, g51.X(changed or 1))
         return Unit
     }

@@ -10,14 +10,12 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.util.Xml
 
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.model.AutomaticTurnOffDelay
 import com.lanravik.cosmo.model.BluetoothStatus
 import com.lanravik.cosmo.model.BrightnessLevel
-import com.google.accompanist.permissions.MutableMultiplePermissionsState
+import com.google.accompanist.permissions.MultiplePermissionsState as MutableMultiplePermissionsState
 
 import java.io.FileNotFoundException
 import java.io.IOException

@@ -272,19 +272,10 @@ class zh2(
 }
 
 /**
- * The form's text changes, written to the angel being entered in the view model's scope: kind 0
- * the name (AngelCacheSync), 1 the phone number (AngelCacheSyncCoroutine).
+ * The form's text changes (kind 0 the name, 1 the phone number): the first commit's
+ * ProfileInputCallback, which writes them to the angel being entered in the view model's scope.
  */
-class ai2(@JvmField val viewModel: AngelListViewModel, @JvmField val kind: Int) :
-    kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        val text = p1 as String
-        viewModel.viewModelScope.launch(viewModel.dispatcher) {
-            if (kind == 0) AngelCacheSync(viewModel, text).run(this) else AngelCacheSyncCoroutine(viewModel, text).run(this)
-        }
-        return Unit
-    }
-}
+typealias ai2 = ProfileInputCallback
 
 /** A switch's change (kinds 1, 2: the crash-alert and location-share switches): the toggle callback runs. */
 class z82(@JvmField val callback: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {

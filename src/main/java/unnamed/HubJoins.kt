@@ -27,14 +27,33 @@ fun combineTransformOf(transform: Any): Function3<Any?, Any?, Any?, Any?> {
  * emits goes on with the setup saved for it; a missing setup leaves the device as stored, a missing
  * device stays null.
  */
-class StatefulFlowCollector(
-    val downstream: FlowCollector<Any?>,
+class StatefulFlowCollector private constructor(
+    val kind: Int,
+    val downstream: FlowCollector<Any?>?,
     val owner: DeviceSetupManager?,
     val setup: DeviceSettingsResult?,
+    val first: Any?,
+    val second: Any?,
 ) : FlowCollector<Any?> {
+    constructor(downstream: FlowCollector<Any?>, owner: DeviceSetupManager?, setup: DeviceSettingsResult?) :
+        this(-1, downstream, owner, setup, null, null)
+
+    /**
+     * The group's other kinds, of two captured values. Kind 19 (PagerPageCollector): each page the
+     * pager reports goes to the page-change callback ([first]); [second] is the page sink it also
+     * captures, which this kind does not read.
+     */
+    constructor(kind: Int, first: Any?, second: Any?) : this(kind, null, null, null, first, second)
+
     override suspend fun emit(value: Any?) {
+        if (kind == 19) {
+            @Suppress("UNCHECKED_CAST")
+            (first as (Int) -> Unit).invoke((value as Number).toInt())
+            return
+        }
+        if (kind != -1) throw IllegalStateException("StatefulFlowCollector kind $kind is not joined")
         val device = value as DeviceEntry?
-        downstream.emit(if (device != null && setup != null) device.copy(settings = setup) else device)
+        downstream!!.emit(if (device != null && setup != null) device.copy(settings = setup) else device)
     }
 }
 

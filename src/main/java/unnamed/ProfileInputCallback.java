@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileInputCallback extends Lambda implements Function1 {
   public final int kind;
-  public final ProfileViewModel owner;
+  public final AngelListViewModel owner;
 
-  public ProfileInputCallback(ProfileViewModel owner, int kind) {
+  public ProfileInputCallback(AngelListViewModel owner, int kind) {
     super(1);
     this.kind = kind;
     this.owner = owner;
@@ -25,7 +25,7 @@ public final class ProfileInputCallback extends Lambda implements Function1 {
       case 0: {
         String name = (String)value;
         Intrinsics.checkNotNullParameter(name, "name");
-        ProfileViewModel viewModel = this.owner;
+        AngelListViewModel viewModel = this.owner;
         viewModel.getClass();
         CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
         UpdateNameJob block = new UpdateNameJob(viewModel, name, null);
@@ -35,7 +35,7 @@ public final class ProfileInputCallback extends Lambda implements Function1 {
       default: {
         String phone = (String)value;
         Intrinsics.checkNotNullParameter(phone, "phoneNumber");
-        ProfileViewModel viewModel2 = this.owner;
+        AngelListViewModel viewModel2 = this.owner;
         viewModel2.getClass();
         CoroutineScope scope2 = ViewModelScopes.viewModelScope(viewModel2);
         UpdatePhoneNumberJob block2 = new UpdatePhoneNumberJob(viewModel2, phone, null);

@@ -12,12 +12,12 @@ public final class ProfileStateFactory extends Lambda implements ActionCallback 
 
    public ProfileStateFactory(boolean enabled, ProfileConfig config, ProfileSource source, SdkMessageCallback callback, boolean debug)
    {
+      super(0);
       this.enabled = enabled;
       this.config = config;
       this.source = source;
       this.callback = callback;
       this.debug = debug;
-      super(0);
    }
 
    /**
@@ -27,6 +27,6 @@ public final class ProfileStateFactory extends Lambda implements ActionCallback 
    @Override
    public final Object invoke()
    {
-      return new ProfileState(this.enabled, this.config, this.source, this.callback, this.debug);
+      return SheetStates.create(this.enabled, this.config, this.source, this.callback, this.debug);
    }
 }

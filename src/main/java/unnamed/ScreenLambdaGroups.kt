@@ -39,7 +39,7 @@ class vk3(@JvmField val callback: Function0<*>, @JvmField val kind: Int) : kotli
     }
 }
 
-/** Restart lambdas of one captured value: kind 20 WelcomeTourRoute, 21 the tour's page card, 14 ErrorMapper.showProvidedContent. */
+/** Restart lambdas of one captured value: kind 20 WelcomeTourRoute, 21 the tour's page card, 14 ErrorMapper.showProvidedContent, 5 ComposeUiUtils.VersionFooter, 6 ComposeUiUtils.DialogEntries. */
 class nm(@JvmField val captured: Any?, @JvmField val changed: Int, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -47,6 +47,7 @@ class nm(@JvmField val captured: Any?, @JvmField val changed: Int, @JvmField val
         when (kind) {
             20 -> ComposeHelpers.WelcomeTourRoute(captured as WelcomeTourViewModel?, p1 as db0, flags)
             14 -> ErrorMapper.showProvidedContent(captured as o70, p1 as db0, flags)
+            5, 6 -> restartComposeUiUtils1(captured, p1, flags, kind)
             else -> ComposeScreenHelpers.WelcomeTour(captured as Range2, p1 as Composer, flags)
         }
         return Unit
@@ -169,6 +170,11 @@ class fd(
     @JvmField val changed: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        // The group also restarts ComposeUiUtils.AnimatedCrossfade, whose first value is its transition.
+        if (viewModel is nh4<*>) {
+            restartAnimatedCrossfade(viewModel, a, b, c, d, p1, g51.X(changed or 1))
+            return Unit
+        }
         ComposeScreenHelpers.LoginScreen(viewModel as MessageRepository?, a as NavigationCallback?, b as NavigationCallback?,
             c as RouteNavigationAction?, d as ActionCallback, p1 as Composer, g51.X(changed or 1))
         return Unit

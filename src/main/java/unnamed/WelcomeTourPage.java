@@ -99,7 +99,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     }
                     tr3.C(composer, ua0.f, centerMeasure);
                     tr3.C(composer, ua0.e, parentComposition);
-                    WelcomeTourPage block = ua0.i;
+                    NodeSetterStandIn block = ua0.i;
                     if (composer.O || !l02.p(composer.Q(), rememberKey)) {
                         MessageFormatter.updateNodeState(rememberKey, composer, rememberKey, block);
                     }
@@ -143,7 +143,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     }
                     tr3.C(composer2, ua0.f, centerMeasure2);
                     tr3.C(composer2, ua0.e, parentComposition2);
-                    WelcomeTourPage block2 = ua0.i;
+                    NodeSetterStandIn block2 = ua0.i;
                     if (composer2.O || !l02.p(composer2.Q(), rememberKey2)) {
                         MessageFormatter.updateNodeState(rememberKey2, composer2, rememberKey2, block2);
                     }
@@ -175,7 +175,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                 if ((changed4 & 11) == 2 && composer4.H()) {
                     composer4.V();
                 } else {
-                    cg0 contentScale = dg0.d;
+                    androidx.compose.ui.layout.ContentScale contentScale = dg0.d;
                     y31.b(w41.Y(R.drawable.ic_shield, composer4), null, null, null, contentScale, 0.0f, null, composer4, 24632, 108);
                 }
                 return am4.a;
@@ -185,7 +185,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                 if ((changed5 & 11) == 2 && composer5.H()) {
                     composer5.V();
                 } else {
-                    cg0 contentScale2 = dg0.d;
+                    androidx.compose.ui.layout.ContentScale contentScale2 = dg0.d;
                     y31.b(w41.Y(R.drawable.ic_shield, composer5), null, null, null, contentScale2, 0.0f, null, composer5, 24632, 108);
                 }
                 return am4.a;
@@ -195,7 +195,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                 if ((changed6 & 11) == 2 && composer6.H()) {
                     composer6.V();
                 } else {
-                    cg0 contentScale3 = dg0.d;
+                    androidx.compose.ui.layout.ContentScale contentScale3 = dg0.d;
                     y31.b(w41.Y(R.drawable.ic_shield, composer6), null, null, null, contentScale3, 0.0f, null, composer6, 24632, 108);
                 }
                 return am4.a;
@@ -216,7 +216,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     r83 composition = composer7.p();
                     mf0 constructor = ua0.b;
                     o70 composableLambda = f51.F(companion6);
-                    wk applier = composer7.a;
+                    Object applier = composer7.a;
                     // applier is declared as wk, so this test fails only when it is null. The
                     // repeats below reuse the same local and behave the same way.
                     if (!(applier instanceof wk)) {
@@ -229,11 +229,11 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     } else {
                         composer7.r0();
                     }
-                    WelcomeTourPage setMeasurePolicy = ua0.f;
+                    NodeSetterStandIn setMeasurePolicy = ua0.f;
                     tr3.C(composer7, setMeasurePolicy, columnMeasure);
-                    WelcomeTourPage setLocals = ua0.e;
+                    NodeSetterStandIn setLocals = ua0.e;
                     tr3.C(composer7, setLocals, composition);
-                    WelcomeTourPage setKeyHash = ua0.i;
+                    NodeSetterStandIn setKeyHash = ua0.i;
                     if (composer7.O || !l02.p(composer7.Q(), compoundKeyHash)) {
                         MessageFormatter.updateNodeState(compoundKeyHash, composer7, compoundKeyHash, setKeyHash);
                     }
@@ -303,7 +303,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     String title = yo3.R(R.string.welcome_tour_safety_header_title, composer7);
                     g64 typographyKey = ol4.a;
                     xe4 titleStyle = ((nl4) composer7.m(typographyKey)).k;
-                    wg1 bold = wg1.q;
+                    androidx.compose.ui.text.font.FontWeight bold = wg1.q;
                     // Title and subtitle both copy typography style k, changing only the weight to
                     // bold.
                     xe4 copy2 = xe4.a(titleStyle, 0L, 0L, bold, null, 0L, 0, 0L, null, null, 16777211);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own; TransitionContent receives it as its spec argument.
  */
-public interface fc1 extends SpecBase {
+public interface fc1<T> extends SpecBase {
 }

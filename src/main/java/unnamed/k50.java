@@ -79,4 +79,7 @@ public abstract class k50 {
         headerBackground = a;
         value = a;
     }
+
+    /** The checkbox colours built once from this scheme (ComposeUiUtils.defaultButtonColors caches them here). */
+    public a30 P;
 }

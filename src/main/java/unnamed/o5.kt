@@ -3,7 +3,8 @@ package unnamed
 /**
  * The shrinker's merged lambda group o5 of four captured values. Kind 29: the restart lambda of
  * ComposeHelpers.SetupRideTypeRoute (view model, device argument, selection, back); kind 21: that of
- * ErrorMapper.showFinalisationScreen (view model, back, continue navigation, finalisation step).
+ * ErrorMapper.showFinalisationScreen (view model, back, continue navigation, finalisation step); kinds
+ * 6, 7 and 17: ComposeUiUtils' BluetoothPermissionScreen, BluetoothPermissionContent, CrossfadeContent.
  * Others add kinds.
  */
 class o5(
@@ -28,6 +29,7 @@ class o5(
                 d as Function0<Any?>, p1 as db0, g51.X(changed or 1))
             21 -> ErrorMapper.showFinalisationScreen(a as AccountHandlerViewModel?, b as NavigateAction, c as RouteNavigationAction,
                 d as FinalisationStep, p1 as db0, g51.X(changed or 1))
+            6, 7, 17 -> restartComposeUiUtils4(a, b, c, d, p1, g51.X(changed or 1), kind)
             else -> throw IllegalStateException("o5 kind $kind is not joined")
         }
         return Unit

@@ -11,6 +11,7 @@ class y9(@JvmField val first: Any?, @JvmField val changed: Int, @JvmField val ki
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             23 -> ErrorMapper.showStateContent(first as px1, second as oe, p1 as db0, g51.X(changed or 1))
+            17 -> (first as q34<Any?>).populateVisibleEntries(second as Collection<*>, p1 as db0, g51.X(changed or 1))
             else -> throw IllegalStateException("y9 kind $kind is not joined")
         }
         return Unit

@@ -9,7 +9,7 @@
  */
 package androidx.compose.ui.node;
 
-public final class a {
+public final class a implements unnamed.va0 {
     public final LayoutNode real;
     public final Object m;
     public final Delegate H;
@@ -21,6 +21,7 @@ public final class a {
         this.m = real.getLookaheadRoot$ui_release();
         this.H = new Delegate(real.getLayoutDelegate$ui_release());
         this.G = new Chain(real);
+        this.C = new unnamed.f52(real.getLayoutDirection());
     }
 
     public boolean D() {
@@ -118,5 +119,50 @@ public final class a {
     /** The node's modifier (LayoutNode.modifier = value). */
     public void X(Object modifier) {
         real.setModifier(unnamed.ModifierStandIn.real(modifier));
+    }
+
+    /** The owner the node is attached to (LayoutNode.owner), or null. */
+    public unnamed.o33 getS() {
+        androidx.compose.ui.node.Owner owner = real.getOwner$ui_release();
+        return owner == null ? null : new unnamed.o33(owner);
+    }
+
+    // ComposeUiNode's setters as the node setters call them on the node (va0): U density, C and z
+    // layout direction (C is read from the node; z applies it and invalidates the measurements),
+    // W measure policy, T composition locals, Y view configuration; x = invalidateLayer,
+    // y = invalidateLayers.
+
+    public unnamed.f52 C;
+
+    public void U(unnamed.bv0 density) {
+        real.setDensity(density.real);
+    }
+
+    public void z() {
+        if (real.getLayoutDirection() != C.real) {
+            real.setLayoutDirection(C.real);
+        } else {
+            real.invalidateMeasurements$ui_release();
+        }
+    }
+
+    public void x() {
+        real.invalidateLayer$ui_release();
+    }
+
+    public void y() {
+        real.invalidateLayers$ui_release();
+    }
+
+    public void W(unnamed.lj2 measurePolicy) {
+        real.setMeasurePolicy((androidx.compose.ui.layout.MeasurePolicy) unnamed.ComposeBridge.real(measurePolicy));
+    }
+
+    public void T(unnamed.nb0 locals) {
+        real.setCompositionLocalMap((androidx.compose.runtime.CompositionLocalMap) unnamed.ComposeBridge.real(locals));
+    }
+
+    public void Y(unnamed.cr4 viewConfiguration) {
+        real.setViewConfiguration(viewConfiguration);
     }
 }

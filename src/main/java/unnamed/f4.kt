@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The shrinker's group f4 of lambdas of one argument that capture nothing, each a static instance.
+ * I (kind 0): the result of the Bluetooth activation request (ComposeUiUtils.BluetoothPermissionScreen's
+ * launcher); the screen follows Bluetooth's state through its view model's stream, so the result
+ * itself is not read. Others add instances and kinds.
+ */
+class f4(@JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> Unit
+            else -> throw IllegalStateException("f4 kind $kind is not joined")
+        }
+        return Unit
+    }
+
+    companion object {
+        @JvmField
+        val I = f4(0)
+    }
+}
