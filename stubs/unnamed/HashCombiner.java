@@ -48,4 +48,8 @@ public final class HashCombiner {
     public static Object f(Object composer, boolean first, boolean second, Object local) {
         return vm0.f(composer, first, second, local);
     }
+    /** A spacer of [size] after [modifier], then the value of [local] (vm0.g's layout outline under this holder name). */
+    public static Object withSpacing(Object modifier, float size, Object composer, Object local) {
+        return vm0.g(modifier, size, composer, local);
+    }
 }

@@ -18,4 +18,14 @@ public final class bp3 {
     public static kh4 l(nh4 transition, Object initialValue, Object targetValue, fc1 animationSpec, uk4 converter, db0 composer) {
         return ComposeHelpers.createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter, composer);
     }
+
+    /** updateTransition(targetState, label); bit 2 of defaults: no label. */
+    public static nh4 y(Object targetState, String label, Object composer, int changed, int defaults) {
+        return TransitionUpdates.update(targetState, (defaults & 2) != 0 ? null : label, composer);
+    }
+
+    /** Modifier.scale(scale). */
+    public static ModifierStandIn x(Object modifier, float scale) {
+        return ScaleModifiers.scale(modifier, scale);
+    }
 }

@@ -38,4 +38,9 @@ public class f41 {
                 (kotlin.jvm.functions.Function2) ComposeUi.content(content), ComposeBridge.realComposer(composer), 8);
         ComposeBridge.sync(composer);
     }
+
+    /** Lottie's rememberLottieComposition(spec): the composition's state (null until loaded). */
+    public static androidx.compose.runtime.State T(Object spec, Object composer, int changed) {
+        return LottieCompose.composition(spec, composer);
+    }
 }

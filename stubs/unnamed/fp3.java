@@ -26,4 +26,12 @@ public class fp3 {
     public static void d(float paddingTop, Object state, Object onBack, Object composer, int changed) {
         ComposeScreenHelpers.BackScaffold(paddingTop, (BackScaffoldState) state, (ActionCallback) onBack, (Composer) composer, changed);
     }
+
+
+    /**
+     * A list page's composable (PagerPageLambda's default kind): the first commit holds neither its
+     * body nor a caller of that kind, so it shows nothing.
+     */
+    public static void m(ListPage page, Object composer, int changed) {
+    }
 }

@@ -81,4 +81,13 @@ public class k02 {
     public static void c(Object onResult, Object onDismiss, Object composer, int changed) {
         throw new IllegalStateException("k02.c is not joined");
     }
+
+
+    /**
+     * The date page of HorizontalPagerContent (modifier, the page information, its four actions):
+     * the first commit holds neither this composable nor a caller of that pager, so it shows nothing.
+     */
+    public static void k(Object modifier, Object unused, Object pageInfo, Object first, Object second, Object third,
+            Object fourth, Object composer, int changed) {
+    }
 }

@@ -7,4 +7,7 @@ public class oy0 {
     public oy0(kotlin.jvm.functions.Function3 content) {
         this.u = content;
     }
+
+    /** The dialog's properties (Destination.dialogProperties): the defaults. */
+    public final androidx.compose.ui.window.DialogProperties t = new androidx.compose.ui.window.DialogProperties();
 }

@@ -27,4 +27,19 @@ public class w41 {
     public static void o(Object first, Object second, Object composer, int changed) {
         throw new IllegalStateException("w41.o is not joined");
     }
+
+
+    /**
+     * A keyed page's composable (PagerPageLambda kind 4): the first commit holds neither its body
+     * nor a caller of that kind, so it shows nothing.
+     */
+    public static void k(KeyedPage page, Object modifier, Object composer, int changed) {
+    }
+
+    /**
+     * The first page of the two-page pager (PagerPageLambda kind 7): the first commit holds neither
+     * this composable nor a caller of that kind, so it shows nothing.
+     */
+    public static void e(Object modifier, Object composer, int changed) {
+    }
 }

@@ -53,4 +53,10 @@ public class wk4 {
     public static void o(Object host, Object onBack, Object destination, Object composer, int changed) {
         throw new IllegalStateException("wk4.o is not joined");
     }
+
+
+    /** androidx.collection's binarySearch(hashes, size, value), the hub's own copy of it (binarySearchInts). */
+    public static int v(int size, int value, int[] array) {
+        return ComposeUiUtilsKt.binarySearchInts(size, value, array);
+    }
 }

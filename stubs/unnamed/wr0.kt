@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's DatePickerState (its state implementation is internal) under its shrunk
  * name wr0: a wrapper of the real state. b() = selectedDateMillis, a() = displayMode, d = the
- * displayed month (as wy), a = yearRange, b = selectableDates.
+ * displayed month (as wy), a = yearRange (as iz1), b = selectableDates.
  */
 package unnamed
 
@@ -18,7 +18,7 @@ class wr0(@JvmField val real: DatePickerState) : ComposeStandIn {
     val d: State<wy> = derivedStateOf { wy(real.displayedMonthMillis) }
 
     @JvmField
-    val a: Any = real.yearRange
+    val a: iz1 = iz1(real.yearRange)
 
     @JvmField
     val b: Any = real.selectableDates
