@@ -179,4 +179,9 @@ public abstract class AppComposeUtils {
     public static void SelectionContent(Transform modifier, SelectionModel state, SelectionCallback onFeedbackClicked,
             SelectionCallback onSelectDriveStyle, SelectionCallback onScrollPQD, UiComposer composer, int changed) {
     }
+
+    /** The first-commit class's createComposableLambdaAlt (there over LambdaFactory; here the materializer itself), as the alerts call it. */
+    public static final OptionsHolder createComposableLambdaAlt(Object block) {
+        return ComposeBridge.materializerOf(block);
+    }
 }

@@ -41,4 +41,9 @@ public class ChannelFactory {
         Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
         return androidx.compose.animation.core.AnimationSpecKt.spring(ratio, androidx.compose.animation.core.Spring.StiffnessMedium, threshold);
     }
+
+    /** Compose's Modifier.alpha(alpha) (BluetoothPairingContent: the unchosen light modes). */
+    public static ModifierStandIn alpha(Object modifier, float alpha) {
+        return ModifierStandIn.of(androidx.compose.ui.draw.AlphaKt.alpha(ModifierStandIn.real(modifier), alpha));
+    }
 }

@@ -56,4 +56,12 @@ object ResultUtils {
         third: RouteNavigationAction, fourth: RouteNavigationAction, onBack: NavigateAction, composer: Composer, changed: Int,
     ) {
     }
+
+    /**
+     * The action row of the pairing content (BluetoothPairingContent kind 0): the first commit does
+     * not hold it and nothing creates that content, so it shows nothing.
+     */
+    @JvmStatic
+    fun showActionRow(onAction: ActionCallback, onAlternate: ActionCallback, composer: Composer, changed: Int) {
+    }
 }

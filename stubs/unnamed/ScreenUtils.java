@@ -35,4 +35,11 @@ public final class ScreenUtils {
      */
     public static void c(OverlayState state, Object modifier, ControllerActions onAction, Composer composer, int changed) {
     }
+
+    /**
+     * The remove confirmation of the pairing content (BluetoothPairingContent kind 0): the first
+     * commit does not hold it and nothing creates that content, so it shows nothing.
+     */
+    public static void DeviceRemoveConfirm(ActionCallback onConfirm, ActionCallback onCancel, Composer composer, int changed) {
+    }
 }

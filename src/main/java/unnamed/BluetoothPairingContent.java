@@ -121,11 +121,11 @@ public final class BluetoothPairingContent extends Lambda implements Function2 {
                 } else {
                     composer.r0();
                 }
-                WelcomeTourPage method = ua0.f;
+                NodeSetterStandIn method = ua0.f;
                 MotoSetupUi.setIfChanged(composer, method, measure);
-                WelcomeTourPage method2 = ua0.e;
+                NodeSetterStandIn method2 = ua0.e;
                 MotoSetupUi.setIfChanged(composer, method2, parentContext);
-                WelcomeTourPage method3 = ua0.i;
+                NodeSetterStandIn method3 = ua0.i;
                 // The node key is updated only for a new node or when the stored value differs
                 // from the group hash.
                 if (composer.O || !l02.p(composer.Q(), groupHash)) {

@@ -30,3 +30,20 @@ class DeviceConnectedState(
 /** The device of a device screen's state (PairingSceneLambda's device item and firmware header read it). */
 val DeviceUiState.device: DeviceEntry
     get() = (this as DeviceConnectedState).device
+
+/**
+ * What the pairing content (BluetoothPairingContent kind 0) shows below the device: the action row,
+ * the remove confirmation, or the device's details for [statusText] (its MAC address).
+ */
+class PairingUiState(
+    @JvmField val showAction: Boolean,
+    @JvmField val showRetry: Boolean,
+    @JvmField val showStatus: Boolean,
+    @JvmField val statusText: String,
+)
+
+/** The light-mode choice of the pairing content's switches (BluetoothPairingContent kind 1). */
+abstract class PairingMode
+
+/** The choice whose first switch shows as the chosen one. */
+class PairingModeActive : PairingMode()
