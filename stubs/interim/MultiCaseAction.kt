@@ -17,7 +17,7 @@ class MultiCaseAction(
     val case: Int,
     val state: Any?,
     val action: Any?
-) : () -> Any? {
+) : ActionCallback {
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(): Any? = when (case) {
