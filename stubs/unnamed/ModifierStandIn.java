@@ -2,7 +2,7 @@
  * The one modifier value of the decompiled code: a real androidx.compose.ui.Modifier (every call
  * delegates to the wrapped one) that is at the same time every modifier name the code declares
  * (qn2, Modifier, UiModifier, ModifierChain, Transform, nn2, EmptyModifier, BaseModifier,
- * ModifierCompanion, EmptyTransform). The facades take any of these (or a real modifier) and
+ * ModifierCompanion, EmptyTransform, FillElement). The facades take any of these (or a real modifier) and
  * return this.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ModifierStandIn implements qn2, Modifier, UiModifier, ModifierChain, Transform, nn2, EmptyModifier,
-        BaseModifier, ModifierCompanion, EmptyTransform {
+        BaseModifier, ModifierCompanion, EmptyTransform, FillElement {
 
     public static final ModifierStandIn EMPTY = new ModifierStandIn(androidx.compose.ui.Modifier.Companion);
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.lanravik.cosmo.connected.R;
 import com.lanravik.cosmo.model.DeviceSupport;
 import com.lanravik.cosmo.model.RideVehicle;

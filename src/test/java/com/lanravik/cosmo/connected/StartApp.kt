@@ -82,6 +82,7 @@ class StartApp {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         com.lanravik.cosmo.core.data.repository.TripTestSupport.signIn(graph)
         com.lanravik.cosmo.core.data.repository.TripTestSupport.grantLocation(context)
+        com.lanravik.cosmo.core.data.repository.TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
         val repository = graph.tripRepository.get() as com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
         repository.startTrip().first()
         repository.saveTripData(1200f, kotlin.time.Duration.ZERO,
