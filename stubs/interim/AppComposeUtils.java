@@ -5,7 +5,7 @@
  * (addBeforePairingDeviceRoute, addErrorRoute$default, addSearchRoute, addDestination) and
  * packFloats, packIntPair (nav: without its class-initialisation read of IntOffsetOps, a name the
  * tree does not hold); and, below the copies, members the code calls on AppComposeUtils that the
- * first-commit class does not declare (addErrorRoute, navigateWithFlag, modifierMaterializer,
+ * first-commit class does not declare (addErrorRoute, navigateWithFlag, modifierMaterializer, materialize,
  * loaderAngle, materializerOf, SelectionContent): when the hub comes in, add them there (or point their callers
  * elsewhere). Declared, not copied (nav): MeasurementUnitScreen, the screen of
  * measurement_unit_route (NavigationContentLambda body 13): it shows nothing until the hub comes in.
@@ -178,5 +178,15 @@ public abstract class AppComposeUtils {
      */
     public static void SelectionContent(Transform modifier, SelectionModel state, SelectionCallback onFeedbackClicked,
             SelectionCallback onSelectDriveStyle, SelectionCallback onScrollPQD, UiComposer composer, int changed) {
+    }
+
+    /** LayoutKt.modifierMaterializerOf(modifier) under the name the feature card calls it by. */
+    public static OptionsHolder materialize(Object modifier) {
+        return ComposeBridge.materializerOf(modifier);
+    }
+
+    /** The first-commit class's createComposableLambdaAlt (there over LambdaFactory; here the materializer itself), as the alerts call it. */
+    public static final OptionsHolder createComposableLambdaAlt(Object block) {
+        return ComposeBridge.materializerOf(block);
     }
 }

@@ -42,6 +42,11 @@ public final class StringResources {
         return formatString(id, args, composer);
     }
 
+    /** stringResource(id) under its shrunk name R. */
+    public static String R(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
     /** stringResource(id, formatArgs) (the trip detail's share text). */
     public static String format(int id, Object[] args, Object composer) {
         return formatString(id, args, composer);
