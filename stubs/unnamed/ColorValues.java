@@ -18,4 +18,7 @@ public class ColorValues {
 
     /** The top bar's container colour (the trip detail's bar). */
     public static final long barTint = ColorTokens.BAR_COLOR;
+
+    /** ContentScale.Fit (the remote's installation picture). */
+    public static final androidx.compose.ui.layout.ContentScale primary = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

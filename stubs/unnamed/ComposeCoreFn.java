@@ -12,4 +12,9 @@ public class ComposeCoreFn {
     public static o70 createLayoutFn(Object modifier) {
         return ComposeBridge.materializerOf(modifier);
     }
+
+    /** A loader's rotation angle now (the installation slides' loader). */
+    public static float animatedAngle(Object composer) {
+        return ComposeAnimations.loaderAngle(composer);
+    }
 }

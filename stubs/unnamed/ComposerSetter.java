@@ -22,4 +22,10 @@ public class ComposerSetter {
     public static void BoxLayout(Object composer, Object modifier) {
         ComposeCalls.spacer(composer, modifier);
     }
+
+    /** The app's top bar with a title text (the installation slides' bar: no title, the back arrow). */
+    public static void iconButton(Object modifier, String title, Object p2, Integer navigationIcon, Object p4, Object actionIcon, Object p6,
+            Object colors, Object onNavigationClick, Object onActionClick, Object composer, int changed, int mask) {
+        LottieSlides.backBar(modifier, title, navigationIcon, colors, onNavigationClick, composer, mask);
+    }
 }

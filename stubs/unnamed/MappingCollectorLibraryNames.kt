@@ -64,6 +64,10 @@ open class PackedIntSize(@JvmField val packedValue: Long) {
 object EffectHelper {
     @JvmStatic
     fun roundFloatToInt(value: Float): Int = value.roundToInt()
+
+    /** LaunchedEffect(key, block) (the installation slides' device lookup). */
+    @JvmStatic
+    fun runEffect(composer: Any?, block: Any?, key: Any?) = ComposeRuntime.launchedEffect(composer, block, key)
 }
 
 /** DataStore's internal State (datastore-core). */

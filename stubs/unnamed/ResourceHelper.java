@@ -33,4 +33,9 @@ public class ResourceHelper {
             Object composer, int changed) {
         FeatureContentJoins.featureCard(featureType, onUpdate, onDismiss, composer, changed);
     }
+
+    /** hilt-navigation-compose's view-model factory for an owner (the installation slides' view model). */
+    public static tq1 createFactory(Object owner, Object composer) {
+        return HiltViewModelFactories.create(owner, composer);
+    }
 }

@@ -29,4 +29,9 @@ public class ThemeAccess {
     public static TextStyles O(Object composer) {
         return typography(composer);
     }
+
+    /** lottie-compose's rememberLottieComposition(spec), its state (the composition, null while loading). */
+    public static StateStandIn rememberLottieComposition(LottieSpec spec, Object composer, int changed) {
+        return LottieSlides.rememberComposition(spec, composer);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import com.airbnb.lottie.LottieComposition;
 import com.lanravik.cosmo.connected.R;
 import com.lanravik.cosmo.model.DeviceSupport;
 import com.lanravik.cosmo.model.RideVehicle;
@@ -488,7 +491,7 @@ public abstract class SlideShowScreens {
      * is idle, and nothing is shown for states not listed. When no view model is passed, one is
      * resolved from the current store owner.
      */
-    public static final void deviceScreen(DeviceViewModel viewModel, String str, ActionCallback onBackClicked, Composer composer, int changed) {
+    public static final void deviceScreen(DeviceSetupManagerViewModel viewModel, String str, ActionCallback onBackClicked, Composer composer, int changed) {
         // The null check on onBackClicked runs before startRestartGroup, ahead of any group being
         // opened.
         Objects2.checkNotNull(onBackClicked, "onBackClicked");
@@ -505,7 +508,7 @@ public abstract class SlideShowScreens {
         if ((changed & 0x380) == 0) {
             dirty |= composer.changedInstance(onBackClicked) ? 256 : 128;
         }
-        DeviceViewModel resolvedViewModel;
+        DeviceSetupManagerViewModel resolvedViewModel;
         // Skip only when every slot reports "unchanged" and bit 1 is clear: 146 = 0x92 = 2 | 16 |
         // 128, which is the viewModel, str and onBackClicked slots each at their "same" value. The
         // mask 0x2db also covers each slot's other bits, so any other combination recomposes.
@@ -534,15 +537,15 @@ public abstract class SlideShowScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory viewModelFactory = ResourceHelper.createFactory(owner, composer);
+                tq1 viewModelFactory = ResourceHelper.createFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // An owner that provides default creation extras has them used; any other owner
                 // gets empty extras.
-                CreationExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                BaseViewModel created = ViewModelFactory2.createViewModel(DeviceViewModel.class, owner, viewModelFactory, extras, composer);
+                sm0 extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                BaseViewModel created = ViewModelFactory2.createViewModel(DeviceSetupManagerViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                resolvedViewModel = (DeviceViewModel) created;
+                resolvedViewModel = (DeviceSetupManagerViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -609,9 +612,9 @@ public abstract class SlideShowScreens {
                 IconComposable.icon(ResourceHelper.painterResource(R.drawable.ic_loader, composer), null, loaderModifier, 0L, composer, 56, 8);
                 ComposerHelper.closeNode(composer, false, true, false, false);
                 composer.endGroup(false);
-            } else if (value instanceof DeviceState) {
+            } else if (value instanceof RideInstallationState) {
                 composer.startReplaceGroup(-62385473);
-                DeviceState deviceState = (DeviceState) value;
+                RideInstallationState deviceState = (RideInstallationState) value;
                 // BAG support leads to the securain slide without going through bikeSlideSelector.
                 // Every other DeviceState goes to bikeSlideSelector.
                 if (deviceState.support == DeviceSupport.BAG) {
@@ -957,7 +960,7 @@ public abstract class SlideShowScreens {
                 ComposerHelper.updateKey(columnKey, composer, columnKey, setKeyHash);
             }
             ComposerHelper.invokeLayout(0, columnContent, new ComposeScopeFactory(composer), composer, 2058660585);
-            PagerState pagerState = PagerStateKt.a(0, 1, composer);
+            PagerState pagerState = AccompanistPager.a(0, 1, composer);
             Modifier slideModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), slideHeight), ThemeAccess.palette(composer).surface, shape);
             composer.startReplaceGroup(733328855);
@@ -985,7 +988,7 @@ public abstract class SlideShowScreens {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // One pager page per animation file
             List animations = ListBuilder.listOf(new String[]{"installation_CosmoUrban.json", "installation_OtherCosmoHelmet.json"});
-            Pager.a(animations.size(), fillMaxSize, pagerState, false, 0.0F, null, null, null, null, false,
+            AccompanistPager.a(animations.size(), fillMaxSize, pagerState, false, 0.0F, null, null, null, null, false,
                     ComposableLambdas.composableLambda(composer, -861430271, new PagerPageContent(animations, 2)), composer, 48, 1016);
             long activeColor = ThemeAccess.palette(composer).accent;
             // The indicator uses the accent color for the active page and the same accent at 0.3
@@ -993,7 +996,7 @@ public abstract class SlideShowScreens {
             long inactiveColor = ColorTokens.withAlpha(0.3F, ThemeAccess.palette(composer).accent);
             Modifier bottomAligned = boxScope.a(modifier, AlignmentKeys.bottomCenter);
             CompositionLocal dimensLocal = DimensLocal.dimens;
-            PagerIndicatorKt.a(pagerState,
+            AccompanistPager.a(pagerState,
                     androidx.compose.foundation.layout.a.l(bottomAligned, 0.0F, 0.0F, 0.0F, ((Dimens) composer.consume(dimensLocal)).spacingXSmall, 7), 0, null, activeColor,
                     inactiveColor, 0.0F, 0.0F, 0.0F, null, composer, 0);
             Modifier backModifier = androidx.compose.foundation.layout.a.l(boxScope.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
@@ -1015,31 +1018,31 @@ public abstract class SlideShowScreens {
             ComposerHelper.closeNode(composer, false, true, false, false);
             // Texts follow the page currently shown
             Modifier titleModifier = androidx.compose.foundation.layout.a.j(modifier, ((Dimens) SpacingHelper.resolveSpacing(modifier, ((Dimens) composer.consume(dimensLocal)).spacingMedium, composer, dimensLocal)).spacingMedium, 0.0F, 2);
-            // Any value of pagerState.j() other than 0 selects the slide-two strings.
-            Text.show(StringResources.resolveString(pagerState.j() == 0 ? R.string.notice_cosmo_other_helmet_slide_one_title
+            // Any value of pagerState.getCurrentPage() other than 0 selects the slide-two strings.
+            Text.show(StringResources.resolveString(pagerState.getCurrentPage() == 0 ? R.string.notice_cosmo_other_helmet_slide_one_title
                     : R.string.notice_cosmo_other_helmet_slide_two_title, composer), titleModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(ThemeAccess.typography(composer).headline, 0L, 0L, null, null, 0L, 0, StringResources.sp(22), null, null, 16646143), composer, 0, 0, 65532);
             Modifier subtitleModifier = androidx.compose.foundation.layout.a.j(modifier, ((Dimens) SpacingHelper.resolveSpacing(modifier, ((Dimens) composer.consume(dimensLocal)).spacingLarge, composer, dimensLocal)).spacingMedium, 0.0F, 2);
-            String subtitle = StringResources.resolveString(pagerState.j() == 0 ? R.string.notice_cosmo_other_helmet_slide_one_subtitle
+            String subtitle = StringResources.resolveString(pagerState.getCurrentPage() == 0 ? R.string.notice_cosmo_other_helmet_slide_one_subtitle
                     : R.string.notice_cosmo_other_helmet_slide_two_subtitle, composer);
             TextStyle headline = ThemeAccess.typography(composer).headline;
             long lineHeight = StringResources.sp(20);
             Text.show(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(headline, 0L, StringResources.sp(18), null, null, 0L, 0, lineHeight, null, null, 16646141), composer, 0, 0, 65532);
             Modifier bulletOneModifier = androidx.compose.foundation.layout.a.j(modifier, ((Dimens) SpacingHelper.resolveSpacing(modifier, ((Dimens) composer.consume(dimensLocal)).spacingSmall, composer, dimensLocal)).spacingMedium, 0.0F, 2);
-            Text.show(StringResources.resolveString(pagerState.j() == 0 ? R.string.notice_cosmo_other_helmet_slide_one_bullet_one
+            Text.show(StringResources.resolveString(pagerState.getCurrentPage() == 0 ? R.string.notice_cosmo_other_helmet_slide_one_bullet_one
                     : R.string.notice_cosmo_other_helmet_slide_two_bullet_one, composer), bulletOneModifier, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65532);
             Modifier bulletTwoModifier = androidx.compose.foundation.layout.a.j(modifier, ((Dimens) SpacingHelper.resolveSpacing(modifier, ((Dimens) composer.consume(dimensLocal)).spacingXSmall, composer, dimensLocal)).spacingMedium, 0.0F, 2);
-            Text.show(StringResources.resolveString(pagerState.j() == 0 ? R.string.notice_cosmo_other_helmet_slide_one_bullet_two
+            Text.show(StringResources.resolveString(pagerState.getCurrentPage() == 0 ? R.string.notice_cosmo_other_helmet_slide_one_bullet_two
                     : R.string.notice_cosmo_other_helmet_slide_two_bullet_two, composer), bulletTwoModifier, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 0, 0, 65532);
             // The conditional bullet sits in its own replace group, so showing or dropping it
             // leaves the bottom spacer after it in a stable place.
             composer.startReplaceGroup(-1837844243);
             // Only the first page has a third bullet
-            if (pagerState.j() == 0) {
+            if (pagerState.getCurrentPage() == 0) {
                 Modifier bulletThreeModifier = androidx.compose.foundation.layout.a.j(modifier, ((Dimens) SpacingHelper.resolveSpacing(modifier, ((Dimens) composer.consume(dimensLocal)).spacingXSmall, composer, dimensLocal)).spacingMedium,
                         0.0F, 2);
                 Text.show(StringResources.resolveString(R.string.notice_cosmo_other_helmet_slide_one_bullet_three, composer), bulletThreeModifier, 0L, 0L, null, null,
@@ -1060,7 +1063,7 @@ public abstract class SlideShowScreens {
      * Routes a DeviceState to a slide. A BIKE with SADDLE support gets seatSlide; every other
      * bike, and every other vehicle, gets helmetPagerSlides.
      */
-    public static final void bikeSlideSelector(DeviceState deviceState, ActionCallback actionCallback, Composer composer, int changed) {
+    public static final void bikeSlideSelector(RideInstallationState deviceState, ActionCallback actionCallback, Composer composer, int changed) {
         composer.startRestartGroup(-1405590392);
         int dirty;
         // deviceState is compared by equals through changed(), while the callback is compared by

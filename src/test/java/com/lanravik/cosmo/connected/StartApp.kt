@@ -29,7 +29,9 @@ import standin.ApiServerStandIn
  * With `-Dstart.route=<route>` (a route of the navigation graph, e.g. sign_in_route), the app's
  * app's navigation controller then opens that route; the PNG is then target/start-<route>.png.
  * `-Dstart.route=trip_detail_route` (no id) first records a trip for an anonymous session on the
- * server stand-in, through the app's trip repository, and opens that trip.
+ * server stand-in, through the app's trip repository, and opens that trip;
+ * `-Dstart.route=instructions_navigation_route` (no address) first saves a ride light mounted on a
+ * bike's saddle, and opens its installation slides.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +48,7 @@ class StartApp {
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         val route = System.getProperty("start.route")?.takeIf { it.isNotBlank() }
             ?.let { if (it == "trip_detail_route") "trip_detail_route/" + recordTrip(server) else it }
+            ?.let { if (it == "instructions_navigation_route") "instructions_navigation_route/" + saveRide() else it }
         if (route != null) {
             println("Opening route: $route")
             (mainViewModel.navController as unnamed.NavGraphBuilders).real.navigate(route)
@@ -90,6 +93,18 @@ class StartApp {
         Thread.sleep(1500)
         repository.stopTrip().first()
         server.trips().last().id
+    }
+
+    /** A ride light on a bike's saddle, saved with its setup through the app's repositories: its address. */
+    private fun saveRide(): String {
+        val graph = com.lanravik.cosmo.core.data.repository.appGraph()
+        val mac = "C0:FF:EE:00:00:01"
+        (graph.deviceRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceRepository)
+            .saveDevice(unnamed.DeviceEntry(mac, "RIDE", com.lanravik.cosmo.model.DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).saveSetup(mac,
+            unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
+        Thread.sleep(500)
+        return mac
     }
 
     private fun texts(view: View): List<String> = when (view) {
