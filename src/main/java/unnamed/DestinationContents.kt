@@ -58,8 +58,8 @@ object WelcomeTourRoute {
  * before_account_management_route (kind 0: ComposeUiUtils.AccountManagementScreen with the view
  * model from the project's factory; first goes to sign-in, second to sign-up), angels_route
  * (kind 2: the angel list, AngelListViewModel; not in the build yet), my_profile_route (kind 1:
- * ComposeScreenHelpers.ProfileScreen; its tab row's tabs are ComposeContentLambda case 25, which
- * the build holds only as an interim copy without that case: not shown yet).
+ * ComposeScreenHelpers.ProfileScreen with the view model from the project's factory; its action
+ * goes on only to the profile's pages, which the first commit does not hold).
  */
 class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
@@ -67,6 +67,7 @@ class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         when (kind) {
             @Suppress("UNCHECKED_CAST")
             0 -> AccountManagementScreen(null, first as bj0, second as bj0, p2 as db0, 0)
+            1 -> ComposeScreenHelpers.ProfileScreen(null, null, p2 as Composer, 0)
             else -> Unit
         }
         return Unit
@@ -128,14 +129,23 @@ class BeforePairingContentLambda private constructor(
     }
 }
 
-/** sign_up_route (kind 0), error_route (kind 1), settings_route (kind 2). Not in the build yet. */
+/**
+ * sign_up_route (kind 0) and error_route (kind 1): not in the build yet. settings_route (kind 2:
+ * ScreenComposables.ProfileSettingsEntry with the view model from the project's factory: back, the
+ * language route, the measurement unit route).
+ */
 class RouteContentLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 2) {
+            ScreenComposables.ProfileSettingsEntry(null, second as NavigationCallback, third as NavigationCallback, first as ActionCallback, p2 as db0, 0)
+        }
+        return Unit
+    }
 }
 
 /**
@@ -161,7 +171,9 @@ class MacScreenLambda private constructor(
 /**
  * finalisation_route (kind 0: ErrorMapper.showFinalisationScreen with the view model from the
  * project's factory, for the step the route names: "pairing" or "sign_up") and
- * my_cosmo_details_route (kind 1: ScreenComposables.DeviceInfoScreen; not in the build yet).
+ * my_cosmo_details_route (kind 1: ScreenComposables.DeviceInfoScreen with the view model from the
+ * project's factory, for the route's MAC address: closing goes back, a finished update goes on to
+ * the device's instructions, the first action).
  */
 class FinalisationLambda private constructor(
     @JvmField val kind: Int,
@@ -176,6 +188,11 @@ class FinalisationLambda private constructor(
             val step = (p1 as nu2).getArguments()?.getString("finalisation_type_arg") ?: ""
             ErrorMapper.showFinalisationScreen(null, first as NavigateAction, second as RouteNavigationAction,
                 FinalisationStep.valueOf(step.uppercase(java.util.Locale.ROOT)), p2 as db0, 0)
+        }
+        if (kind == 1) {
+            val macAddress = (p1 as nu2).getArguments()?.getString("my_cosmo_details_mac_address_arg") ?: ""
+            ScreenComposables.DeviceInfoScreen(null, null, macAddress, second as ActionCallback,
+                RouteAddressLambda(first as RouteNavigationAction, macAddress, 27), p2 as db0, 0)
         }
         return Unit
     }

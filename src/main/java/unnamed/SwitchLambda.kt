@@ -110,8 +110,8 @@ class SwitchLambda(
     val invokeSuspend: Int,
     val ignoreInput: Any?,
     val invoke: Any?,
-) : Lambda<Any>(1),
-    Function1<Any?, Any> {
+) : Lambda<Any?>(1),
+    Function1<Any?, Any?>, SdkMessageCallback {
 
     /**
      * Builds the tag-24 branch, which passes each animation's current value and its transformed
@@ -119,7 +119,7 @@ class SwitchLambda(
      */
     constructor(dl: (Any?, Any?) -> Unit) : this(24, dl, TransitionDefaults.spec)
 
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any? {
         val captured = ignoreInput
         when (invokeSuspend) {
             0 -> {
