@@ -1,6 +1,6 @@
 /*
- * INTERIM, until src/main/java/unnamed/ActionRunnable.java (devrepo's list) compiles: then delete
- * this file. Stands in for: that first-commit class's DFU-timeout kind (13, its default branch)
+ * Stands in for: the first-commit class src/main/java/unnamed/ActionRunnable.java (left out of the
+ * build, see the README), its DFU-timeout kind (13, its default branch)
  * only: when the service still holds the same pending address, the device is released and the
  * address cleared. (The first-commit line reads the pending address as service.currentAddress;
  * DeviceBleService names it pendingAddress.)

@@ -1,6 +1,6 @@
 /*
- * INTERIM, until src/main/java/unnamed/AppStartupTask.java (devrepo's list) compiles: then delete
- * this file. Stands in for: that first-commit class's SDK kind only (2: start the wake-up service
+ * Stands in for: the first-commit class src/main/java/unnamed/AppStartupTask.java (left out of the
+ * build, see the README), its SDK kind only (2: start the wake-up service
  * in app mode). Its other kinds (AppCompat locale migration 0/1, profile-installer write 3/4) are
  * library work the served AppCompat and ProfileInstaller do themselves; here they do nothing.
  */

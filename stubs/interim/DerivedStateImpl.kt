@@ -1,6 +1,6 @@
 /*
- * INTERIM, until src/main/java/unnamed/DerivedStateImpl.kt (Compose's derived snapshot state under
- * its shrunk name kv0) compiles: then delete this file. Stands in for: that class's constructor
+ * Stands in for: the first-commit class src/main/java/unnamed/DerivedStateImpl.kt (Compose's derived
+ * snapshot state under its shrunk name kv0; left out of the build, see the README), its constructor
  * (calculation, mutation policy) and its value, which ScreenComposables.createDerivedState builds;
  * the value is the real derivedStateOf's.
  */

@@ -1,15 +1,15 @@
 /*
- * INTERIM, until src/main/java/unnamed/MultiAdapter.java (devrepo's list) compiles: then delete
- * this file. Stands in for: that first-commit class's registry kind only, with the same members
+ * Stands in for: the first-commit class src/main/java/unnamed/MultiAdapter.java (left out of the
+ * build, see the README), its registry kind only, with the same members
  * and behaviour (getInstance() builds the kind-0 instance whose target is the HashMap of
  * registered SDK devices by address; findEntry and getAllValues read it), so the SDK classes
  * (DeviceBleService, BleDataHandler, BleScanCallback, SdkManager, StateChangeReceiver...) can be
- * built before the merged class can. Also the (initial value, kind) constructor that
+ * built without the merged class. Also the (initial value, kind) constructor that
  * LazyCacheProvider's component supplier is built with (di: target = the application).
- * Also (java, wave 6) kind 29, the hit-path tree's root (Compose's NodeParent, which
+ * Also kind 29, the hit-path tree's root (Compose's NodeParent, which
  * NestedScrollHelper reaches through AccountHolder.pool): target = its children, prepare() =
- * removeDetachedPointerInputNodes, both on the real HitPathTracker. When the first-commit class
- * comes in, add this constructor and prepare() there.
+ * removeDetachedPointerInputNodes, both on the real HitPathTracker; the first-commit class lacks
+ * this constructor and prepare().
  */
 package unnamed;
 

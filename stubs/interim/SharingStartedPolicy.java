@@ -1,7 +1,6 @@
 /*
- * INTERIM, until src/main/java/unnamed/SharingStartedPolicy.java (no area list; Compose insets and
- * okio kinds besides) compiles: then delete this file. Stands in for: that first-commit class's
- * SharingStarted kinds only (type 5 Eagerly, 6 Lazily, any other type while subscribed, as its
+ * Stands in for: the first-commit class src/main/java/unnamed/SharingStartedPolicy.java (Compose
+ * insets and okio kinds besides; left out of the build, see the README), its SharingStarted kinds only (type 5 Eagerly, 6 Lazily, any other type while subscribed, as its
  * command branches), handing the work to kotlinx's own strategies; SwitchingProvider builds type 4
  * for two view models; and its font weight (f) and italic (g) readers, copied, which
  * ComposeHelpers.findClosestFont calls as ValueSelector.
