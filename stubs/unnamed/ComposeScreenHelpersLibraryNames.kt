@@ -226,7 +226,9 @@ object ConstraintPolicies {
             val placeables = measurables.map { it.measure(constraints) }
             layout(constraints.minWidth, constraints.minHeight) { placeables.forEach { it.place(0, 0) } }
         }
-        val remeasure: () -> Unit = { remeasureRequested.setValue(!(remeasureRequested.getValue() as Boolean)) }
+        val remeasure = object : ActionCallback {
+            override fun invoke(): Any? = remeasureRequested.setValue(!(remeasureRequested.getValue() as Boolean))
+        }
         return ResultPair(MeasurePolicyStandIn(policy), remeasure)
     }
 

@@ -211,10 +211,10 @@ object ScreenComposablesLibraryNames {
 
     // ---- The device information ----
 
-    /** The close button's icon (ka0.a, an IconButton content): the cross. */
+    /** The close button's icon (ka0.a, a TextButton's row content): the cross. */
     object ka0 {
         @JvmField
-        val a = o70(-1, { c: Any?, _: Any? ->
+        val a = o70(-1, { _: Any?, c: Any?, _: Any? ->
             ComposeBridge.compose(c) { Icon(painterResource(R.drawable.ic_cross), contentDescription = null) }
         }, false)
     }
