@@ -11,4 +11,9 @@ public class FilterUtilsKt {
     public static String stringResource(int id, Object composer) {
         return UiHelpers.stringResource(id, composer);
     }
+
+    /** The sp unit of a whole number (TextUnitKt.getSp). */
+    public static long D(int value) {
+        return ComposeUi.sp(value);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose layout steps under the holder name MotoSetupUi (the shrinker merged library functions into it): setIfChanged / set / updateNode = Updater.set, f / spacer / BoxLayout = Spacer(modifier). topBar = the app's top bar (TopBars.Header, nav). (The app composables the code also calls on it, SetupTopBar / titleBar / screen / stylePicker / DriveStyleItem, and the ConstraintLayout anchors addAnchor / linkVertical, are not here.)
+ * Stand-in for the Compose layout steps under the holder name MotoSetupUi (the shrinker merged library functions into it): setIfChanged / set / updateNode = Updater.set, f / spacer / BoxLayout = Spacer(modifier). topBar = the app's top bar (TopBars.Header, nav). stylePicker / DriveStyleItem = the app's drive-style picker (DriveStylePicker); addAnchor / linkVertical = ConstraintLayout's HorizontalAnchorable.linkTo. (The app composables SetupTopBar / titleBar / screen are not here.)
  */
 package unnamed;
 
@@ -71,4 +71,29 @@ public class MotoSetupUi {
 
     /** The floating button's scale of the screen state merged into this holder (AnimateFloatCoroutine animates it to 0). */
     public final ScaleAnimation fabScale = new ScaleAnimation(1.0f);
+
+    /** HorizontalAnchorable.linkTo(anchor, margin) with its $default mask (the constraint blocks). */
+    public static void addAnchor$default(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, vd0 anchor, float margin, int mask) {
+        ConstraintLinks.link(anchorable, anchor, margin, mask);
+    }
+
+    /** The same link (ConstraintBlock2). */
+    public static void addAnchor(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, vd0 anchor, float margin, int mask) {
+        ConstraintLinks.link(anchorable, anchor, margin, mask);
+    }
+
+    /** The same link (ConstraintBlock). */
+    public static void linkVertical(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, vd0 anchor, float margin, int mask) {
+        ConstraintLinks.link(anchorable, anchor, margin, mask);
+    }
+
+    /** The app's drive-style picker (DriveStylePicker): styles, the selected index, the thumb's icon, onSelect. */
+    public static void stylePicker(Object modifier, java.util.List labels, int selectedIndex, int thumbIcon, Object onSelect, Object composer, int changed) {
+        DriveStylePicker.stylePicker(modifier, labels, selectedIndex, thumbIcon, onSelect, composer, changed);
+    }
+
+    /** The picker's segmented track (DriveStylePicker). */
+    public static void DriveStyleItem(Object modifier, int count, int selected, q04 style, Object composer, int changed) {
+        DriveStylePicker.driveStyleItem(modifier, count, selected, style, composer);
+    }
 }

@@ -230,17 +230,15 @@ object ScreenComposablesLibraryNames {
         override fun invoke(p1: Any?, p2: Any?): Any? = Unit
     }
 
-    /** x31.j(flags, composer): the screen keeps the display on while it shows (KeepScreenOn). */
+    /**
+     * x31.j(flags, composer): activity-compose's ReportDrawn(), the one served parameterless
+     * composable a screen calls once its content is loaded (the device information calls it when
+     * its state is there; ComposeLambda2 case 3 is its restart).
+     */
     object x31 {
         @JvmStatic
         fun j(changed: Int, c: Any?) {
-            ComposeBridge.compose(c) {
-                val view = androidx.compose.ui.platform.LocalView.current
-                androidx.compose.runtime.DisposableEffect(view) {
-                    view.keepScreenOn = true
-                    onDispose { view.keepScreenOn = false }
-                }
-            }
+            ComposeBridge.compose(c) { androidx.activity.compose.ReportDrawn() }
         }
     }
 

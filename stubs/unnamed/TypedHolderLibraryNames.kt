@@ -270,6 +270,19 @@ object dz2 {
 
     @JvmField
     val N: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+
+    /** material3 SliderDefaults.colors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor) (SegmentedTabContent). */
+    @JvmStatic
+    fun j(thumb: Long, activeTrack: Long, activeTick: Long, inactiveTrack: Long, c: Any?): r04 = ComposeBridge.composeValue(c) {
+        r04(
+            androidx.compose.material3.SliderDefaults.colors(
+                thumbColor = androidx.compose.ui.graphics.Color(thumb.toULong()),
+                activeTrackColor = androidx.compose.ui.graphics.Color(activeTrack.toULong()),
+                activeTickColor = androidx.compose.ui.graphics.Color(activeTick.toULong()),
+                inactiveTrackColor = androidx.compose.ui.graphics.Color(inactiveTrack.toULong()),
+            )
+        )
+    }
 }
 
 /** ViewModelProvider.Factory's create(KClass, extras), create(Class, extras), create(Class). */

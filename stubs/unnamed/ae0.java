@@ -3,12 +3,12 @@
  * inlined ConstraintLayout body of constraintlayout-compose 1.0 uses it (the 1.1 library served here
  * no longer inlines it, and keeps the scope's constructor internal): a wrapper of a real scope.
  * b = helpersHashCode (read at each reset), f() = reset, d() = createRefs (its l = the scope),
- * c() = createRef, a(modifier, ref, block) = constrainAs (the block runs on the real ConstrainScope).
+ * c() = createRef, a(modifier, ref, block) = constrainAs (the block runs on the real ConstrainScope,
+ * wrapped as pd0, the stand-in the first commit's blocks take).
  * InlineConstraintLayout lays the content out with the library's ConstraintLayout.
  */
 package unnamed;
 
-import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,8 +34,12 @@ public final class ae0 {
 
     @SuppressWarnings("unchecked")
     public static ModifierStandIn a(Object modifier, qd0 ref, Object block) {
+        Function1<Object, Object> constrain = (Function1<Object, Object>) block;
         return ModifierStandIn.of(ANY_SCOPE.constrainAs(ModifierStandIn.real(modifier), ref.real,
-                (Function1<? super ConstrainScope, Unit>) block));
+                scope -> {
+                    constrain.invoke(new pd0(scope));
+                    return Unit.INSTANCE;
+                }));
     }
 
     /** ConstrainedLayoutReferences: l = the scope whose createRef its components call. */
@@ -45,5 +49,10 @@ public final class ae0 {
         References(ae0 scope) {
             this.l = scope;
         }
+    }
+
+    /** constrainAs for a reference held under its first-commit name ConstraintRefs (SegmentedTabContent): always a qd0. */
+    public static ModifierStandIn a(Object modifier, ConstraintRefs ref, Object block) {
+        return a(modifier, (qd0) ref, block);
     }
 }

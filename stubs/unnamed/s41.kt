@@ -16,4 +16,9 @@ object s41 {
                 key = key,
             ) { FunctionCalls.invoke(init, arrayOf())!! }
         }
+
+    /** VerticalAnchorable.linkTo(anchor, margin) with its $default mask (ConstrainBlock). */
+    @JvmStatic
+    fun I(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: ud0, margin: Float, mask: Int) =
+        ConstraintLinks.link(anchorable, anchor, margin, mask)
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for w41, a shrunk holder merged from several libraries; its Compose member:
  * Y(id, composer) = painterResource; I(owner, composer) = hilt-navigation-compose's view-model
- * factory (nav). L(coordinates) = findRootCoordinates. (The app composables o / s / q / e / k, and u / D belong to other joins.)
+ * factory (nav). L(coordinates) = findRootCoordinates. s = maps-compose's MapClickListenerUpdater. (The app composables o / q / e / k, and u / D belong to other joins.)
  */
 package unnamed;
 
@@ -41,5 +41,22 @@ public class w41 {
      * this composable nor a caller of that kind, so it shows nothing.
      */
     public static void e(Object modifier, Object composer, int changed) {
+    }
+
+    /**
+     * s(flags, composer): maps-compose's MapClickListenerUpdater(), with ReportDrawn (x31.j) the only
+     * parameterless composables the served libraries hold (ComposeLambda2 case 1 is its restart).
+     */
+    public static void s(int changed, Object composer) {
+        com.google.maps.android.compose.MapClickListenersKt.MapClickListenerUpdater(ComposeBridge.realComposer(composer), changed);
+        ComposeBridge.sync(composer);
+    }
+
+    /**
+     * q(flags, composer): a parameterless composable (ComposeLambda2 case 2 is its restart) that no
+     * served library holds and the first commit holds neither the body nor a caller of, so it shows
+     * nothing.
+     */
+    public static void q(int changed, Object composer) {
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import unnamed.ScreenComposablesLibraryNames.x31;
 
 /**
  * caseIndex selects the content to emit; index is the only captured value.

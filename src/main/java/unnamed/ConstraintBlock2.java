@@ -33,8 +33,8 @@ public final class ConstraintBlock2 extends Lambda implements SdkMessageCallback
                 ConstrainScope.a(constrainScope, refs.start, refs.end, 0.0f, 0.0f, 0.0f, 124);
                 // Case 0 passes firstValue to d and secondValue to c. That is the reverse of cases
                 // 1, 7 and 8, so swapping the variant swaps which value each call gets.
-                constrainScope.d(new ConstraintLambda(new ScaleLambda(6, this.firstValue)));
-                constrainScope.c(new ConstraintLambda(new ScaleLambda(6, this.secondValue)));
+                constrainScope.d(new DimensionSpec(new ScaleLambda(6, this.firstValue)));
+                constrainScope.c(new DimensionSpec(new ScaleLambda(6, this.secondValue)));
                 return Unit.INSTANCE;
             case 1:
                 ConstrainScope constrainScope2 = (ConstrainScope) receiver;
@@ -44,8 +44,8 @@ public final class ConstraintBlock2 extends Lambda implements SdkMessageCallback
                 // pair of values.
                 ConstrainScope.b(constrainScope2, refs2.top, refs2.bottom, 0.0f, 0.0f, 124);
                 ConstrainScope.a(constrainScope2, refs2.start, refs2.end, 0.0f, 0.0f, 0.0f, 124);
-                constrainScope2.c(new ConstraintLambda(new ScaleLambda(6, this.firstValue)));
-                constrainScope2.d(new ConstraintLambda(new ScaleLambda(6, this.secondValue)));
+                constrainScope2.c(new DimensionSpec(new ScaleLambda(6, this.firstValue)));
+                constrainScope2.d(new DimensionSpec(new ScaleLambda(6, this.secondValue)));
                 return Unit.INSTANCE;
             case 2:
                 ConstrainScope constrainScope3 = (ConstrainScope) receiver;
@@ -56,8 +56,8 @@ public final class ConstraintBlock2 extends Lambda implements SdkMessageCallback
                 // firstValue, and d gets the fixed centred dimension, so only secondValue is
                 // scaled.
                 ConstraintUtils.applyAnchor(constrainScope3.e, refs9.start, this.firstValue, 4);
-                constrainScope3.c(new ConstraintLambda(new ScaleLambda(6, this.secondValue)));
-                constrainScope3.d(new ConstraintLambda(ConstraintDimensions.CENTERED_DIMENSION));
+                constrainScope3.c(new DimensionSpec(new ScaleLambda(6, this.secondValue)));
+                constrainScope3.d(new DimensionSpec(ConstraintDimensions.CENTERED_DIMENSION));
                 return Unit.INSTANCE;
             case 3:
                 ConstrainScope constrainScope4 = (ConstrainScope) receiver;
@@ -83,7 +83,7 @@ public final class ConstraintBlock2 extends Lambda implements SdkMessageCallback
                 // instead of the 124 used elsewhere.
                 ConstrainScope.b(constrainScope6, refs5.top, refs5.bottom, this.firstValue, this.firstValue, 112);
                 ConstraintUtils.applyAnchor(constrainScope6.g, refs5.end, this.secondValue, 4);
-                constrainScope6.d(new ConstraintLambda(ConstraintDimensions.INSET_DIMENSION));
+                constrainScope6.d(new DimensionSpec(ConstraintDimensions.INSET_DIMENSION));
                 return Unit.INSTANCE;
             case 6:
                 ConstrainScope constrainScope7 = (ConstrainScope) receiver;
@@ -94,8 +94,8 @@ public final class ConstraintBlock2 extends Lambda implements SdkMessageCallback
                 // A single value feeds both d and c, so firstValue only sets the top anchor in
                 // this case.
                 float f = this.secondValue;
-                constrainScope7.d(new ConstraintLambda(new ScaleLambda(6, f)));
-                constrainScope7.c(new ConstraintLambda(new ScaleLambda(6, f)));
+                constrainScope7.d(new DimensionSpec(new ScaleLambda(6, f)));
+                constrainScope7.c(new DimensionSpec(new ScaleLambda(6, f)));
                 return Unit.INSTANCE;
             case 7:
                 ConstrainScope constrainScope8 = (ConstrainScope) receiver;
@@ -103,8 +103,8 @@ public final class ConstraintBlock2 extends Lambda implements SdkMessageCallback
                 ConstraintRefs refs7 = constrainScope8.c;
                 ConstrainScope.b(constrainScope8, refs7.top, refs7.bottom, 0.0f, 0.0f, 124);
                 ConstrainScope.a(constrainScope8, refs7.start, refs7.end, 0.0f, 0.0f, 0.0f, 124);
-                constrainScope8.c(new ConstraintLambda(new ScaleLambda(6, this.firstValue)));
-                constrainScope8.d(new ConstraintLambda(new ScaleLambda(6, this.secondValue)));
+                constrainScope8.c(new DimensionSpec(new ScaleLambda(6, this.firstValue)));
+                constrainScope8.d(new DimensionSpec(new ScaleLambda(6, this.secondValue)));
                 return Unit.INSTANCE;
             case 8:
                 ConstrainScope constrainScope9 = (ConstrainScope) receiver;
@@ -112,8 +112,8 @@ public final class ConstraintBlock2 extends Lambda implements SdkMessageCallback
                 ConstraintRefs refs8 = constrainScope9.c;
                 ConstrainScope.b(constrainScope9, refs8.top, refs8.bottom, 0.0f, 0.0f, 124);
                 ConstrainScope.a(constrainScope9, refs8.start, refs8.end, 0.0f, 0.0f, 0.0f, 124);
-                constrainScope9.c(new ConstraintLambda(new ScaleLambda(6, this.firstValue)));
-                constrainScope9.d(new ConstraintLambda(new ScaleLambda(6, this.secondValue)));
+                constrainScope9.c(new DimensionSpec(new ScaleLambda(6, this.firstValue)));
+                constrainScope9.d(new DimensionSpec(new ScaleLambda(6, this.secondValue)));
                 return Unit.INSTANCE;
             default:
                 // Any variant outside 0 to 8 treats the receiver as a Boolean. It returns

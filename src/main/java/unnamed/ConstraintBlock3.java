@@ -19,11 +19,11 @@ public final class ConstraintBlock3 extends Lambda implements Function1 {
      * the same fields.
      */
     public ConstraintBlock3(ConstraintRefs constraintRefs, float f, ConstraintRefs constraintRefs2, int i) {
+        super(1);
         this.variant = i;
         this.primaryRef = constraintRefs;
         this.margin = f;
         this.secondaryRef = constraintRefs2;
-        super(1);
     }
 
     public ConstraintBlock3(ConstraintRefs constraintRefs, ConstraintRefs constraintRefs2, float f, int i) {

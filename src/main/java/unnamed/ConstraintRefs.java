@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstraintRefs {
+public class ConstraintRefs {
     public final ConstraintAnchorRef end;
     public final Object id;
     public final ConstraintAnchorRef start;

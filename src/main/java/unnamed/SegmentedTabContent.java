@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.SegmentedTabContentLibraryNames.lo3;
 
 /**
  * Body of a segmented tab control. It draws a DriveStyleItem, the selector from z04.a and an
@@ -60,7 +61,7 @@ public final class SegmentedTabContent extends Lambda implements Function2 {
             final float indexOf2 = list2.indexOf(y40.I0(list2));
             composer.c0(-366451997);
             Object Q = composer.Q();
-            SizeConstraints sizeConstraints = ComposerEmpty.a;
+            EmptySlot sizeConstraints = ComposerEmpty.a;
             // The state is created once, starting from $selectedIndex, and then cached. Later
             // changes to $selectedIndex do not reset it.
             if (Q == sizeConstraints) {
@@ -144,7 +145,7 @@ public final class SegmentedTabContent extends Lambda implements Function2 {
                 }
                 MotoSetupUi.setIfChanged(composer, ua0.f, a4);
                 MotoSetupUi.setIfChanged(composer, ua0.e, p);
-                WelcomeTourPage blockSetter = ua0.i;
+                NodeSetterStandIn blockSetter = ua0.i;
                 // The block setter runs only when inserting, or when the stored value differs from
                 // i6.
                 if (composer.O || !l02.p(composer.Q(), Integer.valueOf(i6))) {

@@ -14,5 +14,13 @@ class u50(@JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Functi
     companion object {
         @JvmField
         val q = u50(0)
+
+        /** The ConstraintLayout preset ConstrainBlock sets a height to: Dimension.fillToConstraints. */
+        @JvmField
+        val E: Any = androidx.constraintlayout.compose.Dimension.fillToConstraints
+
+        /** ComposeLambda2's semantics block for clearAndSetSemantics: it sets nothing, so the number is not read out. */
+        @JvmField
+        val w: Function1<Any?, Any?> = { _: Any? -> Unit }
     }
 }
