@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-public interface SdkMessageCallback extends Function {
+public interface SdkMessageCallback extends Function1 {
     /**
      * Takes one message. The shown implementation always returns the unit value.
      */
