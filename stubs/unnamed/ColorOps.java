@@ -12,4 +12,7 @@ public class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return ComposeUi.colorWithAlpha(alpha, color);
     }
+    /** Color.Transparent and Color.Unspecified, packed. */
+    public static final long TRANSPARENT = ComposeUi.TRANSPARENT;
+    public static final long UNSPECIFIED = ColorTokens.g;
 }

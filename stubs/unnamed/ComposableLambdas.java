@@ -67,4 +67,14 @@ public class ComposableLambdas {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** tween(durationMillis, delayMillis, easing)$default. */
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ComposeAnimations.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset)$default (mask bit 1: Restart, bit 2: no offset). */
+    public static Object infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        return RepeatSpecs.infinite(animation, (mask & 2) == 0 && repeatMode != 0);
+    }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color as RealColor
 
 /** A 2D alignment (Alignment.TopStart ...) under the names hr, ... */
 class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr, Alignment,
-    ContentAlignment {
+    ContentAlignment, BoxAlign {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is AlignmentStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -36,7 +36,7 @@ class HorizontalStandIn(@JvmField val real: RealAlignment.Horizontal) :
 
 /** A vertical alignment (Alignment.Top ...) under the names gr, ... */
 class VerticalStandIn(@JvmField val real: RealAlignment.Vertical) :
-    RealAlignment.Vertical by real, ComposeStandIn, gr, VerticalAlignment {
+    RealAlignment.Vertical by real, ComposeStandIn, gr, VerticalAlignment, VerticalAlign {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is VerticalStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -74,7 +74,7 @@ class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, n
 
 /** A text style under the names xe4, ...; TextStyleFacade copies it the way the code asks. */
 class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle,
-    TextStyleValue, TextStyleSpec {
+    TextStyleValue, TextStyleSpec, TextStyling {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is TextStyleStandIn && other.real == real
     override fun hashCode() = real.hashCode()
@@ -86,7 +86,7 @@ class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) :
 
 /** A painter (painterResource ...) under the names h53, ... */
 class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53, Painter, ResourcePainter,
-    IconPainter {
+    IconPainter, PainterRef {
     override fun realValue(): Any = real
     override fun equals(other: Any?) = other is PainterStandIn && other.real == real
     override fun hashCode() = real.hashCode()

@@ -72,4 +72,9 @@ public class ComposerHelper {
     public static Object startGroupsAndRemembered(int outer, int inner, Object composer) {
         return ComposeBridge.rememberGroups(outer, inner, composer);
     }
+
+    /** The message outline: the text followed by the number. */
+    public static String withNumber(int number, String text) {
+        return text + number;
+    }
 }

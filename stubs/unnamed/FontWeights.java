@@ -11,4 +11,8 @@ public final class FontWeights extends FontWeightValue {
     private FontWeights(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
+    /** Bold, Normal and SemiBold under the names AppComposeUtils reads. */
+    public static final FontWeights BOLD = bold;
+    public static final FontWeights NORMAL = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    public static final FontWeights SEMI_BOLD = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 }

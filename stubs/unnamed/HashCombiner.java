@@ -52,4 +52,25 @@ public final class HashCombiner {
     public static Object withSpacing(Object modifier, float size, Object composer, Object local) {
         return vm0.g(modifier, size, composer, local);
     }
+    // The same outlines under the names AppComposeUtils calls.
+
+    public static ModifierStandIn spacedFillWidth(Object modifier, float size, Object composer, Object next, float fraction) {
+        return vm0.e(modifier, size, composer, next, fraction);
+    }
+
+    public static void spacerAndClose(Object modifier, float size, Object composer, boolean first, boolean second) {
+        vm0.r(modifier, size, composer, first, second);
+    }
+
+    public static String spacedString(Object modifier, float size, Object composer, int id, Object composer2) {
+        return vm0.h(modifier, size, composer, id, composer2);
+    }
+
+    public static ModifierStandIn roundedBackground(float radius, Object modifier, long color, float fraction) {
+        return vm0.d(radius, modifier, color, fraction);
+    }
+
+    public static Object closeAndConsume(Object composer, boolean first, boolean second, Object local) {
+        return vm0.f(composer, first, second, local);
+    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, CompositionLocalKey, ProvidableCompositionLocal, LocalKey, CompositionLocal, StaticLocal {
+public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, CompositionLocalKey, ProvidableCompositionLocal, LocalKey, CompositionLocal, StaticLocal, LocalCompositionKey {
     public final androidx.compose.runtime.CompositionLocal real;
     /** For a local whose values the code reads under a stand-in type: turns the real value into it (else null). */
     private final kotlin.jvm.functions.Function1<Object, Object> wrap;

@@ -50,4 +50,17 @@ public final class MacAddressesKt {
         k02.q(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, mask);
     }
+    /** RectangleShape. */
+    public static final ShapeStandIn RECTANGLE_SHAPE = ComposeDefaults.RECTANGLE_SHAPE;
+
+    /** Modifier materialized against the composer (ComposedModifierKt.materialize). */
+    public static ModifierStandIn materialize(Object composer, Object modifier) {
+        return ModifierStandIn.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(ComposeBridge.realComposer(composer), ModifierStandIn.real(modifier)));
+    }
+
+    /** TextButton(onClick, modifier, ..., content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ComposeDefaults.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Modifier under the name ModifierChain; implemented by ModifierStandIn. */
 package unnamed;
 
-public interface ModifierChain extends ModifierLike {
+public interface ModifierChain extends ModifierLike, Transform {
 }

@@ -71,4 +71,9 @@ public class MotoSetupUi {
 
     /** The floating button's scale of the screen state merged into this holder (AnimateFloatCoroutine animates it to 0). */
     public final ScaleAnimation fabScale = new ScaleAnimation(1.0f);
+
+    /** The app's drive-style picker (SetupComposables.stylePicker). */
+    public static void stylePicker(Object modifier, java.util.List styles, int selectedIndex, int iconRes, Object onSelect, Object composer, int changed) {
+        SetupComposables.stylePicker(modifier, styles, selectedIndex, iconRes, onSelect, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeConstructor {
+    /** LayoutNode's constructor (ComposeUiNode.Constructor) as the Layout composable names it. */
+    NodeCtorStandIn LAYOUT_NODE = NodeCtorStandIn.CONSTRUCTOR;
 }

@@ -10,4 +10,16 @@ public class PackedOffset {
 
     protected PackedOffset() {
     }
+    /** Offset.Unspecified, packed. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    /** Offset.x of a packed offset. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset. */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

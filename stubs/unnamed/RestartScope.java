@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RestartScope extends RecomposeScope {
+    /** RecomposeScopeImpl.owner (AppComposeUtils.updateNodeCallbacks sets it). */
+    public Object owner;
 }

@@ -14,4 +14,9 @@ public class RuntimeHelpers {
     public static KClass classRef(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** rememberSaveable(inputs, saver, key, init). */
+    public static Object rememberSaved(Object[] inputs, Object saver, String key, Object init, Object composer, int changed) {
+        return SaveableCalls.rememberSaved(inputs, saver, key, init, composer);
+    }
 }

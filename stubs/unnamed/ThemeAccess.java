@@ -34,4 +34,22 @@ public class ThemeAccess {
     public static StateStandIn rememberLottieComposition(LottieSpec spec, Object composer, int changed) {
         return LottieSlides.rememberComposition(spec, composer);
     }
+
+    /** LazyColumn(modifier, ..., content) as MeasurementUnitContent calls it under this holder name ([mask] over the nine parameters). */
+    public static void screenSurface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        LazyLists.column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, mask);
+    }
+
+    /** A card's rounded shape of [radius] dp (the profile banner's). */
+    public static Object cardShape(int radius, int mask, Object composer, boolean p3) {
+        return Shapes.rounded(radius);
+    }
+
+    /** material3 Card(onClick, modifier, shape, ..., content) (the profile banner). */
+    public static void clickableCard(Object onClick, Object modifier, Object shape, float p3, Object p4, long p5, long p6, float p7, long p8,
+            Object p9, Object p10, Object p11, Object content, Object composer, int changed, int changed1, int mask) {
+        SetupCards.card(onClick, modifier, shape, content, composer);
+    }
 }

@@ -144,7 +144,17 @@ class RequestKey(@JvmField val font: Any?, @JvmField val loaderKey: Any?)
 class CacheLock(@JvmField val kind: Int)
 
 /** AsyncTypefaceResult: a loaded value, or null for a font that failed to load. */
-class CacheEntry @JvmOverloads constructor(@JvmField var value: Any? = null)
+class CacheEntry @JvmOverloads constructor(@JvmField var value: Any? = null) {
+    // volley's Cache.Entry under the same name (AppComposeUtils.parseCacheEntry fills these).
+    @JvmField var data: ByteArray? = null
+    @JvmField var etag: String? = null
+    @JvmField var serverDate: Long = 0
+    @JvmField var lastModified: Long = 0
+    @JvmField var ttl: Long = 0
+    @JvmField var softTtl: Long = 0
+    @JvmField var responseHeaders: Map<*, *>? = null
+    @JvmField var allResponseHeaders: List<*>? = null
+}
 
 /** The cache of loaded fonts: androidx.collection's LruCache of 16 entries. */
 class LruCacheMap : LruCache<Any, Any>(16)

@@ -66,4 +66,9 @@ public class ViewModelStoreOwnerHelper {
     /** The composable DialogContentLambda case 7 hands its callbacks to: the first commit holds it under no name (shows nothing). */
     public static void l(Object first, Object second, Object composer, int changed) {
     }
+
+    /** createHiltViewModelFactory(owner) as the view-model lookups of AppComposeUtils call it (ResourceHelper.createFactory). */
+    public static tq1 createViewModelFactory(Object owner, Object composer) {
+        return ResourceHelper.createFactory(owner, composer);
+    }
 }

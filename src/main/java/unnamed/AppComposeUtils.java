@@ -8,7 +8,6 @@ import android.net.NetworkRequest;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
@@ -18,6 +17,9 @@ import com.google.accompanist.pager.Pager;
 import com.google.accompanist.pager.PagerIndicatorKt;
 import com.google.accompanist.pager.PagerState;
 import com.google.accompanist.pager.PagerStateKt;
+import unnamed.AppComposeUtilsInternals.NodeCoordinates;
+import unnamed.AppComposeUtilsInternals.Processor;
+import unnamed.AppComposeUtilsInternals.ResultWrappingCoroutine;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -113,7 +115,7 @@ public abstract class AppComposeUtils {
         NavGraphBuilders.navigateDefault(navGraphBuilders, route, null, 6);
     }
 
-    public static final OptionsHolder createComposableLambdaAlt(ModifierChain block) {
+    public static final OptionsHolder createComposableLambdaAlt(ModifierLike block) {
         return new OptionsHolder(-1586257396, new LambdaFactory(block, 0), true);
     }
 
@@ -479,12 +481,12 @@ public abstract class AppComposeUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelStoreOwnerHelper.createViewModelFactory(owner, composer);
+                tq1 factory = ViewModelStoreOwnerHelper.createViewModelFactory(owner, composer);
                 composer.startGroup(1729797275);
                 // Owners that provide default creation extras pass them along; all others get
                 // empty extras.
-                ViewModelExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel createdViewModel = ComposeHelpers.createViewModel(MeasurementUnitViewModel.class, owner, factory, extras, composer);
+                sm0 extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                BaseViewModel createdViewModel = ViewModelFactory2.createViewModel(MeasurementUnitViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 measurementUnitViewModel = (MeasurementUnitViewModel) createdViewModel;
@@ -539,7 +541,7 @@ public abstract class AppComposeUtils {
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
         OptionsHolder columnContent = createComposableLambdaAlt(columnModifier);
-        ComposeNodeFactory applier = composer.applier;
+        ComposeNodeFactory applier = (ComposeNodeFactory) composer.applier;
         // Each node block in this method follows the same steps: check the applier type, start the
         // node, create it on first insertion or reuse the existing one otherwise, set the measure
         // policy and locals, and set the key hash only when inserting or when the remembered hash
@@ -554,11 +556,11 @@ public abstract class AppComposeUtils {
         } else {
             composer.useNode();
         }
-        WelcomeTourPage setPolicy = UiNodeOps.SET_POLICY;
+        NodeSetterStandIn setPolicy = UiNodeOps.SET_POLICY;
         MotoSetupUi.set(composer, setPolicy, columnPolicy);
-        WelcomeTourPage setLocals = UiNodeOps.SET_LOCALS;
+        NodeSetterStandIn setLocals = UiNodeOps.SET_LOCALS;
         MotoSetupUi.set(composer, setLocals, columnLocals);
-        WelcomeTourPage setKeyHash = UiNodeOps.SET_KEY_HASH;
+        NodeSetterStandIn setKeyHash = UiNodeOps.SET_KEY_HASH;
         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
@@ -708,7 +710,7 @@ public abstract class AppComposeUtils {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyling.copy(ThemeAccess.typography(composer).titleStyle, 0L, 0L, semiBold, null, 0L, 0, StringResources.sp(24), null, null, 16646139), composer, 0, 0, 65534);
         MotoSetupUi.spacer(composer, androidx.compose.foundation.layout.c.o(base, ((Dimensions) composer.consume(spacing)).small));
-        PagerState pagerState = PagerStateKt.a(0, 1, composer);
+        PagerState pagerState = AccompanistPager.a(0, 1, composer);
         // pagerState is passed as the effect's key.
         ComposeHelpers2.launchedEffect(composer, new PagerEffect(pagerState, state, onScrollPQD, null), pagerState);
         ModifierChain pagerBoxModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -737,7 +739,7 @@ public abstract class AppComposeUtils {
         long pagerBackground = ThemeAccess.colors(composer).surface;
         ModifierChain pagerModifier = HashCombiner.roundedBackground(((Dimensions) composer.consume(spacing)).medium, base, pagerBackground, 1.0F);
         // The page count follows lightModes.size(), so an empty list gives a pager with no pages.
-        Pager.a(state.lightModes.size(), pagerModifier, pagerState, false, 0.0F, null, null, null, null, false,
+        AccompanistPager.a(state.lightModes.size(), pagerModifier, pagerState, false, 0.0F, null, null, null, null, false,
                 ComposableLambdas.lambda(composer, 2028804465, new PagerPageLambda(state, 5)), composer, 0, 1016);
         ComposerHelper.closeGroups(composer, false, true, false, false);
         MotoSetupUi.spacer(composer, androidx.compose.foundation.layout.c.o(base, ((Dimensions) composer.consume(spacing)).small));
@@ -745,7 +747,7 @@ public abstract class AppComposeUtils {
         // The indicator shows the current page in primary and the other pages in primary at 30%
         // alpha.
         long inactiveColor = ColorOps.withAlpha(0.3F, ThemeAccess.colors(composer).primary);
-        PagerIndicatorKt.a(pagerState, new HorizontalAlignElement(centerHorizontally), 0, null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composer, 0);
+        AccompanistPager.a(pagerState, new HorizontalAlignElement(centerHorizontally), 0, null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composer, 0);
         HashCombiner.spacerAndClose(base, ((Dimensions) composer.consume(spacing)).extraLarge, composer, false, true);
         composer.endGroup(false);
         composer.endGroup(false);
@@ -788,10 +790,10 @@ public abstract class AppComposeUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelStoreOwnerHelper.createViewModelFactory(owner, composer);
+                tq1 factory = ViewModelStoreOwnerHelper.createViewModelFactory(owner, composer);
                 composer.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel createdViewModel = ComposeHelpers.createViewModel(MotoSetupViewModel.class, owner, factory, extras, composer);
+                sm0 extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                BaseViewModel createdViewModel = ViewModelFactory2.createViewModel(MotoSetupViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 viewModel = (MotoSetupViewModel) createdViewModel;
@@ -866,7 +868,7 @@ public abstract class AppComposeUtils {
                 composer.applyUpdate(UnitValue.INSTANCE, new NodeInitBlock());
             }
             MotoSetupUi.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-            WelcomeTourPage setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeSetterStandIn setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -912,10 +914,10 @@ public abstract class AppComposeUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelStoreOwnerHelper.createViewModelFactory(owner, composer);
+                tq1 factory = ViewModelStoreOwnerHelper.createViewModelFactory(owner, composer);
                 composer.startGroup(1729797275);
-                ViewModelExtras extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel createdViewModel = ComposeHelpers.createViewModel(ProfileStateHolder.class, owner, factory, extras, composer);
+                sm0 extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                BaseViewModel createdViewModel = ViewModelFactory2.createViewModel(ProfileStateHolder.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 stateHolder = (ProfileStateHolder) createdViewModel;
@@ -925,7 +927,7 @@ public abstract class AppComposeUtils {
             Unit unit = UnitValue.INSTANCE;
             ComposeHelpers2.launchedEffect(composer, new LaunchedContinuation(stateHolder, null), unit);
             ObservableFlow stateFlow = stateHolder.state;
-            ProfileLoadStates loadingState = ProfileLoadStates.LOADING;
+            LoadingState loadingState = LoadingState.LOADING;
             ProfileLoadResult profileLoadResult = (ProfileLoadResult) ScreenComposables.collectAsState(stateFlow, loadingState, null, composer, 2).getValue();
             // Always enabled. Back presses go to a handler on the state holder, not directly to
             // onBackClicked.
@@ -959,7 +961,7 @@ public abstract class AppComposeUtils {
                 }
                 MotoSetupUi.set(composer, UiNodeOps.SET_POLICY, boxPolicy);
                 MotoSetupUi.set(composer, UiNodeOps.SET_LOCALS, locals);
-                WelcomeTourPage setKeyHash = UiNodeOps.SET_KEY_HASH;
+                NodeSetterStandIn setKeyHash = UiNodeOps.SET_KEY_HASH;
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -982,7 +984,7 @@ public abstract class AppComposeUtils {
                 IconUi.icon(ViewModelStoreOwnerHelper.painterResource(R.drawable.ic_loader, composer), null, rotated, ColorOps.UNSPECIFIED, composer, 3128, 0);
                 ComposerHelper.closeGroups(composer, false, true, false, false);
                 composer.endGroup(false);
-            } else if (NullChecks.areEqual(profileLoadResult, ProfileLoadStates.CLOSED)) {
+            } else if (NullChecks.areEqual(profileLoadResult, LoadingState.COMPLETE)) {
                 composer.startGroup(1512029022);
                 composer.endGroup(false);
                 // Called during composition, so it runs again on each recomposition that still
@@ -1066,7 +1068,7 @@ public abstract class AppComposeUtils {
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
         OptionsHolder rootContent = createComposableLambdaAlt(fillMaxSize);
-        ComposeNodeFactory applier = composer.applier;
+        ComposeNodeFactory applier = (ComposeNodeFactory) composer.applier;
         if (!(applier instanceof ComposeNodeFactory)) {
             Constants.invalidApplier();
             throw null;
@@ -1077,11 +1079,11 @@ public abstract class AppComposeUtils {
         } else {
             composer.useNode();
         }
-        WelcomeTourPage setPolicy = UiNodeOps.SET_POLICY;
+        NodeSetterStandIn setPolicy = UiNodeOps.SET_POLICY;
         MotoSetupUi.set(composer, setPolicy, rootPolicy);
-        WelcomeTourPage setLocals = UiNodeOps.SET_LOCALS;
+        NodeSetterStandIn setLocals = UiNodeOps.SET_LOCALS;
         MotoSetupUi.set(composer, setLocals, rootLocals);
-        WelcomeTourPage setKeyHash = UiNodeOps.SET_KEY_HASH;
+        NodeSetterStandIn setKeyHash = UiNodeOps.SET_KEY_HASH;
         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
             ComposerHelper.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
@@ -1597,7 +1599,7 @@ public abstract class AppComposeUtils {
      * Forwards event only when the activity's lifecycle is a LifecycleRecorder; otherwise the
      * event is dropped.
      */
-    public static void dispatchLifecycleEvent(Activity activity, LifecycleEvent event) {
+    public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.Lifecycle.Event event) {
         NullChecks.checkParameter(activity, "activity");
         NullChecks.checkParameter(event, "event");
 

@@ -318,7 +318,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             ResultPair result = Constants.constraintLayoutPolicy(layoutScope, (MutableValue) remembered3, measurer, composer);
             MeasurePolicy measurePolicy = (MeasurePolicy) result.first;
             ActionCallback actionCallback = (ActionCallback) result.second;
-            AppComposeUtils.layout(SemanticsModifiers.semantics(modifier, false, new od(measurer, 15)),
+            AppComposeMembers.layout(SemanticsModifiers.semantics(modifier, false, new od(measurer, 15)),
                     ComposableLambdas.composableLambda(composer, -819894182,
                             new o5(layoutScope, actionCallback, dirty2, state, onBackClicked)),
                     measurePolicy, composer, 48);
@@ -433,7 +433,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposeIconImage.INSTANCE.getClass();
         ComposeNodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
-        OptionsHolder columnContent = AppComposeUtils.modifierMaterializer(modifier);
+        OptionsHolder columnContent = AppComposeUtils.createComposableLambdaAlt(modifier);
         boolean hasApplier = composer.applier instanceof ComposeApplier;
         // Node-creating calls require the UI applier. The check is made once and reused for the
         // nested box and row.
@@ -516,7 +516,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-        OptionsHolder boxContent = AppComposeUtils.modifierMaterializer(sectionModifier);
+        OptionsHolder boxContent = AppComposeUtils.createComposableLambdaAlt(sectionModifier);
         if (!hasApplier) {
             Constants.invalidApplier();
             throw null;
@@ -550,7 +550,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            OptionsHolder rowContent = AppComposeUtils.modifierMaterializer(rowModifier);
+            OptionsHolder rowContent = AppComposeUtils.createComposableLambdaAlt(rowModifier);
             if (!hasApplier) {
                 Constants.invalidApplier();
                 throw null;
@@ -793,7 +793,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             CompositionLocalMap compositionLocalMapP = composer.currentCompositionLocalMap();
             ComposeIconImage.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactoryB = ComposeUiNode.CONSTRUCTOR;
-            OptionsHolder optionsHolderF = AppComposeUtils.modifierMaterializer(modifierU);
+            OptionsHolder optionsHolderF = AppComposeUtils.createComposableLambdaAlt(modifierU);
             boolean z = composer.applier instanceof ComposeApplier;
             PasswordResetUiState noResetState = null;
             if (!z) {
@@ -821,7 +821,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             composer.startReplaceableGroup(-1323940314);
             int p2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapP2 = composer.currentCompositionLocalMap();
-            OptionsHolder optionsHolderF2 = AppComposeUtils.modifierMaterializer(fillElement);
+            OptionsHolder optionsHolderF2 = AppComposeUtils.createComposableLambdaAlt(fillElement);
             if (!z) {
                 Constants.invalidApplier();
                 throw null;
@@ -1053,7 +1053,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
             composer.end(false);
             composer.startReplaceableGroup(-1288694170);
             if (state instanceof LoadingLoginUiState) {
-                float angle = AppComposeUtils.loaderAngle(composer);
+                float angle = AppComposeUtils.rememberAnimatedAngle((UiComposer) composer);
                 Modifier modifierO = androidx.compose.foundation.layout.c.o(rowScopeInstance.a(companion, ColorScheme.CENTER),
                         ((Dimensions) composer.consume(spacingKey)).spacingL);
                 composer.startReplaceableGroup(1108417056);
@@ -1137,7 +1137,7 @@ public abstract class ComposeScreenHelpers implements Resettable {
         CompositionLocalMap composition = composer.currentCompositionLocalMap();
         ComposeIconImage.INSTANCE.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeUiNode.CONSTRUCTOR;
-        OptionsHolder content = AppComposeUtils.modifierMaterializer(modifier);
+        OptionsHolder content = AppComposeUtils.createComposableLambdaAlt(modifier);
         if (!(composer.applier instanceof ComposeApplier)) {
             Constants.invalidApplier();
             throw null;

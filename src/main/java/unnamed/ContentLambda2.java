@@ -259,7 +259,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 11:
                 db0 composer12 = (db0) obj;
                 ((Number) obj2).intValue();
-                AppComposeUtils.SelectionContent((Transform) this.third, (SelectionModel) this.fourth, (SelectionCallback) ((SdkMessageCallback) this.fifth), (SelectionCallback) ((SdkMessageCallback) this.first), (SelectionCallback) ((SdkMessageCallback) this.second), composer12, g51.X(this.flags | 1));
+                AppComposeUtils.DriveStyleSection((ModifierChain) this.third, (DriveStyleUiState) this.fourth, (DriveStyleHandler) this.fifth, (DriveStyleHandler) this.first, (DriveStyleHandler) this.second, composer12, g51.X(this.flags | 1));
                 return unit;
             case 12:
                 db0 composer13 = (db0) obj;

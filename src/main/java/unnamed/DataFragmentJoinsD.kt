@@ -182,10 +182,6 @@ typealias SessionViewModel = ProfileStateHolder
 val ProfileStateHolder.preferences: UserPreferencesUpdater
     get() = userPreferencesUpdater2
 
-/** The progress of the profile's user fetch (DeviceStateLoader). */
-val ProfileStateHolder.state: MutableStateFlow<LoadingState>
-    get() = loadState
-
 /** The account use case through which the profile fetches and deletes the user. */
 val ProfileStateHolder.userDataSource: AccountUseCase
     get() = accountUseCase

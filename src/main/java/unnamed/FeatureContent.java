@@ -44,7 +44,7 @@ public final class FeatureContent extends Lambda implements Function2 {
                     r83 currentCompositionLocalMap = composer.p();
                     ComposeNodeFactory.Companion.getClass();
                     NodeConstructor constructor = ua0.b;
-                    OptionsHolder materializeModifier = AppComposeUtils.materialize(fillMaxWidth);
+                    OptionsHolder materializeModifier = AppComposeUtils.createComposableLambdaAlt(fillMaxWidth);
                     // Nodes can only be emitted when the applier has the expected type. Any other
                     // applier ends in an error.
                     if (composer.a instanceof wk) {

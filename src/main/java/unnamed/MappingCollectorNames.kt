@@ -52,24 +52,16 @@ sealed class MotoSetupState
 /** No moto settings saved. */
 object MotoSetupEmpty : MotoSetupState()
 
-/**
- * The moto settings as the setup screen shows them: the vehicle choices, the drive style chosen
- * and each drive style's label, and the auto-brake switch.
- */
-data class MotoSetupContent(
-    @JvmField val driveStyleList: List<VehicleOption>,
-    @JvmField val selectedDriveStyle: DriveStyle,
-    @JvmField val driveStyleMap: Map<DriveStyle, Int>,
-    @JvmField val isAutoOn: Boolean,
-) : MotoSetupState()
+/** The moto settings as the setup screen shows them (its state, DriveStyleUiState). */
+typealias MotoSetupContent = DriveStyleUiState
 
 /** One vehicle choice of the moto setup: its label and whether it is the chosen one. */
 data class VehicleOption(
     @JvmField val contentDescriptionStringRes: Int?,
-    @JvmField val textStringRes: Int,
-    @JvmField val selected: Boolean,
+    override val textStringRes: Int,
+    override val selected: Boolean,
     @JvmField val vehicle: MotoVehicle,
-)
+) : SelectorOption
 
 /** The moto setup's automatic switch, as the setup screen's state reads it: the auto brake. */
 val MotoDeviceSettings.isAutoOn: Boolean

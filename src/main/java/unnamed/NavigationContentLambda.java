@@ -141,7 +141,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 Composition locals = composer.currentLocals();
                 NodeConstructor constructor = UiNodeCompanion.constructor;
-                ComposableContent materializer = AppComposeUtils.materializerOf(boxModifier);
+                ComposableContent materializer = AppComposeUtils.createComposableLambdaAlt(boxModifier);
                 // invalidApplier throws, so the `throw null` after it is never reached. Box nodes
                 // can only be built under this applier type.
                 if (!(composer.applier instanceof ComposeNodeFactory)) {
@@ -203,7 +203,7 @@ public final class NavigationContentLambda extends Lambda implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 Composition locals = composer.currentLocals();
                 NodeConstructor constructor = UiNodeCompanion.constructor;
-                ComposableContent materializer = AppComposeUtils.materializerOf(boxModifier);
+                ComposableContent materializer = AppComposeUtils.createComposableLambdaAlt(boxModifier);
                 if (!(composer.applier instanceof ComposeNodeFactory)) {
                     Constants.invalidApplier();
                     throw null;

@@ -31,7 +31,7 @@ public final class PairingActions extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter(searchMode, "searchMode");
                 // Error route coming from a search: no MAC address is given, but the search mode
                 // is passed.
-                AppComposeUtils.addErrorRoute(viewModel, pairingErrorType, (String) null, searchMode, 2);
+                AppComposeUtils.addErrorRoute$default(viewModel, pairingErrorType, (String) null, searchMode, 2);
                 break;
             case 1:
                 DeviceType deviceType = (DeviceType) obj;
@@ -51,28 +51,28 @@ public final class PairingActions extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter(str2, "macAddress");
                 // Kinds 2, 3, 4 and default all behave the same: an error route with the MAC
                 // address and no search mode.
-                AppComposeUtils.addErrorRoute(viewModel, pairingErrorType2, str2, (SearchMode) null, 4);
+                AppComposeUtils.addErrorRoute$default(viewModel, pairingErrorType2, str2, (SearchMode) null, 4);
                 break;
             case 3:
                 PairingErrorType pairingErrorType3 = (PairingErrorType) obj;
                 String str3 = (String) obj2;
                 Intrinsics.checkNotNullParameter(pairingErrorType3, "errorType");
                 Intrinsics.checkNotNullParameter(str3, "macAddress");
-                AppComposeUtils.addErrorRoute(viewModel, pairingErrorType3, str3, (SearchMode) null, 4);
+                AppComposeUtils.addErrorRoute$default(viewModel, pairingErrorType3, str3, (SearchMode) null, 4);
                 break;
             case 4:
                 PairingErrorType pairingErrorType4 = (PairingErrorType) obj;
                 String str4 = (String) obj2;
                 Intrinsics.checkNotNullParameter(pairingErrorType4, "errorType");
                 Intrinsics.checkNotNullParameter(str4, "macAddress");
-                AppComposeUtils.addErrorRoute(viewModel, pairingErrorType4, str4, (SearchMode) null, 4);
+                AppComposeUtils.addErrorRoute$default(viewModel, pairingErrorType4, str4, (SearchMode) null, 4);
                 break;
             default:
                 PairingErrorType pairingErrorType5 = (PairingErrorType) obj;
                 String str5 = (String) obj2;
                 Intrinsics.checkNotNullParameter(pairingErrorType5, "errorType");
                 Intrinsics.checkNotNullParameter(str5, "macAddress");
-                AppComposeUtils.addErrorRoute(viewModel, pairingErrorType5, str5, (SearchMode) null, 4);
+                AppComposeUtils.addErrorRoute$default(viewModel, pairingErrorType5, str5, (SearchMode) null, 4);
                 break;
         }
         return Unit.INSTANCE;

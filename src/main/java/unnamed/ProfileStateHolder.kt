@@ -19,8 +19,6 @@ class ProfileStateHolder(
     /** The profile screen's flag that TrueEmitter raises. */
     val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 
-    /** The progress of the user fetch (DeviceStateLoader). */
-    val loadState = kotlinx.coroutines.flow.MutableStateFlow(LoadingState.INITIAL)
 
     /** Raised once the user deletion has answered (UserDeleteCoroutine). */
     val eventFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
@@ -31,6 +29,13 @@ class ProfileStateHolder(
     /** The dispatcher the profile screen loads the user on (LaunchedContinuation). */
     @JvmField
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+
+    /**
+     * What AppComposeUtils.ProfileScreen shows: the progress of the user fetch (DeviceStateLoader),
+     * or a ProfileContentState (no code of the first commit makes one).
+     */
+    @JvmField
+    val state = ProfileStateFlow(kotlinx.coroutines.flow.MutableStateFlow<Any?>(LoadingState.INITIAL))
 }
 
 /** SwitchingProvider's name for this view model (id 41). */

@@ -130,6 +130,13 @@ object RowScopeHelper {
     fun RowContent(modifier: Transform?, model: RowModel?, first: ActionCallback?, second: ActionCallback?,
         third: ActionCallback?, composer: Composer, changed: Int) {
     }
+
+    /** RowScope.weight(modifier, weight) (the RowScope instance under this holder name, AppComposeUtils). */
+    @JvmStatic
+    fun weight(scope: RowScopeHelper, modifier: Any?, weight: Float): ModifierStandIn = ComposeLayouts.rowWeight(modifier, weight, true)
+
+    /** RowScope.align(modifier, alignment). */
+    fun align(modifier: Any?, alignment: Any?): ModifierStandIn = ComposeLayouts.rowAlign(modifier, alignment)
 }
 
 /** The states ScreenLambda's screen cases read (0: whether the button shows; 4, 6: a popup's and a row's content; 2: a bottom sheet). */

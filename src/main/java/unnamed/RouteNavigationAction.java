@@ -113,7 +113,7 @@ final public class RouteNavigationAction extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 10:
-                AppComposeUtils.navigateWithFlag(navigator, (Boolean) object);
+                AppComposeMembers.navigateWithFlag(navigator, (Boolean) object);
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter((String) object, "sourceRoute");
@@ -175,7 +175,7 @@ final public class RouteNavigationAction extends kotlin.jvm.internal.Lambda impl
             }
             case 20:
                 // Same as case 10, as are cases 22 and 26.
-                AppComposeUtils.navigateWithFlag(navigator, (Boolean) object);
+                AppComposeMembers.navigateWithFlag(navigator, (Boolean) object);
                 return unit;
             case 21: {
                 String str = (String) object;
@@ -185,7 +185,7 @@ final public class RouteNavigationAction extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 22:
-                AppComposeUtils.navigateWithFlag(navigator, (Boolean) object);
+                AppComposeMembers.navigateWithFlag(navigator, (Boolean) object);
                 return unit;
             case 23: {
                 String str = (String) object;
@@ -208,7 +208,7 @@ final public class RouteNavigationAction extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             case 26:
-                AppComposeUtils.navigateWithFlag(navigator, (Boolean) object);
+                AppComposeMembers.navigateWithFlag(navigator, (Boolean) object);
                 return unit;
             case 27: {
                 String str = (String) object;

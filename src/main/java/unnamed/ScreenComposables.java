@@ -1310,4 +1310,19 @@ public abstract class ScreenComposables {
         o34 producer = new o34(block, null);
         return new nd1(producer, 1);
     }
+
+    /** collectAsStateWithDefault as AppComposeUtils calls it (its composer under the name UiComposer: the same db0). */
+    public static final iq2 collectAsState(Flow flow, Object initial, CoroutineContext context, UiComposer composer, int defaults) {
+        return collectAsStateWithDefault(flow, initial, context, (db0) composer, defaults);
+    }
+
+    /** rememberUpdatedState as AppComposeUtils calls it (its composer under the name UiComposer: the same db0). */
+    public static final StateValue rememberUpdated(Object value, UiComposer composer) {
+        return new UpdatedValue(rememberUpdatedValue(value, (db0) composer));
+    }
+
+    /** mutableStateOf(value, policy) as AppComposeUtils calls it. */
+    public static final StateStandIn mutableStateOf(Object value, Object policy) {
+        return ComposeRuntime.mutableStateOf(value, ComposeBridge.real(policy));
+    }
 }

@@ -538,4 +538,7 @@ public class SizeConstraints implements MenuCallback, ValueReader, ByteRangeCopi
         }
         return enabled;
     }
+
+    /** Composer.Empty under the name AppComposeUtils compares remembered values with. */
+    public static final EmptySlot EMPTY = ComposerEmpty.EMPTY;
 }

@@ -11,14 +11,15 @@ package androidx.compose.ui.node;
 
 public final class a implements unnamed.va0 {
     public final LayoutNode real;
-    public final Object m;
+    public final a m;
     public final Delegate H;
     /** Its node chain (NestedScrollHelper, java: G.b_2 = innerCoordinator; G.e = head). */
     public final Chain G;
 
     public a(LayoutNode real) {
         this.real = real;
-        this.m = real.getLookaheadRoot$ui_release();
+        LayoutNode lookaheadRoot = real.getLookaheadRoot$ui_release();
+        this.m = lookaheadRoot == null ? null : lookaheadRoot == real ? this : new a(lookaheadRoot);
         this.H = new Delegate(real.getLayoutDelegate$ui_release());
         this.G = new Chain(real);
         this.C = new unnamed.f52(real.getLayoutDirection());
@@ -80,9 +81,13 @@ public final class a implements unnamed.va0 {
         private final LayoutNode node;
         public final androidx.compose.ui.layout.LayoutCoordinates b_2;
 
+        /** Its outer coordinator (AppComposeUtils.findRootLayoutCoordinates: c.L0() = the lookahead delegate). */
+        public final unnamed.AppComposeUtilsInternals.OuterCoordinator c;
+
         Chain(LayoutNode node) {
             this.node = node;
             this.b_2 = node.getCoordinates();
+            this.c = new unnamed.AppComposeUtilsInternals.OuterCoordinator(node);
         }
 
         public androidx.compose.ui.Modifier.Node getE() {
