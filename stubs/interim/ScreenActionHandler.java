@@ -1,9 +1,9 @@
 /*
- * INTERIM, until src/main/java/unnamed/ScreenActionHandler.java compiles: then delete this file.
- * Stands in for: that first-commit class's constructor as AppComposeUtils.ProfileScreen calls it
- * (the profile view model and the case of the job to launch). Its cases launch the profile view
- * model's jobs (StartCoroutine, CheckCoroutine, ResetCoroutine ... most of them left out), so this
- * copy launches none: the profile screen has no route yet.
+ * Stands in for: the first-commit class src/main/java/unnamed/ScreenActionHandler.java (left out of
+ * the build, see the README), its constructor as AppComposeUtils.ProfileScreen calls it (the profile
+ * view model and the case of the job to launch). Its cases launch the profile view model's jobs
+ * (StartCoroutine, CheckCoroutine, ResetCoroutine ... most of them left out), so this one launches
+ * none: the profile screen has no route yet.
  */
 package unnamed;
 

@@ -139,7 +139,7 @@ class AngelContactJobsTest {
         DeviceStateLoader(viewModel).invoke(this)
 
         assertEquals("Ana", viewModel.accountFormValidator.email.value!!.firstname)
-        assertEquals(LoadingState.INITIAL, viewModel.loadState.value)
+        assertEquals(LoadingState.INITIAL, viewModel.state.value)
     }
 
     @Test
