@@ -59,26 +59,26 @@ class AppComposeScreensTest {
     fun choosingAUnitOnTheMeasurementUnitRouteSavesIt() {
         val (activity, viewModel) = startApp()
         (viewModel.navController as NavGraphBuilders).real.navigate("measurement_unit_route")
-        idle()
-        val texts = screen(activity).mapNotNull { it.text() }
-        assertTrue(texts.containsAll(listOf("Units of measurement", "Metric (km, km/h)", "Imperial (mi, mph)")))
+        awaitTrue(activity) { screen(activity).mapNotNull { it.text() }.containsAll(listOf("Units of measurement", "Metric (km, km/h)", "Imperial (mi, mph)")) }
         screen(activity).first { it.text() == "Imperial (mi, mph)" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
         val users = appGraph().userDataRepository.get() as UserDataRepository
-        awaitTrue { (runBlocking { users.getUserDataStream().first() } as GeneralSettings).unit == MeasurementUnit.IMPERIAL }
+        awaitTrue(activity) { (runBlocking { users.getUserDataStream().first() } as GeneralSettings).unit == MeasurementUnit.IMPERIAL }
     }
 
     @Test
     fun choosingAnEngineSizeOnTheMotoSetupSavesIt() {
         val (activity, _) = startApp()
         val mac = "C0:FF:EE:00:00:02"
+        (appGraph().deviceRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceRepository)
+            .saveDevice(unnamed.DeviceEntry(mac, "MOTO", com.lanravik.cosmo.model.DeviceType.COSMO_MOTO, "Cosmo Moto"))
         val setups = appGraph().deviceSetupRepository.get() as DeviceSetupRepository
         setups.saveSetup(mac, MotoDeviceSettings(driveStyle = DriveStyle.NORMAL, vehicle = MotoVehicle.CC_50))
         Thread.sleep(500)
         activity.setContent { AppComposeUtils.SetupMotoScreen(null, null, mac, ComposeBridge.wrap(currentComposer) as UiComposer, 0) }
-        awaitTrue { screen(activity).any { it.text() == "125 cc" } }
+        awaitTrue(activity) { screen(activity).any { it.text() == "125 cc" } }
         assertTrue(screen(activity).mapNotNull { it.text() }.containsAll(listOf("Engine size", "Drive style", "Normal")))
         screen(activity).first { it.text() == "125 cc" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
-        awaitTrue { (runBlocking { setups.getSetupFromMacAddress(mac).first() }.data as MotoDeviceSettings).vehicle == MotoVehicle.CC_125 }
+        awaitTrue(activity) { (runBlocking { setups.getSetupFromMacAddress(mac).first() }.data as MotoDeviceSettings).vehicle == MotoVehicle.CC_125 }
     }
 
     private fun startApp(): Pair<MainActivity, MainViewModel> {
@@ -90,10 +90,10 @@ class AppComposeScreensTest {
         return activity to viewModel
     }
 
-    private fun awaitTrue(check: () -> Boolean) {
+    private fun awaitTrue(activity: MainActivity, check: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!check() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
-        assertTrue(check())
+        assertTrue("on screen: " + screen(activity).mapNotNull { it.text() }, check())
     }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
