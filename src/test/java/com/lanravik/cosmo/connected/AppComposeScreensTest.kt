@@ -28,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.AppComposeUtils
@@ -43,6 +45,8 @@ import java.time.Duration
 
 /** The screens of AppComposeUtils: the measurement-unit choice and the moto setup, as the app runs them. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppComposeScreensTest {
     private val server = ApiServerStandIn().startForApp()
 
@@ -74,7 +78,7 @@ class AppComposeScreensTest {
         val setups = appGraph().deviceSetupRepository.get() as DeviceSetupRepository
         setups.saveSetup(mac, MotoDeviceSettings(driveStyle = DriveStyle.NORMAL, vehicle = MotoVehicle.CC_50))
         Thread.sleep(500)
-        activity.setContent { AppComposeUtils.SetupMotoScreen(null, null, mac, ComposeBridge.wrap(currentComposer) as UiComposer, 0) }
+        activity.setContent { AppComposeUtils.SetupMotoScreen(unnamed.Modifier.INSTANCE, null, mac, ComposeBridge.wrap(currentComposer) as UiComposer, 0) }
         awaitTrue(activity) { screen(activity).any { it.text() == "125 cc" } }
         assertTrue(screen(activity).mapNotNull { it.text() }.containsAll(listOf("Engine size", "Drive style", "Normal")))
         screen(activity).first { it.text() == "125 cc" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
@@ -90,9 +94,12 @@ class AppComposeScreensTest {
         return activity to viewModel
     }
 
+    /** Waits for [check], drawing the window between idles: lazy lists place their items only in a layout pass (as StartApp does). */
     private fun awaitTrue(activity: MainActivity, check: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        while (!check() && System.currentTimeMillis() < until) { root.draw(android.graphics.Canvas(bitmap)); idle(); Thread.sleep(20) }
         assertTrue("on screen: " + screen(activity).mapNotNull { it.text() }, check())
     }
 
