@@ -44,8 +44,8 @@ class az0(spec: Any?) : DimensionSpec(spec)
 
 /*
  * The Dimension presets, static lambdas the shrinker named per file. Which preset each is follows
- * from the links it comes with: a side set between two anchors fills to its constraints, a text's
- * width between the parent's sides wraps within them.
+ * from the links it comes with: a side set between two anchors fills to its constraints; the
+ * selector's labels (ConstraintBlock) wrap their text, or a wrap-content layout gives them no size.
  */
 object DimensionModes {
     @JvmField val FILL: Dimension = Dimension.fillToConstraints
@@ -53,8 +53,8 @@ object DimensionModes {
 }
 
 object DimensionPresets {
-    @JvmField val WIDTH_PRESET: Dimension = Dimension.fillToConstraints
-    @JvmField val HEIGHT_PRESET: Dimension = Dimension.preferredWrapContent
+    @JvmField val WIDTH_PRESET: Dimension = Dimension.wrapContent
+    @JvmField val HEIGHT_PRESET: Dimension = Dimension.wrapContent
     @JvmField val CONSTRAINED: Dimension = Dimension.fillToConstraints
 }
 
