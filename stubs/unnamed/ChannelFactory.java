@@ -31,9 +31,11 @@ public class ChannelFactory {
     }
     /**
      * change_password_route's screen (NavigationContentLambda body 0), which the first commit does
-     * not hold: the destination shows nothing.
+     * not hold: the plainest working one, AccountSettingsScreens.ChangePasswordScreen.
      */
     public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+        AccountSettingsScreens.ChangePasswordScreen(onBackClicked, ComposeBridge.realComposer(composer), 0);
+        ComposeBridge.sync(composer);
     }
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (MultiLambda kind 7's default spec). */
     public static Object defaultSpring(float dampingRatio, Object visibilityThreshold, int mask) {

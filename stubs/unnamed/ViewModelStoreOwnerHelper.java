@@ -44,10 +44,13 @@ public class ViewModelStoreOwnerHelper {
     }
 
     /**
-     * insurance_route's screen (NavigationContentLambda body 4) and the content of the modal bottom
-     * sheet of body 11, which the first commit does not hold: they show nothing.
+     * insurance_route's screen (NavigationContentLambda body 4), which the first commit does not
+     * hold: the plainest working one, AccountSettingsScreens.InsuranceScreen. The content of the
+     * modal bottom sheet of body 11, which it does not hold either, shows nothing.
      */
     public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+        AccountSettingsScreens.InsuranceScreen(onBackClicked, ComposeBridge.realComposer(composer), 0);
+        ComposeBridge.sync(composer);
     }
 
     public static void sheetContent(ActionCallback onDismiss, Composer composer, int changed) {

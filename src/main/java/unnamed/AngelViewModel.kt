@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * View model of the edit-angel screen (SwitchingProvider id 21, key p41): the angel whose phone
@@ -29,8 +31,14 @@ class AngelViewModel(
     /** The angel being edited, null until one is found. */
     val editedAngel: StateFlow<Angel?> = editedAngelState
 
-    /** Takes the angel found for the picked phone number as the one being edited. */
-    val angelHandler = AngelHandler { angel -> editedAngelState.value = angel }
+    /**
+     * Takes the angel found for the picked phone number as the one being edited, and hands it on
+     * to the edit screen (a destination of its own) as the repository's cached angel.
+     */
+    val angelHandler = AngelHandler { angel ->
+        editedAngelState.value = angel
+        viewModelScope.launch { angelSource.repository.saveAngelInCache(angel) }
+    }
 
     /** Receives the angel that FindMatchingAngelCoroutine found. */
     fun interface AngelHandler {

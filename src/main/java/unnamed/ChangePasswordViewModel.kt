@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -38,6 +39,11 @@ class ChangePasswordViewModel(
         SharingStarted.Eagerly,
         ChangePasswordForm(EmptyPasswordField, EmptyPasswordField, EmptyPasswordField, false, false),
     )
+
+    /** The save button: submits the current and the new password (LoadStateCoroutine). */
+    fun changePassword() {
+        viewModelScope.launch { LoadStateCoroutine(this@ChangePasswordViewModel).run() }
+    }
 }
 
 /** SwitchingProvider's name for this view model (id 11). */

@@ -57,7 +57,8 @@ object WelcomeTourRoute {
 /**
  * before_account_management_route (kind 0: ComposeUiUtils.AccountManagementScreen with the view
  * model from the project's factory; first goes to sign-in, second to sign-up), angels_route
- * (kind 2: the angel list, AngelListViewModel; not in the build yet), my_profile_route (kind 1:
+ * (kind 2: the angel list, AccountSettingsScreens.AngelListScreen; first adds an angel by hand,
+ * second edits one), my_profile_route (kind 1:
  * ComposeScreenHelpers.ProfileScreen with the view model from the project's factory; its action
  * goes on only to the profile's pages, which the first commit does not hold).
  */
@@ -68,6 +69,7 @@ class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
             @Suppress("UNCHECKED_CAST")
             0 -> AccountManagementScreen(null, first as bj0, second as bj0, p2 as db0, 0)
             1 -> ComposeScreenHelpers.ProfileScreen(null, null, p2 as Composer, 0)
+            2 -> AccountSettingsScreens.angelList(first as NavContentAction, second as NavContentAction, p2)
             else -> Unit
         }
         return Unit
@@ -130,7 +132,9 @@ class BeforePairingContentLambda private constructor(
 }
 
 /**
- * sign_up_route (kind 0) and error_route (kind 1): not in the build yet. settings_route (kind 2:
+ * sign_up_route (kind 0: AccountSettingsScreens.SignUpScreen: back, sign-in, and the sign-up's
+ * finalisation once the account is created) and error_route (kind 1: not in the build yet).
+ * settings_route (kind 2:
  * ScreenComposables.ProfileSettingsEntry with the view model from the project's factory: back, the
  * language route, the measurement unit route).
  */
@@ -141,6 +145,9 @@ class RouteContentLambda(
     @JvmField val third: Any?,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 0) {
+            AccountSettingsScreens.signUp(first as ActionCallback, second as NavigateAction, third as NavigateAction, p2)
+        }
         if (kind == 2) {
             ScreenComposables.ProfileSettingsEntry(null, second as NavigationCallback, third as NavigationCallback, first as ActionCallback, p2 as db0, 0)
         }

@@ -1,0 +1,360 @@
+// The screens of the account, angel and settings routes whose bodies the first commit does not hold
+// (its destination contents call ChannelFactory.screen, ThrowableUtils.screen/alternateScreen,
+// ViewModelStoreOwnerHelper.screen and the sign-up and angel-list contents, which no file
+// declares). Each is the plainest working screen over the view model the project's factory builds
+// for the destination: a column of the texts, fields and buttons the view model's state and
+// actions give, with the first commit's own pieces where it has them (the angel list's header,
+// ScreenContentLambda case 0; the language list's header, NavigationContentLambda body 8).
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import com.lanravik.cosmo.connected.Hilt_MainActivity
+import com.lanravik.cosmo.connected.R
+import com.lanravik.cosmo.core.data.repository.AccountRepository
+import com.lanravik.cosmo.model.Language
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+object AccountSettingsScreens {
+    /**
+     * The destination's view model from the project's factory, as the first commit's screens take
+     * it (hilt-navigation-compose's factory over the back-stack entry; the activity's otherwise).
+     */
+    @Composable
+    fun <T : ViewModel> graphViewModel(modelClass: Class<T>): T {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val context = LocalContext.current
+        return remember(owner, modelClass) {
+            val activity = activityOf(context)
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+            if (owner is NavBackStackEntry && activity != null) {
+                ViewModelProvider(owner.viewModelStore, activity.createViewModelFactory(owner.defaultViewModelProviderFactory), extras)[modelClass]
+            } else {
+                ViewModelProvider(owner)[modelClass]
+            }
+        }
+    }
+
+    /**
+     * The sign-up and angel-list screens as the graph's Kotlin destination contents call them
+     * (with the composer they were handed; RouteContentLambda kind 0, ContentPair kind 2).
+     */
+    @JvmStatic
+    fun signUp(onBackClicked: () -> Any?, toSignIn: () -> Any?, onSignedUp: () -> Any?, composer: Any?) =
+        compose(composer) { SignUpScreen(onBackClicked, toSignIn, onSignedUp) }
+
+    @JvmStatic
+    fun angelList(toManualAddition: () -> Any?, toEdit: () -> Any?, composer: Any?) =
+        compose(composer) { AngelListScreen(toManualAddition, toEdit) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Any?, content: @Composable () -> Unit) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposeBridge.realComposer(composer), 0)
+        ComposeBridge.sync(composer)
+    }
+
+    private fun activityOf(context: Context?): Hilt_MainActivity? = when (context) {
+        is Hilt_MainActivity -> context
+        is ContextWrapper -> activityOf(context.baseContext)
+        else -> null
+    }
+
+    @Composable
+    private fun Title(text: String, onBack: (() -> Any?)?) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (onBack != null) {
+                TextButton(onClick = { onBack.invoke() }) { Text("<") }
+            }
+            Text(text, style = MaterialTheme.typography.titleLarge)
+        }
+    }
+
+    @Composable
+    private fun PasswordField(value: String, label: Int, onChange: (String) -> Unit, enabled: Boolean = true) {
+        OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), enabled = enabled, label = { Text(stringResource(label)) },
+            visualTransformation = PasswordVisualTransformation(), singleLine = true)
+    }
+
+    /**
+     * change_password_route: the current, new and confirmation passwords of ChangePasswordViewModel
+     * and its save button (LoadStateCoroutine); a failed change shows its error in the app's error
+     * banner, a done change goes back.
+     */
+    @JvmStatic
+    @Composable
+    fun ChangePasswordScreen(onBackClicked: () -> Any?) {
+        val viewModel = graphViewModel(ChangePasswordViewModel::class.java)
+        val state by viewModel.uiState.collectAsState()
+        val current by viewModel.currentPassword.collectAsState()
+        val new by viewModel.newPassword.collectAsState()
+        val confirm by viewModel.confirmPassword.collectAsState()
+        LaunchedEffect(state) {
+            if (state === ChangePasswordComplete) onBackClicked.invoke()
+        }
+        val form = state as? ChangePasswordForm
+        val loading = form?.isLoading == true
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
+            Title(stringResource(R.string.change_password_nav_title), onBackClicked)
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                PasswordField(current, R.string.change_password_current_placeholder, { viewModel.currentPassword.value = it }, !loading)
+                PasswordField(new, R.string.change_password_new_placeholder, { viewModel.newPassword.value = it }, !loading)
+                PasswordField(confirm, R.string.change_password_confirm_placeholder, { viewModel.confirmPassword.value = it }, !loading)
+                if (form?.passwordsDiffer == true && confirm.isNotEmpty()) {
+                    Text(stringResource(R.string.change_password_mismatch), color = MaterialTheme.colorScheme.error)
+                }
+                Button(onClick = { viewModel.changePassword() }, Modifier.fillMaxWidth(),
+                    enabled = form != null && !loading && !form.passwordsDiffer && current.isNotEmpty() && new.isNotEmpty()) {
+                    Text(stringResource(R.string.change_password_save_changes))
+                }
+            }
+        }
+    }
+
+    /** The flag and short name of a language, as the settings' language row shows it (ResponseMappingCollector kind 1). */
+    private fun languageLabel(language: Language): Pair<String, Int> = when (language) {
+        Language.ENGLISH -> "🇬🇧" to R.string.language_english_short
+        Language.FRENCH -> "🇫🇷" to R.string.language_french_short
+        Language.GERMAN -> "🇩🇪" to R.string.language_german_short
+        Language.SPANISH -> "🇪🇸" to R.string.language_spanish_short
+        Language.ITALIAN -> "🇮🇹" to R.string.language_italian_short
+    }
+
+    /**
+     * language_route: the first commit's list header (NavigationContentLambda body 8: the top bar
+     * and the language info), then LanguageViewModel's languages, the chosen one marked; a tap
+     * saves the language (SaveLanguageCoroutine).
+     */
+    @JvmStatic
+    @Composable
+    fun LanguageScreen(onBackClicked: () -> Any?) {
+        val viewModel = graphViewModel(LanguageViewModel::class.java)
+        val state by viewModel.uiState.collectAsState()
+        val header = remember(onBackClicked) { NavigationContentLambda(onBackClicked, 8) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            item { header.invoke(this, ComposeBridge.wrap(currentComposer), 0) }
+            items(state?.languages ?: emptyList()) { item ->
+                val (flag, name) = languageLabel(item.language)
+                Row(Modifier.fillMaxWidth().clickable { viewModel.onLanguageSelected(item.language) }.padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Text("$flag  " + stringResource(name), Modifier.weight(1f))
+                    RadioButton(selected = item.isSelected, onClick = { viewModel.onLanguageSelected(item.language) })
+                }
+            }
+        }
+    }
+
+    /**
+     * sign_up_route: the sign-up form of AuthViewModel (the form, the password and the accepted
+     * terms its state combines), the gender choices its state gives, and the account creation; a
+     * created account goes on to the sign-up's finalisation, the second button to sign-in.
+     */
+    @JvmStatic
+    @Composable
+    fun SignUpScreen(onBackClicked: () -> Any?, toSignIn: () -> Any?, onSignedUp: () -> Any?) {
+        val viewModel = graphViewModel(AuthViewModel::class.java)
+        val state by viewModel.uiState.collectAsState(null)
+        val status by viewModel.status.collectAsState()
+        val password by viewModel.formFields.password.collectAsState()
+        val terms by viewModel.formFields.name.collectAsState()
+        var email by rememberSaveable { mutableStateOf("") }
+        var firstName by rememberSaveable { mutableStateOf("") }
+        var lastName by rememberSaveable { mutableStateOf("") }
+        var gender by remember { mutableStateOf<com.lanravik.cosmo.model.Gender?>(null) }
+        fun form() = SignupForm(email, firstName, lastName, null, gender)
+        fun update() { viewModel.formFields.email.value = form() }
+        LaunchedEffect(status) {
+            if (status == AuthStatus.COMPLETE) onSignedUp.invoke()
+        }
+        val ready = state as? ProfileStateReady
+        val loading = ready?.isLoading == true
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
+            Title(stringResource(R.string.auth_login_register_cta), onBackClicked)
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(email, { email = it; update() }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(stringResource(R.string.auth_login_email_placeholder)) })
+                OutlinedTextField(firstName, { firstName = it; update() }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(stringResource(R.string.sign_up_firstname_placeholder)) })
+                OutlinedTextField(lastName, { lastName = it; update() }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(stringResource(R.string.sign_up_lastname_placeholder)) })
+                PasswordField(password, R.string.auth_register_password_placeholder, { viewModel.formFields.password.value = it })
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    (ready?.genders ?: emptyList()).forEach { option ->
+                        RadioButton(selected = option.isSelected, onClick = { gender = option.gender; update() })
+                        Text(stringResource(option.nameRes), Modifier.padding(end = 8.dp))
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(terms, { viewModel.formFields.name.value = it })
+                    Text(stringResource(R.string.sign_up_terms))
+                }
+                Button(onClick = { viewModel.viewModelScope.launch { viewModel.signUp(form(), password) } }, Modifier.fillMaxWidth(),
+                    enabled = !loading && terms && email.isNotEmpty() && password.isNotEmpty()) {
+                    Text(stringResource(R.string.auth_login_register_cta))
+                }
+                TextButton(onClick = { toSignIn.invoke() }, Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.auth_login_cta))
+                }
+            }
+        }
+    }
+
+    /**
+     * angels_route: the first commit's header (ScreenContentLambda case 0: the title, and the
+     * not-paired message while no product is saved), then the user's angels (AngelViewModel's
+     * repository, fetched from the server on open) with their crash-alert switch
+     * (UpdateAngelStatusCoroutine); a tap on an angel edits it (MultiLambda kind 5: the matching
+     * angel becomes the edited one, then edit_angel_route), the button adds one by hand.
+     */
+    @JvmStatic
+    @Composable
+    fun AngelListScreen(toManualAddition: () -> Any?, toEdit: () -> Any?) {
+        val viewModel = graphViewModel(AngelViewModel::class.java)
+        val additionState by graphViewModel(AngelListViewModel::class.java).combined.collectAsState(null)
+        val angels by viewModel.angelSource.repository.angelListStream.collectAsState(emptyList())
+        LaunchedEffect(viewModel) {
+            val failure = viewModel.angelSource.repository.fetchAngelList().first() as? ResultFailure
+            if (failure != null) viewModel.errorState.setErrorSuspend(ErrorMapper.toErrorType(failure.exception as Throwable))
+        }
+        val paired = (additionState as? ManualAngelAdditionViewState)?.hasSavedDevice ?: true
+        val header = remember(paired) { ScreenContentLambda(AngelsState(paired), 0) }
+        val onAngel = remember(viewModel, toEdit) { MultiLambda(5, viewModel, object : ActionCallback { override fun invoke(): Any? = toEdit() }) }
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            item { header.invoke(this, ComposeBridge.wrap(currentComposer), 0) }
+            items(angels) { angel ->
+                Row(Modifier.fillMaxWidth().clickable { onAngel.invoke(angel.phoneNumber) }.padding(vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(angel.name)
+                        Text(viewModel.phoneNumberFormatter.formatNational(angel.phoneNumber), style = MaterialTheme.typography.bodySmall)
+                    }
+                    Switch(angel.showCrashAlert, {
+                        viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                            UpdateAngelStatusCoroutine(viewModel, viewModel.idNormalizer.normalize(angel.phoneNumber)).run()
+                        }
+                    })
+                }
+            }
+            item {
+                Button(onClick = { toManualAddition.invoke() }, Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+                    Text(stringResource(R.string.angels_alert_manual_cta))
+                }
+            }
+        }
+    }
+
+    /**
+     * edit_angel_route: the angel the list handed on (the repository's cached angel, matched to the
+     * stored one by FindMatchingAngelCoroutine), its name and number, its crash-alert switch
+     * (UpdateAngelStatusCoroutine) and its removal (the repository's deleteAngel), then back.
+     */
+    @JvmStatic
+    @Composable
+    fun EditAngelScreen(onBackClicked: () -> Any?) {
+        val viewModel = graphViewModel(AngelViewModel::class.java)
+        val cached by viewModel.angelSource.repository.cachedAngelStream.collectAsState(null)
+        val stored by viewModel.angelSource.repository.angelListStream.collectAsState(emptyList())
+        val angel by viewModel.editedAngel.collectAsState()
+        LaunchedEffect(cached, stored) {
+            cached?.let { FindMatchingAngelCoroutine(viewModel, it.phoneNumber).run() }
+        }
+        Column(Modifier.fillMaxSize().padding(bottom = 16.dp)) {
+            Title(stringResource(R.string.angels_nav_title), onBackClicked)
+            val edited = angel ?: return@Column
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(edited.name, style = MaterialTheme.typography.titleMedium)
+                Text(viewModel.phoneNumberFormatter.formatNational(edited.phoneNumber))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.angels_crash_toggle), Modifier.weight(1f))
+                    Switch(edited.showCrashAlert, {
+                        viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                            UpdateAngelStatusCoroutine(viewModel, viewModel.idNormalizer.normalize(edited.phoneNumber)).run()
+                        }
+                    })
+                }
+                Button(onClick = {
+                    viewModel.viewModelScope.launch {
+                        val result = viewModel.angelSource.repository.deleteAngel(edited).first()
+                        val failure = result as? ResultFailure
+                        viewModel.errorState.setErrorSuspend(
+                            if (failure != null) ErrorMapper.toErrorType(failure.exception as Throwable) else com.lanravik.cosmo.model.ErrorType.NONE)
+                        if (failure == null) {
+                            viewModel.angelSource.repository.deleteAngelFromCache()
+                            onBackClicked.invoke()
+                        }
+                    }
+                }, Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.alert_delete_cta))
+                }
+            }
+        }
+    }
+
+    /**
+     * insurance_route: the user's insurance (the account repository's insurance, fetched on open):
+     * the insurer, the contract and its validity, or that the account has none.
+     */
+    @JvmStatic
+    @Composable
+    fun InsuranceScreen(onBackClicked: () -> Any?) {
+        val viewModel = graphViewModel(AutoWakeUpViewModel::class.java)
+        val repository = viewModel.insuranceSource.repository as AccountRepository
+        val insurance by repository.insuranceStream.collectAsState(null)
+        LaunchedEffect(repository) { repository.getInsurance().first() }
+        Column(Modifier.fillMaxSize().padding(bottom = 16.dp)) {
+            Title(stringResource(R.string.insurance_nav_title), onBackClicked)
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val current = insurance
+                if (current == null) {
+                    Text(stringResource(R.string.insurance_none))
+                } else {
+                    Text(current.insurerName, style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(R.string.insurance_contract, current.contractId))
+                    Text(stringResource(R.string.insurance_validity, current.subscriptionStartDate, current.subscriptionValidityDate))
+                    Text(stringResource(if (current.valid) R.string.insurance_valid else R.string.insurance_not_valid))
+                }
+            }
+        }
+    }
+}
