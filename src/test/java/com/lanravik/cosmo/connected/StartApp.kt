@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.getOrNull
 import android.view.ViewGroup
 import java.io.File
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
+import unnamed.createApi
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +33,8 @@ import standin.ApiServerStandIn
  * `-Dstart.route=trip_detail_route` (no id) first records a trip for an anonymous session on the
  * server stand-in, through the app's trip repository, and opens that trip;
  * `-Dstart.route=instructions_navigation_route` (no address) first saves a ride light mounted on a
- * bike's saddle, and opens its installation slides.
+ * bike's saddle, and opens its installation slides. The routes of a signed-in user's account,
+ * angel and settings screens (SIGNED_IN_ROUTES) first sign a user in.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +43,7 @@ class StartApp {
     @Test
     fun start() {
         val server = ApiServerStandIn().startForApp()
+        if (System.getProperty("start.route") in SIGNED_IN_ROUTES) signIn(server)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The splash stays until the start's saved-credentials login (on the IO dispatcher) has ended.
         val mainViewModel = androidx.lifecycle.ViewModelProvider(activity)[unnamed.MainViewModel::class.java]
@@ -105,6 +109,25 @@ class StartApp {
             unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
         Thread.sleep(500)
         return mac
+    }
+
+    /**
+     * The routes of a signed-in user's account, angel and settings screens: Ada signs up on the
+     * server stand-in (with her angel Bob and an insurance) and signs in through the app's account
+     * repository before the start, whose saved-credentials login then opens her session.
+     */
+    private val SIGNED_IN_ROUTES = setOf("my_profile_route", "angels_route", "angel_manual_addition_route", "edit_angel_route",
+        "change_password_route", "insurance_route", "settings_route", "language_route", "measurement_unit_route")
+
+    private fun signIn(server: ApiServerStandIn) = kotlinx.coroutines.runBlocking {
+        val graph = com.lanravik.cosmo.core.data.repository.appGraph()
+        (graph.createApi().tertiary as unnamed.BodyPayload)
+            .signUp(com.lanravik.cosmo.core.network.model.ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
+        server.user("ada@example.com")!!.contacts =
+            listOf(mapOf("name" to "Bob", "phone" to "+33612345678", "crashNotificationEnabled" to true, "locationShared" to false))
+        server.setInsurance("ada@example.com", "C-42", "Acme Assurances", true, "2026-01-01", "2026-12-31", true)
+        (graph.accountRepository.get() as com.lanravik.cosmo.core.data.repository.AccountRepository)
+            .login(com.lanravik.cosmo.model.LoginType.EMAIL, "ada@example.com", "secret-42").last()
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -1,0 +1,188 @@
+package com.lanravik.cosmo.connected
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import com.lanravik.cosmo.core.data.repository.AccountRepository
+import com.lanravik.cosmo.core.data.repository.UserDataRepository
+import com.lanravik.cosmo.core.data.repository.appGraph
+import com.lanravik.cosmo.core.network.model.ApiNewUser
+import com.lanravik.cosmo.model.Language
+import com.lanravik.cosmo.model.LoginType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServerStandIn
+import unnamed.ApiConfig
+import unnamed.BodyPayload
+import unnamed.DataStoreHolder
+import unnamed.GeneralSettings
+import unnamed.MainViewModel
+import unnamed.NavGraphBuilders
+import unnamed.SuccessState
+import unnamed.createApi
+import java.time.Duration
+
+/**
+ * The account, angel and settings routes of the app's graph, opened on the app as a signed-in user
+ * opens them (Ada, signed up on the server stand-in with one angel and an insurance, signed in
+ * through the app's account repository before the start).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountRoutesTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+        // The preferences DataStore is one per process: the next test starts as a fresh install.
+        val clear = Thread { runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } } }
+        clear.start()
+        while (clear.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    }
+
+    @Test
+    fun everyAccountRouteShowsItsScreen() {
+        val (activity, navController) = startSignedIn()
+        val expected = linkedMapOf(
+            "sign_up_route" to listOf("E-mail", "First name", "Password", "I accept the terms of use", "Create an account"),
+            "sign_in_route" to listOf("E-mail", "Forgot password?"),
+            "my_profile_route" to listOf("My profile"),
+            "angels_route" to listOf("Bob", "Enter a number"),
+            "angel_manual_addition_route" to listOf("Add this angel"),
+            "change_password_route" to listOf("Current password", "New password", "Confirm the new password"),
+            "insurance_route" to listOf("Insurance", "Acme Assurances", "Contract C-42"),
+            "language_route" to listOf("EN", "FR", "DE", "ES", "IT"),
+            "settings_route" to listOf("Settings", "Language"),
+        )
+        for ((route, texts) in expected) {
+            navController.navigate(route)
+            idle()
+            val shown = texts(activity)
+            assertTrue("$route shows $texts, not $shown", shown.containsAll(texts))
+        }
+        // The edit screen shows the angel picked in the list.
+        navController.navigate("angels_route")
+        idle()
+        click(activity, "Bob")
+        assertEquals("edit_angel_route", navController.currentDestination?.route)
+        assertTrue(texts(activity).containsAll(listOf("Bob", "Delete")))
+    }
+
+    @Test
+    fun changingThePasswordWithAWrongCurrentOneShowsTheError() {
+        val (activity, navController) = startSignedIn()
+        navController.navigate("change_password_route")
+        idle()
+        type(activity, "not-the-password", "Secret#1234", "Secret#1234")
+        click(activity, "Save changes")
+        waitFor { texts(activity).contains("Something went wrong. Please try again.") }
+        assertTrue(texts(activity).toString(), texts(activity).contains("Something went wrong. Please try again."))
+        assertEquals("secret-42", server.user("ada@example.com")!!.password)
+        assertEquals("change_password_route", navController.currentDestination?.route)
+    }
+
+    @Test
+    fun aLanguageChosenInTheListIsSaved() {
+        val (activity, navController) = startSignedIn()
+        navController.navigate("language_route")
+        idle()
+        click(activity, "🇩🇪  DE")
+        val userData = appGraph().userDataRepository.get() as UserDataRepository
+        waitFor { (runBlocking { userData.getUserDataStream().first() } as GeneralSettings).language == Language.GERMAN }
+        assertEquals(Language.GERMAN, (runBlocking { userData.getUserDataStream().first() } as GeneralSettings).language)
+    }
+
+    @Test
+    fun anAngelPickedInTheListIsDeletedFromTheEditScreen() {
+        val (activity, navController) = startSignedIn()
+        navController.navigate("angels_route")
+        idle()
+        click(activity, "Bob")
+        click(activity, "Delete")
+        waitFor { server.user("ada@example.com")!!.contacts.isEmpty() }
+        assertTrue(server.user("ada@example.com")!!.contacts.isEmpty())
+        assertEquals("angels_route", navController.currentDestination?.route)
+    }
+
+    /** Ada signs up (with her angel Bob and her insurance) and in, then the app starts as she opens it. */
+    private fun startSignedIn(): Pair<MainActivity, androidx.navigation.NavHostController> {
+        val graph = appGraph()
+        runBlocking {
+            (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
+            server.user("ada@example.com")!!.contacts = listOf(
+                mapOf("name" to "Bob", "phone" to "+33612345678", "crashNotificationEnabled" to true, "locationShared" to false),
+            )
+            server.setInsurance("ada@example.com", "C-42", "Acme Assurances", true, "2026-01-01", "2026-12-31", true)
+            (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        return activity to (viewModel.navController as NavGraphBuilders).real
+    }
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+        idle()
+    }
+
+    /**
+     * The semantics nodes of the window's compose content, once laid out (Robolectric draws no
+     * frame by itself, and a lazy list composes its items while it is measured).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        repeat(3) {
+            root.measureAndLayoutForTest()
+            idle()
+        }
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(activity: MainActivity) = screen(activity).mapNotNull { it.text() }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun SemanticsNode.clickable(): SemanticsNode =
+        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
+
+    private fun click(activity: MainActivity, label: String) {
+        screen(activity).first { it.text() == label }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types the texts into the screen's text fields, in their order. */
+    private fun type(activity: MainActivity, vararg texts: String) {
+        texts.forEachIndexed { index, text ->
+            screen(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            idle()
+        }
+    }
+}
