@@ -4,7 +4,7 @@
 // declares). Each is the plainest working screen over the view model the project's factory builds
 // for the destination: a column of the texts, fields and buttons the view model's state and
 // actions give, with the first commit's own pieces where it has them (the angel list's header,
-// ScreenContentLambda case 0; the language list's header, NavigationContentLambda body 8).
+// ScreenContentLambda case 0).
 package unnamed
 
 import android.content.Context
@@ -162,8 +162,8 @@ object AccountSettingsScreens {
     }
 
     /**
-     * language_route: the first commit's list header (NavigationContentLambda body 8: the top bar
-     * and the language info), then LanguageViewModel's languages, the chosen one marked; a tap
+     * language_route: the title and the language info (the texts of NavigationContentLambda body
+     * 8, whose box alignment the layout stand-ins do not take yet), then LanguageViewModel's languages, the chosen one marked; a tap
      * saves the language (SaveLanguageCoroutine).
      */
     @JvmStatic
@@ -171,9 +171,11 @@ object AccountSettingsScreens {
     fun LanguageScreen(onBackClicked: () -> Any?) {
         val viewModel = graphViewModel(LanguageViewModel::class.java)
         val state by viewModel.uiState.collectAsState()
-        val header = remember(onBackClicked) { NavigationContentLambda(onBackClicked, 8) }
         LazyColumn(Modifier.fillMaxSize()) {
-            item { header.invoke(this, ComposeBridge.wrap(currentComposer), 0) }
+            item {
+                Title(stringResource(R.string.setting_language_nav_title), onBackClicked)
+                Text(stringResource(R.string.setting_language_info), Modifier.padding(horizontal = 16.dp))
+            }
             items(state?.languages ?: emptyList()) { item ->
                 val (flag, name) = languageLabel(item.language)
                 Row(Modifier.fillMaxWidth().clickable { viewModel.onLanguageSelected(item.language) }.padding(16.dp),
