@@ -66,4 +66,27 @@ public final class ComposeUiUtils {
             db0 composer, int changed) {
         ComposeUiUtilsKt.BluetoothPermissionScreen(null, bluetoothPermission, onBluetoothEnabled, onLaterClicked, composer, changed);
     }
+    /** ComposeUiUtils.kt's Context.launchCustomTab(url) under the holder name ExternalLinkAction calls it by. */
+    public static void launchCustomTab(android.content.Context context, String url) {
+        ComposeUiUtilsKt.launchCustomTab(context, url);
+    }
+
+    /**
+     * material3's date formatting with a cache of formatters by pattern and locale (ActionTask2
+     * case 3): the UTC day of utcTimeMillis in pattern, or null when the pattern is invalid.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String formatDateCached(long utcTimeMillis, String pattern, java.util.Locale locale, java.util.LinkedHashMap formatters) {
+        String key = pattern + locale.toLanguageTag();
+        try {
+            java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) formatters.get(key);
+            if (formatter == null) {
+                formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+                formatters.put(key, formatter);
+            }
+            return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(DateFormatterCache.defaultZone).format(formatter);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

@@ -95,7 +95,7 @@ public final class ActionTask2 extends Lambda implements ActionCallback {
                     ConnectionState connectionState = (ConnectionState) third;
                     connectionState.getClass();
                     CoroutineScope connectionScope = ComposableLambdas.getViewModelScope(connectionState);
-                    ConnectionTask connectionTask = new ConnectionTask(connectionState, null);
+                    PairingConnectionTask connectionTask = new PairingConnectionTask(connectionState, null);
                     ComposeUtils.launchCoroutine(connectionScope, connectionState.context, null, connectionTask, 2);
                     ((ActionCallback) fourth).invoke();
                 }
@@ -121,10 +121,10 @@ public final class ActionTask2 extends Lambda implements ActionCallback {
                 // The initial selection is a collapsed cursor at offset 0.
                 return ScreenComposables.createMutableState(new TextFieldValueEdit(format, ScreenComposables.toTextRange(0, 0), 4), dz2.N);
             case 4:
-                ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                ActionViewModel viewModelHolder = (ActionViewModel) first;
                 viewModelHolder.getClass();
                 CoroutineScope holderScope = ComposableLambdas.getViewModelScope(viewModelHolder);
-                ActionTask actionTask = new ActionTask(viewModelHolder, null);
+                ViewModelHolderTask actionTask = new ViewModelHolderTask(viewModelHolder, null);
                 // The coroutine is launched for every state. The checks below only decide which
                 // callback follows, and a state that is neither Idle nor Ready invokes nothing.
                 ComposeUtils.launchCoroutine(holderScope, viewModelHolder.context, null, actionTask, 2);
@@ -143,9 +143,9 @@ public final class ActionTask2 extends Lambda implements ActionCallback {
                 }
                 return unit;
             case 5:
-                if (((StateHolder) first).state instanceof PairedState) {
+                if (((PairingStateHolder) first).state instanceof PairedState) {
                     PairingMode myCosmoMode = PairingMode.MY_COSMO;
-                    AutoWakeUpViewModel autoWakeUpViewModel = (AutoWakeUpViewModel) third;
+                    PairingWakeUpViewModel autoWakeUpViewModel = (PairingWakeUpViewModel) third;
                     autoWakeUpViewModel.getClass();
                     CoroutineScope autoWakeUpScope = ComposableLambdas.getViewModelScope(autoWakeUpViewModel);
                     AutoWakeUpTask autoWakeUpTask = new AutoWakeUpTask(autoWakeUpViewModel, myCosmoMode, null);
@@ -159,7 +159,7 @@ public final class ActionTask2 extends Lambda implements ActionCallback {
                 // When the location provider is off, the user is sent through the settings check,
                 // and a failure is handed to the launcher. Only an enabled provider leads to the
                 // permission request.
-                if (((StateHolder) first).status != LocationProviderStatus.ENABLED) {
+                if (((LocationStateHolder) first).status != LocationProviderStatus.ENABLED) {
                     Context context = (Context) second;
                     l02.v(context, "context");
                     ActivityLauncher activityLauncher = (ActivityLauncher) third;
@@ -195,7 +195,7 @@ public final class ActionTask2 extends Lambda implements ActionCallback {
                 SettingsHolder settingsHolder = (SettingsHolder) third;
                 SettingsOptions settingsOptions = (SettingsOptions) settingsHolder;
                 boolean enabled = settingsOptions.enabled;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                SettingsToggleViewModel settingsViewModel = (SettingsToggleViewModel) first;
                 settingsViewModel.getClass();
                 CoroutineScope settingsScope = ComposableLambdas.getViewModelScope(settingsViewModel);
                 SettingsTask settingsTask = new SettingsTask(settingsViewModel, enabled, settingsOptions.option, null);

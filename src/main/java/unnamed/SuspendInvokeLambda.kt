@@ -11,7 +11,7 @@ class SuspendInvokeLambda(val delegate: tm2, completion: rg0?) : s84(2, completi
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as hi0, p2 as rg0) as SuspendInvokeLambda).invokeSuspend(am4.a)
 
-    override fun invokeSuspend(result: Any?): Any = when(this.label) {
+    override fun invokeSuspend(result: Any?): Any { return when(this.label) {
         0 -> {
             y31.b0(result)
             label = 1
@@ -29,4 +29,4 @@ class SuspendInvokeLambda(val delegate: tm2, completion: rg0?) : s84(2, completi
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine".toString())
         }
     }
-}
+}}
