@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun emitTrueLambda(stateHolder: ProfileStateHolder) {
+suspend fun emitTrueLambda(stateHolder: ProfileStateHolder) {
     // emit suspends, so this returns only once triggerFlow accepts true.
     stateHolder.triggerFlow.emit(true)
 }

@@ -12,7 +12,7 @@ class ProfileStateHolder(
     val accountUseCase: AccountUseCase,
     val accountLoginSource: AccountLoginSource,
     val wrapperAdapter: WrapperAdapter,
-) : BaseViewModel() {
+) : BaseViewModel(), EventsOwner {
     /** The profile screen's one-shot trigger that EmitTrueLambda raises. */
     val triggerFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 
@@ -31,6 +31,17 @@ class ProfileStateHolder(
     /** The dispatcher the profile screen loads the user on (LaunchedContinuation). */
     @JvmField
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+
+    /** The birthday field's one-shot flag that EmitTrueCoroutine2 raises (ScreenActionHandler case 11). */
+    override val events = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** Where ScreenActionHandler launches the profile screen's jobs. */
+    @JvmField
+    val actionContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+    /** Where ScreenActionHandler launches the profile's save (cases 6 and 7). */
+    @JvmField
+    val collectorContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
 }
 
 /** SwitchingProvider's name for this view model (id 41). */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenActionHandler extends Lambda implements ActionCallback {
 
     public final int caseIndex;
-    public final StateHolder viewModel;
+    public final ProfileStateHolder viewModel;
 
-    public ScreenActionHandler(StateHolder viewModel, int caseIndex) {
+    public ScreenActionHandler(ProfileStateHolder viewModel, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -23,7 +24,7 @@ public final class ScreenActionHandler extends Lambda implements ActionCallback 
     @Override
     public final Object invoke() {
         // Every case dereferences viewModel, so a null field fails on its first use.
-        StateHolder viewModel = this.viewModel;
+        ProfileStateHolder viewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
                 // Calling getClass throws a NullPointerException before any launch if viewModel is
@@ -37,7 +38,7 @@ public final class ScreenActionHandler extends Lambda implements ActionCallback 
             case 1:
                 viewModel.getClass();
                 CoroutineScope scope1 = ChannelFactory.scopeOf(viewModel);
-                ClearFlagEmitter block1 = new ClearFlagEmitter(viewModel, null);
+                Function2 block1 = ProfileScreenJobs.clearFlag(viewModel);
                 ComposeUtils.launchCoroutine(scope1, viewModel.actionContext, null, block1, 2);
                 break;
             case 10:
@@ -51,7 +52,7 @@ public final class ScreenActionHandler extends Lambda implements ActionCallback 
             case 7:
                 viewModel.getClass();
                 CoroutineScope scope67 = ChannelFactory.scopeOf(viewModel);
-                ConnectionStateCollector block67 = new ConnectionStateCollector(viewModel, null);
+                Function2 block67 = ProfileScreenJobs.saveProfile(viewModel);
                 ComposeUtils.launchCoroutine(scope67, viewModel.collectorContext, null, block67, 2);
                 break;
             case 5:
@@ -83,13 +84,13 @@ public final class ScreenActionHandler extends Lambda implements ActionCallback 
             case 8:
                 viewModel.getClass();
                 CoroutineScope scope8 = ChannelFactory.scopeOf(viewModel);
-                TrueEmitter block8 = new TrueEmitter(viewModel, null);
+                Function2 block8 = ProfileScreenJobs.raiseFlag(viewModel);
                 ComposeUtils.launchCoroutine(scope8, viewModel.actionContext, null, block8, 2);
                 break;
             case 4:
                 viewModel.getClass();
                 CoroutineScope scope4 = ChannelFactory.scopeOf(viewModel);
-                UserDeleteCoroutine block4 = new UserDeleteCoroutine(viewModel, null);
+                Function2 block4 = ProfileScreenJobs.deleteUser(viewModel);
                 ComposeUtils.launchCoroutine(scope4, viewModel.actionContext, null, block4, 2);
                 break;
             case 9:

@@ -1,6 +1,6 @@
 package unnamed
 
-private class TrueEmitter(private val state: AccountStore) {
+class TrueEmitter(private val state: AccountStore) {
     suspend fun emitTrue() {
         // Always emits true; this class never emits false.
         state.stateFlow.emit(true)
