@@ -21,4 +21,7 @@ public class ColorValues {
 
     /** ContentScale.Fit (the remote's installation picture). */
     public static final androidx.compose.ui.layout.ContentScale primary = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    /** ContentScale.Fit, the scale of the section previews' images. */
+    public static final androidx.compose.ui.layout.ContentScale scaleMode = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

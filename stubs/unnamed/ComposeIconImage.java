@@ -26,4 +26,18 @@ public class ComposeIconImage {
             float alpha, Object colorFilter, Object composer, int changed, int mask) {
         ComposeCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
+
+    // The section pieces the ComposeSectionLambdas previews hand their sections (the first commit
+    // does not hold these singletons): bodies show nothing, buttons do nothing.
+    public static final Object bottomSectionBody = ComposeSectionPieces.EMPTY_BODY;
+    public static final Object bottomSectionButton = ComposeSectionPieces.NO_ACTION;
+    public static final Object topSectionStart = ComposeSectionPieces.EMPTY_BODY;
+    public static final Object topSectionEnd = ComposeSectionPieces.EMPTY_BODY;
+    public static final Object topSectionButton = ComposeSectionPieces.NO_ACTION;
+    public static final Object angelSectionButton = ComposeSectionPieces.NO_ACTION;
+    public static final Object dualSectionTop = ComposeSectionPieces.EMPTY_BODY;
+    public static final Object dualSectionBottom = ComposeSectionPieces.EMPTY_BODY;
+    public static final Object dualSectionButton = ComposeSectionPieces.NO_ACTION;
+    public static final Object shieldSectionBody = ComposeSectionPieces.EMPTY_BODY;
+    public static final Object shieldSectionButton = ComposeSectionPieces.NO_ACTION;
 }

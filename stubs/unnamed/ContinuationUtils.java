@@ -42,4 +42,8 @@ public class ContinuationUtils {
     /** The composable DialogContentLambda case 4 hands its callbacks to: the first commit holds it under no name (shows nothing). */
     public static void p(Object modifier, Object first, Object second, Object composer, int changed) {
     }
+
+    /** The header section a ComposeSectionLambdas preview calls: the first commit does not hold it, so it shows nothing. */
+    public static void headerSection(SectionState state, Object body, Object composer, int changed) {
+    }
 }

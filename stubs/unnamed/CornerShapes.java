@@ -12,4 +12,7 @@ public final class CornerShapes {
     public static ShapeStandIn rounded(float radius) {
         return ComposeShapes.rounded(radius);
     }
+
+    /** CircleShape. */
+    public static final RoundedShape circle = ComposeShapes.circle;
 }

@@ -58,4 +58,8 @@ public class CoroutineHelpersKt {
             float alpha, Object colorFilter, Object composer, int changed, int mask) {
         ComposeCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
+
+    /** The two-slot section a ComposeSectionLambdas preview calls: the first commit does not hold it, so it shows nothing. */
+    public static void twoSlotSection(Object start, Object end, Object composer, int changed) {
+    }
 }

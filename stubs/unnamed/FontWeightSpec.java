@@ -14,4 +14,7 @@ public final class FontWeightSpec implements ComposeStandIn {
     public Object realValue() {
         return real;
     }
+
+    /** FontWeight.Medium, the weight of the angels' section texts. */
+    public static final FontWeightSpec bodyWeight = new FontWeightSpec(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 }

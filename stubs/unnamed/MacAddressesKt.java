@@ -50,4 +50,7 @@ public final class MacAddressesKt {
         k02.q(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, mask);
     }
+
+    /** The shape of the page dots (ComposeSectionLambdas' last body): a rectangle, as ShapeSpec draws it. */
+    public static final ShapeSpec backgroundShape = new ShapeSpec(0, 0);
 }

@@ -10,4 +10,9 @@ public final class RowContentScope {
     public static ModifierStandIn weight(Object scope, Object modifier, float weight) {
         return xm3.b(scope, modifier, weight);
     }
+
+    /** RowScope.align(modifier, alignment). */
+    public ModifierStandIn align(Object modifier, Object alignment) {
+        return ComposeLayouts.rowAlign(modifier, alignment);
+    }
 }

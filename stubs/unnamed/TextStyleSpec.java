@@ -11,4 +11,10 @@ public interface TextStyleSpec {
         return TextStyleFacade.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight,
                 p8, p9, mask);
     }
+
+    /** TextStyle.copy$default under the name ComposeSectionLambdas calls it by (see copyOf). */
+    static TextStyleStandIn copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, mask);
+    }
 }

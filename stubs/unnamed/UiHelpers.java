@@ -21,4 +21,13 @@ public final class UiHelpers {
     public static void Image(Object painter, Object modifier, Object composer, int changed) {
         ComposeCalls.image(painter, null, modifier, null, null, 0f, null, composer, changed, 120);
     }
+
+    /** Intrinsics.areEqual(value, Integer.valueOf(key)): a remembered key hash against the current one. */
+    public static boolean sameValue(Object value, int key) {
+        return value instanceof Integer && (Integer) value == key;
+    }
+
+    /** The composable ComposeSectionLambdas case 5 previews with no state: the first commit does not hold it, so it shows nothing. */
+    public static void content(Object state, Object composer, int changed) {
+    }
 }

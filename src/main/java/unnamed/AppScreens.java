@@ -55,4 +55,15 @@ public class AppScreens {
      */
     public static void m(BottomSheetContent content, SheetAction action, Composer composer, int changed) {
     }
+
+    // The section composables the ComposeSectionLambdas previews call: the first commit does not
+    // hold them and nothing in the app builds those previews, so they show nothing.
+    public static void screenContent(Object state, Object composer, int changed) {
+    }
+
+    public static void dualSection(DualSectionState state, Object top, Object bottom, Object composer, int changed) {
+    }
+
+    public static void deviceSection(DeviceSectionState state, Object body, Object composer, int changed) {
+    }
 }

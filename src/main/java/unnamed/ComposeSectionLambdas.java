@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
@@ -105,7 +104,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                 // leaves the node untouched on recomposition.
                 MotoSetupUi.setIfChanged(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                 MotoSetupUi.setIfChanged(composer, UiNodeSetters.setLocalMap, localMap);
-                NodeUpdater keyHashSetter = UiNodeSetters.setKeyHash;
+                NodeSetterStandIn keyHashSetter = UiNodeSetters.setKeyHash;
                 // The key hash is written when the node is new or when the remembered value
                 // differs from the current hash. On an unchanged pass the write is skipped.
                 if (composer.inserting || !UiHelpers.sameValue(composer.rememberedValue(), compositeKeyHash)) {
@@ -159,7 +158,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                 }
                 MotoSetupUi.setIfChanged(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                 MotoSetupUi.setIfChanged(composer, UiNodeSetters.setLocalMap, localMap);
-                NodeUpdater keyHashSetter = UiNodeSetters.setKeyHash;
+                NodeSetterStandIn keyHashSetter = UiNodeSetters.setKeyHash;
                 if (composer.inserting || !UiHelpers.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                     MessageFormatter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
@@ -241,7 +240,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                 }
                 MotoSetupUi.setIfChanged(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
                 MotoSetupUi.setIfChanged(composer, UiNodeSetters.setLocalMap, localMap);
-                NodeUpdater keyHashSetter = UiNodeSetters.setKeyHash;
+                NodeSetterStandIn keyHashSetter = UiNodeSetters.setKeyHash;
                 if (composer.inserting || !UiHelpers.sameValue(composer.rememberedValue(), compositeKeyHash)) {
                     MessageFormatter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
@@ -340,7 +339,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                     OptionsHolder columnContent = AppComposeUtils.createComposableLambdaAlt(modifier);
                     // The applier is read once, and the same check is repeated before every nested
                     // node below. Each check must stay ahead of its startReusableNode.
-                    ComposeNodeFactory applier = composer3.applier;
+                    Object applier = composer3.applier;
                     if (!(applier instanceof ComposeNodeFactory)) {
                         Constants.failInvalidApplier();
                         throw null;
@@ -353,11 +352,11 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                     }
                     // The setters are held in locals and reused for every nested node, so each
                     // node gets the same measure-policy, local-map and key-hash updaters.
-                    NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeSetterStandIn setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     MotoSetupUi.setIfChanged(composer3, setMeasurePolicy, columnPolicy);
-                    NodeUpdater setLocalMap = UiNodeSetters.setLocalMap;
+                    NodeSetterStandIn setLocalMap = UiNodeSetters.setLocalMap;
                     MotoSetupUi.setIfChanged(composer3, setLocalMap, columnLocals);
-                    NodeUpdater keyHashSetter = UiNodeSetters.setKeyHash;
+                    NodeSetterStandIn keyHashSetter = UiNodeSetters.setKeyHash;
                     if (composer3.inserting || !UiHelpers.sameValue(composer3.rememberedValue(), columnKeyHash)) {
                         MessageFormatter.applyKeyHash(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
                     }
@@ -369,7 +368,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                     // uses medium.
                     UiModifier firstSectionModifier = androidx.compose.foundation.layout.a.l(firstSectionWidth, 0.0f, ((Dimensions) composer3.consume(spacingKey)).xLarge, 0.0f, 0.0f, 13);
                     composer3.startReplaceableGroup(733328855);
-                    BoxAlignment boxDefault = LayoutAlignments.boxDefault;
+                    AlignmentStandIn boxDefault = LayoutAlignments.boxDefault;
                     LayoutPolicy firstSectionPolicy = BoxLayouts.boxPolicy(boxDefault, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int firstSectionKeyHash = composer3.compositeKeyHash;
@@ -399,7 +398,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                     UiModifier firstCardPadded = androidx.compose.foundation.layout.a.l(firstCardWidth, firstCardStart, ((Dimensions) composer3.consume(spacingKey)).medium, firstCardEnd, 0.0f, 8);
                     LocalKey colorsKey = LocalColors.key;
                     UiModifier firstCardModifier = androidx.compose.foundation.a.b(firstCardPadded, ((ColorPalette) composer3.consume(colorsKey)).cardBackground, CornerShapes.rounded(((Dimensions) composer3.consume(spacingKey)).small));
-                    BoxAlignment boxContent = LayoutAlignments.boxContent;
+                    AlignmentStandIn boxContent = LayoutAlignments.boxContent;
                     composer3.startReplaceableGroup(733328855);
                     LayoutPolicy firstCardPolicy = BoxLayouts.boxPolicy(boxContent, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -434,7 +433,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                     // This closes the card node. The step row that follows is a sibling of the
                     // card inside the first section box, not a child of the card.
                     MessageFormatter.closeNode(composer3, false, true, false, false);
-                    BoxAlignment rowInBox = LayoutAlignments.rowInBox;
+                    AlignmentStandIn rowInBox = LayoutAlignments.rowInBox;
                     // The step row is positioned within the section box by rowInBox, independently
                     // of where the card sits.
                     UiModifier firstStepsModifier = boxScope.a(modifier, rowInBox);
@@ -631,7 +630,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                         }
                         MotoSetupUi.setIfChanged(composer7, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         MotoSetupUi.setIfChanged(composer7, UiNodeSetters.setLocalMap, localMap2);
-                        NodeUpdater keyHashSetter2 = UiNodeSetters.setKeyHash;
+                        NodeSetterStandIn keyHashSetter2 = UiNodeSetters.setKeyHash;
                         if (composer7.inserting || !UiHelpers.sameValue(composer7.rememberedValue(), compositeKeyHash2)) {
                             MessageFormatter.applyKeyHash(compositeKeyHash2, composer7, compositeKeyHash2, keyHashSetter2);
                         }
@@ -676,7 +675,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                         }
                         MotoSetupUi.setIfChanged(composer9, UiNodeSetters.setMeasurePolicy, measurePolicy2);
                         MotoSetupUi.setIfChanged(composer9, UiNodeSetters.setLocalMap, localMap3);
-                        NodeUpdater keyHashSetter3 = UiNodeSetters.setKeyHash;
+                        NodeSetterStandIn keyHashSetter3 = UiNodeSetters.setKeyHash;
                         if (composer9.inserting || !UiHelpers.sameValue(composer9.rememberedValue(), compositeKeyHash3)) {
                             MessageFormatter.applyKeyHash(compositeKeyHash3, composer9, compositeKeyHash3, keyHashSetter3);
                         }
@@ -699,7 +698,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                 NodeComposer composer10 = (NodeComposer) obj;
                 // Case 9 masks with 3, not 11, before deciding whether DragHandle runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    DragHandleSheet.instance.DragHandle(null, 0.0f, 0.0f, null, 0L, composer10, 196608);
+                    DragHandleSheet.instance.dragHandle(null, 0.0f, 0.0f, null, 0L, composer10, 196608);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -750,7 +749,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                         }
                         MotoSetupUi.setIfChanged(composer14, UiNodeSetters.setMeasurePolicy, measurePolicy3);
                         MotoSetupUi.setIfChanged(composer14, UiNodeSetters.setLocalMap, localMap4);
-                        NodeUpdater keyHashSetter4 = UiNodeSetters.setKeyHash;
+                        NodeSetterStandIn keyHashSetter4 = UiNodeSetters.setKeyHash;
                         if (composer14.inserting || !UiHelpers.sameValue(composer14.rememberedValue(), compositeKeyHash4)) {
                             MessageFormatter.applyKeyHash(compositeKeyHash4, composer14, compositeKeyHash4, keyHashSetter4);
                         }
@@ -794,7 +793,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                         }
                         MotoSetupUi.setIfChanged(composer15, UiNodeSetters.setMeasurePolicy, measurePolicy4);
                         MotoSetupUi.setIfChanged(composer15, UiNodeSetters.setLocalMap, localMap5);
-                        NodeUpdater keyHashSetter5 = UiNodeSetters.setKeyHash;
+                        NodeSetterStandIn keyHashSetter5 = UiNodeSetters.setKeyHash;
                         if (composer15.inserting || !UiHelpers.sameValue(composer15.rememberedValue(), compositeKeyHash5)) {
                             MessageFormatter.applyKeyHash(compositeKeyHash5, composer15, compositeKeyHash5, keyHashSetter5);
                         }
@@ -844,7 +843,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                         }
                         MotoSetupUi.setIfChanged(composer17, UiNodeSetters.setMeasurePolicy, measurePolicy5);
                         MotoSetupUi.setIfChanged(composer17, UiNodeSetters.setLocalMap, localMap6);
-                        NodeUpdater keyHashSetter6 = UiNodeSetters.setKeyHash;
+                        NodeSetterStandIn keyHashSetter6 = UiNodeSetters.setKeyHash;
                         if (composer17.inserting || !UiHelpers.sameValue(composer17.rememberedValue(), compositeKeyHash6)) {
                             MessageFormatter.applyKeyHash(compositeKeyHash6, composer17, compositeKeyHash6, keyHashSetter6);
                         }
@@ -932,7 +931,7 @@ public final class ComposeSectionLambdas extends Lambda implements Function2 {
                         }
                         MotoSetupUi.setIfChanged(composer21, UiNodeSetters.setMeasurePolicy, rowPolicy2);
                         MotoSetupUi.setIfChanged(composer21, UiNodeSetters.setLocalMap, localMap7);
-                        NodeUpdater keyHashSetter7 = UiNodeSetters.setKeyHash;
+                        NodeSetterStandIn keyHashSetter7 = UiNodeSetters.setKeyHash;
                         if (composer21.inserting || !UiHelpers.sameValue(composer21.rememberedValue(), compositeKeyHash7)) {
                             MessageFormatter.applyKeyHash(compositeKeyHash7, composer21, compositeKeyHash7, keyHashSetter7);
                         }

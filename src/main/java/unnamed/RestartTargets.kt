@@ -130,6 +130,11 @@ object RowScopeHelper {
     fun RowContent(modifier: Transform?, model: RowModel?, first: ActionCallback?, second: ActionCallback?,
         third: ActionCallback?, composer: Composer, changed: Int) {
     }
+
+    /** The row ComposeSectionLambdas case 4 previews with no state: the first commit does not hold it, so it shows nothing. */
+    @JvmStatic
+    fun content(state: Any?, composer: Any?, changed: Int) {
+    }
 }
 
 /** The states ScreenLambda's screen cases read (0: whether the button shows; 4, 6: a popup's and a row's content; 2: a bottom sheet). */

@@ -2,18 +2,18 @@ package unnamed
 
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** ExternalLinkAction's jobs: the help and legal pages open in Custom Tabs, the emergency number in the dialer. */
 @RunWith(RobolectricTestRunner::class)
 class ExternalLinkJobsTest {
-    private val application = ApplicationProvider.getApplicationContext<Application>()
+    private val application: Application = RuntimeEnvironment.getApplication()
 
     private fun started(type: Int): Intent {
         ExternalLinkAction(application, type).invoke()
