@@ -12,6 +12,68 @@ import java.io.File
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.MultiCaseActionLibraryNames.DialogViewModel
+import unnamed.MultiCaseActionLibraryNames.PromptViewModel
+import unnamed.MultiCaseActionLibraryNames.SheetViewModel
+import unnamed.MultiCaseActionLibraryNames.PanelViewModel
+import unnamed.MultiCaseActionLibraryNames.StatusViewModel
+import unnamed.MultiCaseActionLibraryNames.TripViewModel
+import unnamed.MultiCaseActionLibraryNames.DialogTask
+import unnamed.MultiCaseActionLibraryNames.PromptTask
+import unnamed.MultiCaseActionLibraryNames.SheetTask
+import unnamed.MultiCaseActionLibraryNames.PanelTask
+import unnamed.MultiCaseActionLibraryNames.StatusTask
+import unnamed.MultiCaseActionLibraryNames.TripTask
+import unnamed.MultiCaseActionLibraryNames.StatusState
+import unnamed.MultiCaseActionLibraryNames.StatusReady
+import unnamed.MultiCaseActionLibraryNames.FormTask
+import unnamed.MultiCaseActionLibraryNames.childKindSet
+import unnamed.MultiCaseActionLibraryNames.sibling
+import unnamed.MultiCaseActionLibraryNames.SemanticsSource
+import unnamed.MultiCaseActionLibraryNames.NodeDelegator
+import unnamed.MultiCaseActionLibraryNames.ConfigRef
+import unnamed.MultiCaseActionLibraryNames.SemanticsConfig
+import unnamed.MultiCaseActionLibraryNames.NodeVector
+import unnamed.MultiCaseActionLibraryNames.NodeTraversal
+import unnamed.MultiCaseActionLibraryNames.PlacementDelegate
+import unnamed.MultiCaseActionLibraryNames.OwnerView
+import unnamed.MultiCaseActionLibraryNames.Owners
+import unnamed.MultiCaseActionLibraryNames.PlacementRequest
+import unnamed.MultiCaseActionLibraryNames.ValueState
+import unnamed.MultiCaseActionLibraryNames.ListContent
+import unnamed.MultiCaseActionLibraryNames.PageContent
+import unnamed.MultiCaseActionLibraryNames.ListScrollState
+import unnamed.MultiCaseActionLibraryNames.GenderOwner
+import unnamed.MultiCaseActionLibraryNames.IndexRange
+import unnamed.MultiCaseActionLibraryNames.RangeIndexMap
+import unnamed.MultiCaseActionLibraryNames.ListItemProvider
+import unnamed.MultiCaseActionLibraryNames.PageItemProvider
+import unnamed.MultiCaseActionLibraryNames.UnitOption
+import unnamed.MultiCaseActionLibraryNames.TextOption
+import unnamed.MultiCaseActionLibraryNames.DeviceOption
+import unnamed.MultiCaseActionLibraryNames.TextEntry
+import unnamed.MultiCaseActionLibraryNames.ItemOption
+import unnamed.MultiCaseActionLibraryNames.DensityInfo
+import unnamed.MultiCaseActionLibraryNames.SwipeState
+import unnamed.MultiCaseActionLibraryNames.SheetPosition
+import unnamed.MultiCaseActionLibraryNames.ModalSheetState
+import unnamed.MultiCaseActionLibraryNames.PartialExpandTask
+import unnamed.MultiCaseActionLibraryNames.ControllerState
+import unnamed.MultiCaseActionLibraryNames.StateController
+import unnamed.MultiCaseActionLibraryNames.DrawCanvas
+import unnamed.MultiCaseActionLibraryNames.LayoutCoordinator
+import unnamed.MultiCaseActionLibraryNames.PreferencesStore
+import unnamed.MultiCaseActionLibraryNames.IdentityValueSet
+import unnamed.MultiCaseActionLibraryNames.ReadObserver
+import unnamed.MultiCaseActionLibraryNames.PackedSize
+import unnamed.MultiCaseActionLibraryNames.DeviceInfoState
+import unnamed.MultiCaseActionLibraryNames.PackedOffset
+import unnamed.MultiCaseActionLibraryNames.OffsetMath
+import unnamed.MultiCaseActionLibraryNames.SelectionHandle
+import unnamed.MultiCaseActionLibraryNames.TextSelectionManager
+import unnamed.DeviceConnectionManager as FormViewModel
+import unnamed.ModifierNode as ChainNode
+import unnamed.TripCardState as TextChoice
 
 /**
  * Runs one of many small actions chosen by case; state and action are cast per case, so a
@@ -21,7 +83,7 @@ class MultiCaseAction(
     val case: Int,
     val state: Any?,
     val action: Any?
-) : () -> Any? {
+) : () -> Any?, ActionCallback {
 
     /**
      * Always builds case 12, which passes controllerState to controller.update when invoked.
