@@ -1,5 +1,14 @@
 package unnamed
 
+import unnamed.RouteLoadLibraryNames.FlowScope
+import unnamed.RouteLoadLibraryNames.MapController
+import unnamed.RouteLoadLibraryNames.IntPairs
+import unnamed.RouteLoadLibraryNames.MapGestureLambda
+import unnamed.RouteLoadLibraryNames.MapAction
+import unnamed.RouteLoadLibraryNames.InputScopeHolder
+import unnamed.RouteLoadLibraryNames.GestureDetectionLambda
+import unnamed.RouteLoadLibraryNames.ScopeRunner
+
 class RouteLoadCoroutine(private val mapController: MapController) {
     suspend operator fun invoke(input: FlowScope) {
         val size = input.size
