@@ -1,23 +1,24 @@
 package unnamed
 
-import android.app.Application
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import androidx.appcompat.app.AppCompatActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** ExternalLinkAction's jobs: the help and legal pages open in Custom Tabs, the emergency number in the dialer. */
 @RunWith(RobolectricTestRunner::class)
 class ExternalLinkJobsTest {
-    private val application: Application = RuntimeEnvironment.getApplication()
+    // The screens build the action with their activity (LocalContext).
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
     private fun started(type: Int): Intent {
-        ExternalLinkAction(application, type).invoke()
-        return shadowOf(application).nextStartedActivity
+        ExternalLinkAction(activity, type).invoke()
+        return shadowOf(activity).nextStartedActivity
     }
 
     @Test
