@@ -77,4 +77,9 @@ public class ComposableLambdas {
     public static Object infiniteRepeatable(Object animation, int repeatMode, int mask) {
         return RepeatSpecs.infinite(animation, (mask & 2) == 0 && repeatMode != 0);
     }
+
+    /** androidx.lifecycle's ViewModel.viewModelScope, under the getter name ActionTask2 uses. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

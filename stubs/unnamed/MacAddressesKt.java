@@ -63,4 +63,7 @@ public final class MacAddressesKt {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         ComposeDefaults.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
+
+    /** The shape of the page dots (ComposeSectionLambdas' last body): a rectangle, as ShapeSpec draws it. */
+    public static final ShapeSpec backgroundShape = new ShapeSpec(0, 0);
 }

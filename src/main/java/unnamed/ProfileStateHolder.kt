@@ -12,7 +12,7 @@ class ProfileStateHolder(
     val accountUseCase: AccountUseCase,
     val accountLoginSource: AccountLoginSource,
     val wrapperAdapter: WrapperAdapter,
-) : BaseViewModel() {
+) : BaseViewModel(), EventsOwner {
     /** The profile screen's one-shot trigger that EmitTrueLambda raises. */
     val triggerFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
 
@@ -36,6 +36,16 @@ class ProfileStateHolder(
      */
     @JvmField
     val state = ProfileStateFlow(kotlinx.coroutines.flow.MutableStateFlow<Any?>(LoadingState.INITIAL))
+    /** The birthday field's one-shot flag that EmitTrueCoroutine2 raises (ScreenActionHandler case 11). */
+    override val events = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** Where ScreenActionHandler launches the profile screen's jobs. */
+    @JvmField
+    val actionContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+    /** Where ScreenActionHandler launches the profile's save (cases 6 and 7). */
+    @JvmField
+    val collectorContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
 }
 
 /** SwitchingProvider's name for this view model (id 41). */
