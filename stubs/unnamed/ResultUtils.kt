@@ -46,15 +46,13 @@ object ResultUtils {
         enqueue(service, request)
     }
 
-    /**
-     * device_connected_firmware_ko_route's screen (DeviceControlsContent body 3), which the first
-     * commit does not hold: the destination shows nothing.
-     */
+    /** device_connected_firmware_ko_route's screen (DeviceControlsContent body 3): FirmwareKoScreen. */
     @JvmStatic
     fun firmwareKoScreen(
         modifier: Any?, macAddress: String, first: RouteNavigationAction, second: RouteNavigationAction,
         third: RouteNavigationAction, fourth: RouteNavigationAction, onBack: NavigateAction, composer: Composer, changed: Int,
     ) {
+        FirmwareKoScreen.show(macAddress, first, second, third, fourth, onBack, composer)
     }
 
     /**

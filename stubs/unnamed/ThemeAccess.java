@@ -34,4 +34,8 @@ public class ThemeAccess {
     public static StateStandIn rememberLottieComposition(LottieSpec spec, Object composer, int changed) {
         return LottieSlides.rememberComposition(spec, composer);
     }
+
+    /** The firmware update sheet's content (FirmwareUpdateScreen kind 0, cf): the first commit holds it under no name; it shows nothing. */
+    public static void f(Object modifier, Object viewModel, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    }
 }

@@ -55,4 +55,13 @@ public final class ae0 {
     public static ModifierStandIn a(Object modifier, ConstraintRefs ref, Object block) {
         return a(modifier, (qd0) ref, block);
     }
+
+    /** createHorizontalChain(references, chainStyle). */
+    public void b(qd0[] refs, l00 style) {
+        androidx.constraintlayout.compose.ConstrainedLayoutReference[] real = new androidx.constraintlayout.compose.ConstrainedLayoutReference[refs.length];
+        for (int i = 0; i < refs.length; i++) {
+            real[i] = refs[i].real;
+        }
+        this.real.createHorizontalChain(real, style.real);
+    }
 }

@@ -47,4 +47,9 @@ object jw4 {
     fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, c: Any?, changed: Int, defaults: Int) {
         b(visible, if (defaults and 2 != 0) null else modifier, enter, exit, if (defaults and 16 != 0) null else label, content, c, changed)
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) (AnimatedContent's items). */
+    @JvmStatic
+    fun a(transition: nh4<*>, visible: Any?, modifier: Any?, enter: r71, exit: x91, shouldDispose: Any?, content: Any?, c: Any?, changed: Int) =
+        AnimatedItemVisibility.show(transition, visible, modifier, enter, exit, content, c)
 }

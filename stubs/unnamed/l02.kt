@@ -66,4 +66,9 @@ object l02 {
     fun SourceContent(source: ie?, onBack: ActionCallback?, first: SdkMessageCallback?, second: SdkMessageCallback?,
         third: SdkMessageCallback?, composer: Composer, changed: Int) {
     }
+
+    /** The firmware retry sheet's content (FirmwareUpdateScreen kind 0, df): the first commit holds it under no name; it shows nothing. */
+    @JvmStatic
+    fun a(modifier: Any?, onRetry: aa?, onResume: ka?, onBack: Function0<*>?, c: Any?, changed: Int) {
+    }
 }

@@ -13,4 +13,11 @@ public class wh0 {
         FunctionCalls.invoke(ComposeBridge.real(content), new Object[] {ComposeBridge.realComposer(composer), changed});
         ComposeBridge.endGroups(composer, first, second);
     }
+
+    /** StringBuilder append(int) then append(suffix), as a string (the firmware screen's percent). */
+    public static String l(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -138,7 +138,7 @@ class qm(@JvmField val state: Any?, @JvmField val kind: Int) : kotlin.jvm.intern
 /**
  * The finalisation screen's continue button (kind 4): after a new account, on to pairing a device;
  * after a pairing, on to the home screen (RouteNavigationAction 20 takes whether a device is
- * paired); while the state still loads, back.
+ * paired); while the state still loads, back. Kind 10: the firmware update screen's button.
  */
 class ka(
     @JvmField val viewModel: Any?,
@@ -148,6 +148,16 @@ class ka(
     @JvmField val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
+        // Kind 10: the firmware update screen's button (FirmwareUpdateScreen kind 2), whose action
+        // the state picks: an update to start or retry, the done update going on, or back.
+        if (kind == 10) {
+            val next = when (viewModel) {
+                is on4 -> navigation
+                is tn4 -> state
+                else -> listener
+            }
+            return (next as Function0<*>).invoke()
+        }
         val finish = state as FinishState
         when {
             finish.loading -> (navigation as NavigateAction).invoke()

@@ -5,6 +5,10 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.lanravik.cosmo.connected.R;
 import kotlin.Function;
 import kotlin.Unit;
@@ -12,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import unnamed.FirmwareUpdateScreenLibraryNames.q34;
 
 /**
  * One class carries three unrelated composable bodies, chosen by variant. Each constructor packs
@@ -83,7 +88,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
         Function onRetry = this.onRetry;
         Object extra = this.extra;
         Function onConfirm = this.onConfirm;
-        ms4 emptyMarker = ya0.a;
+        Object emptyMarker = ya0.a;
         Object content = this.content;
         Object source = this.source;
         switch (this.variant) {
@@ -95,8 +100,8 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
                         composer.V();
                     } else {
-                        um2 value = (um2) ((l63) ((tm2) source).b.g).getValue();
-                        um2 hidden = um2.Hidden;
+                        ModalBottomSheetValue value = ((tm2) source).real.getCurrentValue();
+                        ModalBottomSheetValue hidden = ModalBottomSheetValue.Hidden;
                         iq2 visible = (iq2) content;
                         // Once the sheet reports um2.Hidden, visible is forced to false. Nothing
                         // in this body sets it back to true.
@@ -119,7 +124,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                         r83 localMap = composer.p();
                         va0.d.getClass();
                         mf0 constructor = ua0.b;
-                        o70 skippableUpdate = AppComposeUtils.F(boxModifier);
+                        o70 skippableUpdate = f51.F(boxModifier);
                         // The composer's applier must be a wk. Otherwise cs0.y() runs, and if it
                         // returns, throw null raises a NullPointerException.
                         if (!(composer.a instanceof wk)) {
@@ -218,7 +223,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                         x91 exitTransition = (x91) rememberedExit;
                         composer.c0(-492369756);
                         Object rememberedData = composer.Q();
-                        l63 targetStateHolder = transition.c;
+                        State targetStateHolder = transition.c;
                         // The cg is created once with c set to whether target is the target state.
                         if (rememberedData == emptyMarker) {
                             boolean isTarget = l02.p(target, targetStateHolder.getValue());
@@ -471,7 +476,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                             j53 measureResult = cs0.B(innerScope, (iq2) remeasureState, measurer, composer);
                             lj2 innerPolicy = (lj2) measureResult.c;
                             Function0 onHelpersChanged = (Function0) measureResult.l;
-                            AppComposeUtils.h(rt3.b(extraModifier, false, new od(measurer, 19)),
+                            f51.h(rt3.b(extraModifier, false, new od(measurer, 19)),
                                     ComposableLambdas.w(composer, -819894182, new x9(innerScope, onHelpersChanged, state, 6)),
                                     innerPolicy, composer, 48);
                             composer.u(false);
@@ -508,7 +513,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                         // The loader appears only for nn4 and sn4. Its second chain is loader,
                         // spacer, loading text, and the label is e for nn4 and c for sn4.
                         if (preparing || state instanceof sn4) {
-                            float rotation = AppComposeUtils.a(composer);
+                            float rotation = f51.a(composer);
                             qd0[] loaderChain = new qd0[3];
                             loaderChain[0] = loaderRef;
                             loaderChain[1] = loaderSpacerRef;
@@ -570,7 +575,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                             String progressText = yo3.R(progressState.e, composer);
                             xe4 bodyStyle = ThemeAccess.O(composer).k;
                             long textColor = ThemeAccess.N(composer).q;
-                            wg1 weight = wg1.m;
+                            FontWeight weight = wg1.m;
                             xe4 progressStyle = xe4.a(bodyStyle, textColor, 0L, weight, null, 0L, 0, 0L, null, null, 16777210);
                             composer.c0(-547946541);
                             boolean progressTextChanged = composer.g(extraContentRef) | composer.d(progressTop);

@@ -1,0 +1,89 @@
+package com.lanravik.cosmo.connected
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServerStandIn
+import unnamed.ApiConfig
+import unnamed.DataStoreHolder
+import unnamed.MainViewModel
+import unnamed.NavGraphBuilders
+import unnamed.SuccessState
+import java.time.Duration
+
+/** The pairing flow's routes of the app's graph (MultiLambda kind 23), each opened on MainViewModel's controller. */
+@RunWith(RobolectricTestRunner::class)
+class PairingRoutesTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+        val clear = Thread { runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } } }
+        clear.start()
+        while (clear.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    }
+
+    @Test
+    fun eachPairingRouteShowsItsScreen() {
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        val (activity, viewModel) = startApp()
+        val navController = (viewModel.navController as NavGraphBuilders).real
+        val shown = ROUTES.associateWith { route ->
+            navController.navigate(route)
+            idle()
+            screen(activity).mapNotNull { it.text() }.also { println("$route: $it") }
+        }
+        shown.forEach { (route, texts) -> assertTrue("$route shows nothing", texts.isNotEmpty()) }
+    }
+
+    /** Starts the app as a user opens it and waits for the start's saved-credentials login (on the IO dispatcher). */
+    private fun startApp(): Pair<MainActivity, MainViewModel> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        return activity to viewModel
+    }
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    private fun screen(activity: MainActivity): List<SemanticsNode> =
+        nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private fun SemanticsNode.clickable(): SemanticsNode =
+        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
+
+    private companion object {
+        val ROUTES = listOf(
+            "before_pairing_device_route", "assistance_1_route", "assistance_2_route/COSMO_RIDE",
+            "error_route/regular?error_mac_address_arg=AA:BB:CC:DD:EE:FF&error_search_mode_argument=DEVICE",
+            "bluetooth_activation_route/before_pairing_device_route?search_mode_argument=DEVICE",
+            "before_pairing_remote_route", "finalisation_route/pairing", "search_route/DEVICE",
+            "device_connected_firmware_ko_route/AA:BB:CC:DD:EE:FF",
+        )
+    }
+}
