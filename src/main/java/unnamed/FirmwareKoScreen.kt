@@ -8,14 +8,15 @@ import com.lanravik.cosmo.model.DeviceType
  * FirmwareUpdateScreen (kind 2) in its constraint layout, over the screen's background, for the
  * state of DeviceFirmwareViewModel (from the project's factory) for the route's MAC address. Its
  * button runs, as the state picks (ka kind 10): the update (Bluetooth off: the activation screen
- * for this route and light), the light's setup once updated (a moto's setup, else the ride
- * selection, a remote going on through the flag route), or back.
+ * for this route and light), the light's setup once updated (a moto's setup, a ride's selection, a
+ * remote's finalisation), or, when no saved light has the address, the pairing again (the flag
+ * route with no paired device).
  */
 object FirmwareKoScreen {
     @JvmStatic
     fun show(
         macAddress: String, toRideSelection: RouteNavigationAction, toMotoSetup: RouteNavigationAction,
-        toBluetoothActivation: RouteNavigationAction, onDone: RouteNavigationAction, onBack: NavigateAction, composer: Any?,
+        toBluetoothActivation: RouteNavigationAction, toStart: RouteNavigationAction, toFinalisation: NavigateAction, composer: Any?,
     ) {
         val db = composer as db0
         db.c0(916449245)
@@ -32,10 +33,11 @@ object FirmwareKoScreen {
         val onNext: Function0<Any?> = {
             when (viewModel.deviceType) {
                 DeviceType.COSMO_MOTO -> toMotoSetup.invoke(macAddress)
-                DeviceType.COSMO_REMOTE -> onDone.invoke(true)
+                DeviceType.COSMO_REMOTE -> toFinalisation.invoke()
                 else -> toRideSelection.invoke(macAddress)
             }
         }
+        val toPairing: Function0<Any?> = { toStart.invoke(false) }
         val screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, (db.m(l50.a) as k50).a, k02.j)
         val measurerSlot = c92.l(-270267587, -3687241, db)
         val empty = ya0.a
@@ -55,7 +57,7 @@ object FirmwareKoScreen {
         val layout = cs0.B(layoutScope, remeasureHolder as iq2<*>, measurer, db)
         f51.h(
             rt3.b(screenModifier, false, od(measurer, 19)),
-            ut.w(db, -819894182, FirmwareUpdateScreen(layoutScope, layout.l as Function0<*>, state, onNext, onUpdate, onBack)),
+            ut.w(db, -819894182, FirmwareUpdateScreen(layoutScope, layout.l as Function0<*>, state, onNext, onUpdate, toPairing)),
             layout.c as lj2, db, 48,
         )
         db.u(false)

@@ -47,11 +47,32 @@ class PairingRoutesTest {
         val (activity, viewModel) = startApp()
         val navController = (viewModel.navController as NavGraphBuilders).real
         val shown = ROUTES.associateWith { route ->
+            navController.popBackStack()
             navController.navigate(route)
             idle()
             screen(activity).mapNotNull { it.text() }.also { println("$route: $it") }
         }
         shown.forEach { (route, texts) -> assertTrue("$route shows nothing", texts.isNotEmpty()) }
+    }
+
+    @Test
+    fun firmwareUpdateWithBluetoothOffOpensTheActivationForTheLight() {
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        val (activity, viewModel) = startApp()
+        val mac = "C0:FF:EE:00:00:01"
+        (com.lanravik.cosmo.core.data.repository.appGraph().deviceRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceRepository)
+            .saveDevice(unnamed.DeviceEntry(mac, "RIDE", com.lanravik.cosmo.model.DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        Thread.sleep(500)
+        val navController = (viewModel.navController as NavGraphBuilders).real
+        navController.navigate("device_connected_firmware_ko_route/$mac")
+        idle()
+        val texts = screen(activity).mapNotNull { it.text() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Firmware update", "Your light needs a firmware update before it can be set up.")))
+        screen(activity).first { it.text() == "Update" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        val entry = navController.currentBackStackEntry!!
+        assertEquals("device_connected_firmware_ko_route", entry.arguments?.getString("source_route_argument"))
+        assertEquals(mac, entry.arguments?.getString("mac_address_argument"))
     }
 
     /** Starts the app as a user opens it and waits for the start's saved-credentials login (on the IO dispatcher). */
