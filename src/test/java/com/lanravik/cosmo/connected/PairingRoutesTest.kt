@@ -52,7 +52,7 @@ class PairingRoutesTest {
             idle()
             screen(activity).mapNotNull { it.text() }.also { println("$route: $it") }
         }
-        shown.forEach { (route, texts) -> assertTrue("$route shows nothing", texts.isNotEmpty()) }
+        SHOWN.forEach { (route, text) -> assertTrue("$route: ${shown[route]}", text in shown[route]!!) }
     }
 
     @Test
@@ -99,6 +99,15 @@ class PairingRoutesTest {
         if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
 
     private companion object {
+        /** A text each route's screen shows (Bluetooth off, no saved light). */
+        val SHOWN = mapOf(
+            "before_pairing_device_route" to "Before pairing your Cosmo",
+            "bluetooth_activation_route/before_pairing_device_route?search_mode_argument=DEVICE" to "Turn on Bluetooth",
+            "before_pairing_remote_route" to "Connect your remote",
+            "finalisation_route/pairing" to "Your light is ready!",
+            "device_connected_firmware_ko_route/AA:BB:CC:DD:EE:FF" to "This light is not among your saved lights.",
+        )
+
         val ROUTES = listOf(
             "before_pairing_device_route", "assistance_1_route", "assistance_2_route/COSMO_RIDE",
             "error_route/regular?error_mac_address_arg=AA:BB:CC:DD:EE:FF&error_search_mode_argument=DEVICE",
