@@ -47,7 +47,7 @@ class ConstraintContentJobsTest {
         activity.setContent {
             CosmoTheme {
                 val scope = remember { ae0() }
-                val content = ComposeStateContent(scope, kotlin.jvm.functions.Function0 { Unit }, LightState(true), toggle, 1)
+                val content = ComposeStateContent(scope, {}, LightState(true), toggle, 1)
                 InlineConstraintLayout.multiMeasureLayout(ModifierStandIn.EMPTY, content, InlineConstraintLayout.Policy(scope), currentComposer)
             }
         }
