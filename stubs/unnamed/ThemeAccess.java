@@ -52,4 +52,8 @@ public class ThemeAccess {
             Object p9, Object p10, Object p11, Object content, Object composer, int changed, int changed1, int mask) {
         SetupCards.card(onClick, modifier, shape, content, composer);
     }
+
+    /** The firmware update sheet's content (FirmwareUpdateScreen kind 0, cf): the first commit holds it under no name; it shows nothing. */
+    public static void f(Object modifier, Object viewModel, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    }
 }
