@@ -64,9 +64,10 @@ public class MotoSetupUi {
 
     /**
      * TRIP_RECAP_ROUTE's screen (NavigationContentLambda's default body), which the first commit does
-     * not hold: the destination shows nothing.
+     * not hold: the plain recap of DeviceAndTripRouteScreens.
      */
     public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+        DeviceAndTripRouteScreens.TripRecap(onBackClicked, composer);
     }
 
     /** The floating button's scale of the screen state merged into this holder (AnimateFloatCoroutine animates it to 0). */

@@ -44,10 +44,12 @@ public class AppScreens {
     }
     /**
      * home_route's screen (DeviceControlsContent body 0), which the first commit does not hold: the
-     * destination shows nothing (the app's home, ComposeUtils.HomeScreen, hosts the graph around it).
+     * plain home of DeviceAndTripRouteScreens (the app's home, ComposeUtils.HomeScreen, hosts the graph
+     * around it).
      */
     public static void showLocationScreen(Object modifier, NavigateAction first, NavigateAction second, NavigateAction third,
             NavigateAction fourth, NavigateAction fifth, Composer composer, int changed) {
+        DeviceAndTripRouteScreens.HomeRoute(first, second, third, fourth, fifth, composer);
     }
     /**
      * The bottom sheet ScreenLambda case 2 shows: the first commit does not hold it and nothing

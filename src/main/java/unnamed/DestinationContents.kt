@@ -31,8 +31,8 @@ class SignInLambda private constructor(
         when (kind) {
             0 -> ComposeScreenHelpers.LoginScreen(null, first as NavigateAction, second as NavigateAction,
                 third as RouteNavigationAction, onBack, composer, 0)
-            // DeviceListScreens.DeviceListScreen: not in the build yet.
-            else -> Unit
+            else -> DeviceListScreens.DeviceListScreen(null, first as RouteNavigationAction, second as RouteNavigationAction,
+                third as RouteNavigationAction, onBack, composer, 0)
         }
         return Unit
     }
@@ -98,8 +98,9 @@ class AssistanceContent(
 
 /**
  * assistance_2_route (kind 0; not in the build yet), select_use_case_for_ride (kind 1:
- * ComposeHelpers.SetupRideTypeRoute for the device of the route's MAC address; a chosen use case
- * goes on to the device's brake-light setup, the second action), before_pairing_remote_route
+ * ComposeScreenHelpers.RideTypeScreen, with the view model from the project's factory, for the
+ * route's device type and MAC address: back, then the device's brake-light setup (second) or its
+ * installation (third)), before_pairing_remote_route
  * (kind 2: ComposeUtils.RemoteConnectionRoute, with the view model from the project's factory: its
  * main and code buttons search for a remote (second: the search route), the old-firmware error
  * opens the firmware route for a remote (first), and a connected remote goes back (third)).
@@ -116,9 +117,11 @@ class BeforePairingContentLambda private constructor(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 1) {
-            val macAddress = (p1 as nu2).a()?.getString("select_use_case_for_ride_mac_address_arg") ?: ""
-            val next = second as RouteNavigationAction
-            ComposeHelpers.SetupRideTypeRoute(null, macAddress, { mac: Any? -> next.invoke(mac) }, first as ActionCallback, p2 as db0, 0)
+            val arguments = (p1 as nu2).a()
+            val macAddress = arguments?.getString("select_use_case_for_ride_mac_address_arg") ?: ""
+            val type = com.lanravik.cosmo.model.DeviceType.valueOf(arguments?.getString("select_use_case_for_ride_route_arg") ?: "COSMO_RIDE")
+            ComposeScreenHelpers.RideTypeScreen(null, macAddress, type, first as ActionCallback, second as RouteNavigationAction,
+                third as RouteNavigationAction, p2 as Composer, 0)
         }
         if (kind == 2) {
             val search = RemoteAction(second as RouteNavigationAction, SearchMode.REMOTE)

@@ -105,7 +105,7 @@ object PanelComposables {
 
 /**
  * The device list (my_cosmo_route's screen, DeviceListScreen; ContentLambda2 kinds 10, 12, 13): the
- * first commit does not hold it, so the destination shows nothing.
+ * first commit does not hold it; DeviceListScreen shows the plain list of DeviceAndTripRouteScreens.
  */
 object DeviceListScreens {
     @JvmStatic
@@ -116,6 +116,7 @@ object DeviceListScreens {
     @JvmStatic
     fun DeviceListScreen(viewModel: DeviceListViewModel?, toDetails: RouteNavigationAction?, toRemotePairing: RouteNavigationAction?,
         toMainScreen: RouteNavigationAction?, onBackClicked: ActionCallback?, composer: Composer, changed: Int) {
+        DeviceAndTripRouteScreens.DeviceList(toDetails!!, toRemotePairing!!, toMainScreen!!, onBackClicked!!, composer)
     }
 
     @JvmStatic

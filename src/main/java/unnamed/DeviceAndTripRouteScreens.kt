@@ -1,0 +1,246 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import com.lanravik.cosmo.connected.Hilt_MainActivity
+import com.lanravik.cosmo.connected.R
+import com.lanravik.cosmo.core.data.repository.TripRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/*
+ * The screens of home_route, my_cosmo_route and TRIP_RECAP_ROUTE. The first commit holds none of
+ * them (only their pieces: the light controls row DeviceControlsContent body 1, the stop-trip alert
+ * DialogContentLambda, the device list's header NavigationContentLambda body 10), so each is the
+ * plainest column of what its view model's state and actions give, built from those pieces and the
+ * first commit's strings. Their view models come from the project's factory, as hiltViewModel()
+ * gives them to the first commit's screens.
+ */
+
+/** The app's view model for the current back-stack entry, from the project's factory (HiltViewModelFactories). */
+@Composable
+inline fun <reified T : ViewModel> routeViewModel(): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val activity = mainActivityOf(LocalContext.current)
+    val factory = if (owner is NavBackStackEntry && activity != null) activity.createViewModelFactory(owner.defaultViewModelProviderFactory) else null
+    return viewModel(owner, factory = factory)
+}
+
+fun mainActivityOf(context: Context?): Hilt_MainActivity? = when (context) {
+    is Hilt_MainActivity -> context
+    is ContextWrapper -> mainActivityOf(context.baseContext)
+    else -> null
+}
+
+/** Runs a first-commit composable lambda (composer stand-in, changed flags) here. */
+@Composable
+private fun FirstCommitContent(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(ComposeBridge.wrap(currentComposer), 0)
+}
+
+/** An alert over the screen (the first commit's alert contents show inside it). */
+@Composable
+private fun Alert(content: Function2<Any?, Any?, Any?>) {
+    Box(Modifier.fillMaxSize().padding(24.dp)) {
+        Surface(Modifier.fillMaxWidth().padding(top = 120.dp), shape = MaterialTheme.shapes.large, tonalElevation = 6.dp, shadowElevation = 6.dp) {
+            Box(Modifier.padding(16.dp)) { FirstCommitContent(content) }
+        }
+    }
+}
+
+private fun callback(action: () -> Unit): ActionCallback = object : ActionCallback {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
+
+private fun formatDistance(meters: Double) = "%.1f km".format(meters / 1000.0)
+
+/** The trip repository of the home view model (its trip launch repository). */
+val AutoWakeUpViewModel.trips: TripRepository
+    get() = tripLaunchRepository1.repository
+
+/** Starts a trip (TripRepository.startTrip: the server's tracking id, then the location service records it). */
+fun AutoWakeUpViewModel.startTrip() {
+    viewModelScope.launch(Dispatchers.IO) { trips.startTrip().collect {} }
+}
+
+/** Stops the trip (its positions go to the server) and asks for the trip recap once it is saved. */
+fun AutoWakeUpViewModel.stopTrip() {
+    viewModelScope.launch(Dispatchers.IO) {
+        val result = trips.stopTrip().first()
+        if (result is ApiResult.Success<*>) trips.updateShouldDisplayTripRecap(true)
+    }
+}
+
+object DeviceAndTripRouteScreens {
+    /**
+     * home_route (AppScreens.showLocationScreen): the light controls of the connected device, the
+     * trip's start button (or, while a trip runs, its stop button and the stop-trip alert) and the
+     * last trip; [toDevices] opens the saved devices, [toAngels] the angels, [toPairing] the pairing
+     * of a first device, [toTripRecap] the recap of a stopped trip.
+     */
+    @JvmStatic
+    fun HomeRoute(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAlert: NavigateAction, toPairing: NavigateAction,
+        toTripRecap: NavigateAction, composer: Any?) {
+        ComposeBridge.compose(composer) { Home(toDevices, toAngels, toPairing, toTripRecap) }
+    }
+
+    /** my_cosmo_route (DeviceListScreens.DeviceListScreen): the saved devices (DeviceListViewModel.uiState). */
+    @JvmStatic
+    fun DeviceList(toDetails: RouteNavigationAction, toRemotePairing: RouteNavigationAction, toMainScreen: RouteNavigationAction,
+        onBack: ActionCallback, composer: Any?) {
+        ComposeBridge.compose(composer) { Devices(toDetails, toRemotePairing, toMainScreen, onBack) }
+    }
+
+    /** TRIP_RECAP_ROUTE (MotoSetupUi.screen): the last trip, and its close, which the recap request ends (UpdateTripRecapLambda). */
+    @JvmStatic
+    fun TripRecap(onBack: ActionCallback, composer: Any?) {
+        ComposeBridge.compose(composer) { Recap(onBack) }
+    }
+}
+
+@Composable
+private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toPairing: NavigateAction, toTripRecap: NavigateAction) {
+    val viewModel = routeViewModel<AutoWakeUpViewModel>()
+    val status by viewModel.trips.tripStatusStream.collectAsState(TripStatus.Idle)
+    val showRecap by viewModel.trips.shouldDisplayTripRecapStream.collectAsState(false)
+    val connected by viewModel.deviceListManager.repository.connectedDeviceListStream.collectAsState(emptyList())
+    val saved by viewModel.deviceListManager.repository.savedDeviceListStream.collectAsState(null)
+    val lastTrip by produceState<Trip?>(null, status) {
+        value = ((viewModel.trips.getLastTrip().first() as? ApiResult.Success<*>)?.data as? Trip)
+    }
+    var stopAlert by remember { mutableStateOf(false) }
+    LaunchedEffect(showRecap) { if (showRecap) toTripRecap.invoke() }
+    // The light toggles turn the park lights (ControllerActions case 0), the blinkers go left (1) and right (14).
+    val parkLights = remember(viewModel) { ControllerActions(viewModel, 0) }
+    val leftBlinker = remember(viewModel) { ControllerActions(viewModel, 1) }
+    val rightBlinker = remember(viewModel) { ControllerActions(viewModel, 14) }
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.home_bottom_bar_home), style = MaterialTheme.typography.headlineSmall)
+            val device = connected.firstOrNull()
+            AnimatedVisibility(device != null) {
+                if (device != null) {
+                    val state = DeviceControlState(DeviceStatus(DeviceEntry(device.macAddress, "", device.deviceType, device.name),
+                        device.deviceType, null, null, null))
+                    DeviceControlsContent(state, parkLights, parkLights, leftBlinker, rightBlinker)
+                        .invoke(this, ComposeBridge.wrap(currentComposer), 0)
+                }
+            }
+            val devices = (saved?.data as? List<*>).orEmpty()
+            if (saved != null && devices.isEmpty()) {
+                Button({ toPairing.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.my_cosmo_before_pairing_nav_title)) }
+            } else {
+                TextButton({ toDevices.invoke() }) { Text(stringResource(R.string.my_cosmo_nav_title)) }
+            }
+            TextButton({ toAngels.invoke() }) { Text(stringResource(R.string.home_bottom_bar_angels)) }
+            val running = status as? TripStatusActive
+            if (running == null) {
+                Button({ viewModel.startTrip() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.home_trip_start_cta)) }
+            } else {
+                Text(stringResource(R.string.notification_trip_ongoing_title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(R.string.notification_trip_ongoing_body, formatDistance(running.distance.toDouble()),
+                    TripFormatter().format(running.elapsedTime) + " min"))
+                Button({ stopAlert = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.home_trip_stop_alert_cta)) }
+            }
+            lastTrip?.let { trip ->
+                Text(stringResource(R.string.home_trip_last_title), style = MaterialTheme.typography.titleMedium)
+                TripFigures(trip)
+            }
+        }
+        if (stopAlert) {
+            val confirm = remember(viewModel) { callback { stopAlert = false; viewModel.stopTrip() } }
+            val cancel = remember { callback { stopAlert = false } }
+            Alert(remember(confirm, cancel) { DialogContentLambda(confirm, cancel, 9) })
+        }
+    }
+}
+
+@Composable
+private fun TripFigures(trip: Trip) {
+    Text(stringResource(R.string.detail_trip_label_distance) + ": " + formatDistance(trip.distanceInMeter))
+    Text(stringResource(R.string.detail_trip_label_duration) + ": " + TripFormatter().format(DurationUtils.box(trip.duration)) + " min")
+    Text(stringResource(R.string.detail_trip_label_avg_speed) + ": " + "%.1f km/h".format(trip.averageSpeedInKilometerPerHour))
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun Devices(toDetails: RouteNavigationAction, toRemotePairing: RouteNavigationAction, toMainScreen: RouteNavigationAction,
+    onBack: ActionCallback) {
+    val viewModel = routeViewModel<DeviceListViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    val header = remember(onBack) { NavigationContentLambda(onBack, 10) }
+    val list = state as? DeviceListState
+    LazyColumn(Modifier.fillMaxSize()) {
+        stickyHeader { header.invoke(this, ComposeBridge.wrap(currentComposer), 0) }
+        items(list?.devices.orEmpty()) { item ->
+            Column(Modifier.fillMaxWidth().clickable { toDetails.invoke(item.device.macAddress) }.padding(16.dp)) {
+                Text(item.device.name.ifEmpty { item.device.deviceType.name }, style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(if (item.isConnected) R.string.my_cosmo_device_connected else R.string.my_cosmo_device_disconnected),
+                    color = if (item.isConnected) Color(0xFF2E7D32) else Color.Gray)
+                if (item.isFirmwareOutdated) Text(stringResource(R.string.my_cosmo_device_update_available))
+            }
+        }
+        item {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (list?.showRemoteRequired == true) {
+                    Button({ toRemotePairing.invoke(false) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.home_alert_remoteconnect_title)) }
+                }
+                Button({ toMainScreen.invoke(false) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.my_cosmo_before_pairing_nav_title)) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Recap(onBack: ActionCallback) {
+    val viewModel = routeViewModel<TripStatusViewModel>()
+    val trips = viewModel.tripLaunchRepository1.repository
+    val trip by produceState<Trip?>(null) { value = ((trips.getLastTrip().first() as? ApiResult.Success<*>)?.data as? Trip) }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(R.string.trip_recap_title), style = MaterialTheme.typography.headlineSmall)
+        trip?.let { TripFigures(it) }
+        Button({
+            viewModel.viewModelScope.launch { trips.updateShouldDisplayTripRecap(false) }
+            onBack.invoke()
+        }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.trip_recap_close_cta)) }
+    }
+}

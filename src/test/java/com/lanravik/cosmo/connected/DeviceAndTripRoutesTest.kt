@@ -1,0 +1,134 @@
+package com.lanravik.cosmo.connected
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.lanravik.cosmo.core.data.repository.DeviceRepository
+import com.lanravik.cosmo.core.data.repository.TripTestSupport
+import com.lanravik.cosmo.core.data.repository.appGraph
+import com.lanravik.cosmo.model.DeviceType
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServerStandIn
+import unnamed.ApiConfig
+import unnamed.DeviceEntry
+import unnamed.MainViewModel
+import unnamed.NavGraphBuilders
+import unnamed.SuccessState
+
+/** The device and trip routes of the app's graph, each opened on the app's controller for a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceAndTripRoutesTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
+
+    @Test
+    fun eachRouteShowsItsScreen() {
+        val graph = appGraph()
+        TripTestSupport.signIn(graph)
+        (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        val navController = (viewModel.navController as NavGraphBuilders).real
+        for (route in listOf("home_route", "my_cosmo_route", "TRIP_RECAP_ROUTE", "statistics_route", "dashboard_route",
+            "light_mode_setup/$MAC", "brake_light_setup/$MAC", "brightness_setup/$MAC", "select_ride_route/$MAC",
+            "select_use_case_for_ride/COSMO_RIDE/$MAC", "setup_cosmo_moto_route/$MAC", "instructions_navigation_route/$MAC")) {
+            navController.navigate(route)
+            idle()
+            println("ROUTE $route: " + screen(activity).mapNotNull { it.text() })
+        }
+    }
+
+    @Test
+    fun homeStartsATripOnTheServerAndItsStopAlertStopsItAndOpensTheRecap() {
+        val graph = appGraph()
+        TripTestSupport.signIn(graph)
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        TripTestSupport.grantLocation(context)
+        TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
+        val (activity, navController) = start()
+        navController.navigate("home_route")
+        idle()
+        click(activity, "Start a trip")
+        waitFor { server.trips().isNotEmpty() && screen(activity).any { it.text() == "Trip in progress" } }
+        assertEquals("ACTIVE", server.trips().single().status)
+
+        click(activity, "Stop the trip")
+        assertTrue(screen(activity).any { it.text() == "Stop the trip?" })
+        click(activity, "Stop the trip", last = true)
+        waitFor { navController.currentDestination?.route == "TRIP_RECAP_ROUTE" }
+        assertEquals("STOPPED", server.trips().single().status)
+        assertTrue(screen(activity).any { it.text() == "Trip recap" })
+    }
+
+    @Test
+    fun mySavedDeviceIsListedAndOpensItsDetails() {
+        val graph = appGraph()
+        TripTestSupport.signIn(graph)
+        (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        val (activity, navController) = start()
+        navController.navigate("my_cosmo_route")
+        waitFor { screen(activity).any { it.text() == "Cosmo Ride" } }
+        assertTrue(screen(activity).any { it.text() == "Not connected" })
+        click(activity, "Cosmo Ride")
+        assertEquals("my_cosmo_details_route/{my_cosmo_details_mac_address_arg}", navController.currentDestination?.route)
+    }
+
+    private fun start(): Pair<MainActivity, androidx.navigation.NavHostController> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        return activity to (viewModel.navController as NavGraphBuilders).real
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+        idle()
+    }
+
+    private fun click(activity: MainActivity, text: String, last: Boolean = false) {
+        val nodes = screen(activity).filter { it.text() == text }
+        (if (last) nodes.last() else nodes.first()).clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun SemanticsNode.clickable(): SemanticsNode =
+        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    private fun screen(activity: MainActivity): List<SemanticsNode> =
+        nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private companion object {
+        const val MAC = "C0:FF:EE:00:00:01"
+    }
+}
