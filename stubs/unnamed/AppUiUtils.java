@@ -68,10 +68,11 @@ public final class AppUiUtils {
 
     /**
      * The light-mode setup screens (brake_light_setup, BackStackEntryContent; ContentLambda2 kind 6):
-     * the first commit does not hold them, so the destinations show nothing.
+     * the first commit does not hold them; the plain brake-light setup of DeviceSetupRouteScreens.
      */
     public static void LightModeSetupScreen(Object viewModel, String macAddress, ActionCallback onNext,
             ActionCallback onBack, ActionCallback onPairingError, Composer composer, int changed) {
+        DeviceSetupRouteScreens.BrakeLight(macAddress, onNext, onBack, composer);
     }
     /** The composable ContentLambda2 kind 4 re-runs (PairingSetupScreen): the first commit does not hold it and nothing creates that restart lambda, so it shows nothing. */
     public static void PairingSetupScreen(PairingSetupModel model, com.lanravik.cosmo.model.DeviceType deviceType,

@@ -24,10 +24,11 @@ public final class ScreenUtils {
     }
     /**
      * light_mode_setup's screen (DeviceControlsContent's default body), which the first commit does
-     * not hold: the destination shows nothing.
+     * not hold: the plain light-mode setup of DeviceSetupRouteScreens.
      */
     public static void BrightnessSetupRoute(Object modifier, String macAddress, ActionCallback onNext, RouteNavigationAction toNext,
             NavigateAction onHelp, ActionCallback onPairingError, ActionCallback onBackClicked, Composer composer, int changed) {
+        DeviceSetupRouteScreens.LightMode(macAddress, onNext, toNext, onBackClicked, composer);
     }
     /**
      * The overlay content ScreenLambda case 5 shows: the first commit does not hold it and nothing

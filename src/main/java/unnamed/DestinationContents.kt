@@ -152,8 +152,9 @@ class RouteContentLambda(
 }
 
 /**
- * brightness_setup (kind 0: ScreenUtils.BrightnessSetupRoute) and setup_cosmo_moto_route
- * (kind 1: AppComposeUtils.SetupMotoScreen). Not in the build yet.
+ * brightness_setup (kind 0: the plain light-intensity setup of DeviceSetupRouteScreens for the
+ * route's MAC address: Continue ends the pairing (second), a remote can be added (first)) and
+ * setup_cosmo_moto_route (kind 1: AppComposeUtils.SetupMotoScreen; not in the build yet).
  */
 class MacScreenLambda private constructor(
     @JvmField val kind: Int,
@@ -168,7 +169,13 @@ class MacScreenLambda private constructor(
     constructor(first: NavigateAction, second: PairingActions, third: RouteNavigationAction, onBack: ActionCallback) :
         this(1, first, second, third, onBack)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 0) {
+            val macAddress = (p1 as nu2).getArguments()?.getString("brightness_setup_mac_address") ?: ""
+            DeviceSetupRouteScreens.Brightness(macAddress, second as NavigateAction, first as RouteNavigationAction, onBack, p2)
+        }
+        return Unit
+    }
 }
 
 /**

@@ -13,6 +13,7 @@ import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.DeviceType
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +93,22 @@ class DeviceAndTripRoutesTest {
         assertTrue(screen(activity).any { it.text() == "Not connected" })
         click(activity, "Cosmo Ride")
         assertEquals("my_cosmo_details_route/{my_cosmo_details_mac_address_arg}", navController.currentDestination?.route)
+    }
+
+    @Test
+    fun theBrakeLightSetupSwitchStoresTheAutomaticBrakeAndContinuesToTheLightMode() {
+        val graph = appGraph()
+        val setups = graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
+        setups.saveSetup(MAC, unnamed.DeviceSettings())
+        val (activity, navController) = start()
+        navController.navigate("brake_light_setup/$MAC")
+        waitFor { screen(activity).any { it.text() == "Automatic brake light" } }
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && it.config.contains(SemanticsProperties.ToggleableState) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { !(kotlinx.coroutines.runBlocking { setups.getSetupFromMacAddress(MAC).first() }.data as unnamed.DeviceSettings).isAutoBrakeOn }
+        assertEquals(false, (kotlinx.coroutines.runBlocking { setups.getSetupFromMacAddress(MAC).first() }.data as unnamed.DeviceSettings).isAutoBrakeOn)
+        click(activity, "Continue")
+        assertEquals("light_mode_setup/{light_mode_setup_mac_address}", navController.currentDestination?.route)
     }
 
     private fun start(): Pair<MainActivity, androidx.navigation.NavHostController> {
