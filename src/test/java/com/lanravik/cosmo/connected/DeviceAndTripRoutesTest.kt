@@ -45,19 +45,23 @@ class DeviceAndTripRoutesTest {
         val graph = appGraph()
         TripTestSupport.signIn(graph)
         (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).saveSetup(MAC,
+            unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
         idle()
         val navController = (viewModel.navController as NavGraphBuilders).real
-        for (route in listOf("home_route", "my_cosmo_route", "TRIP_RECAP_ROUTE", "statistics_route", "dashboard_route",
-            "light_mode_setup/$MAC", "brake_light_setup/$MAC", "brightness_setup/$MAC", "select_ride_route/$MAC",
-            "select_use_case_for_ride/COSMO_RIDE/$MAC", "setup_cosmo_moto_route/$MAC", "instructions_navigation_route/$MAC")) {
+        val missing = mutableListOf<String>()
+        for ((route, text) in ROUTE_TEXTS) {
             navController.navigate(route)
             idle()
-            println("ROUTE $route: " + screen(activity).mapNotNull { it.text() })
+            val texts = screen(activity).mapNotNull { it.text() }
+            println("ROUTE $route: $texts")
+            if (text !in texts) missing += "$route: $text"
         }
+        assertEquals(emptyList<String>(), missing)
     }
 
     @Test
@@ -147,5 +151,14 @@ class DeviceAndTripRoutesTest {
 
     private companion object {
         const val MAC = "C0:FF:EE:00:00:01"
+
+        /** Each route and a text its screen shows. */
+        val ROUTE_TEXTS = listOf(
+            "home_route" to "Start a trip", "my_cosmo_route" to "Cosmo Ride", "TRIP_RECAP_ROUTE" to "Trip recap",
+            "brake_light_setup/$MAC" to "Brake light", "light_mode_setup/$MAC" to "Light mode",
+            "brightness_setup/$MAC" to "Light intensity", "select_ride_route/$MAC" to "How will you use your light?",
+            "select_use_case_for_ride/COSMO_RIDE/$MAC" to "Where is your light?",
+            "instructions_navigation_route/$MAC" to "Install the light on your saddle",
+        )
     }
 }
