@@ -171,6 +171,10 @@ public abstract class AppComposeUtils {
     public static final void MeasurementUnitScreen(MeasurementUnitViewModel measurementUnitViewModel, ActionCallback onBackClicked, UiComposer composer, int changed) {
     }
 
+    /** Declared, not copied: the moto setup (setup_cosmo_moto_route); it shows nothing until the hub comes in. */
+    public static final void SetupMotoScreen(ModifierChain modifier, MotoSetupViewModel motoSetupViewModel, String macAddress, UiComposer composer, int changed) {
+    }
+
     /**
      * The drive-style section as its restart lambda (ContentLambda2 kind 11) calls it: the hub's
      * DriveStyleSection (its state a SelectionModel, its handlers SelectionCallbacks). Not in this

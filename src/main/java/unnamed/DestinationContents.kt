@@ -154,7 +154,8 @@ class RouteContentLambda(
 /**
  * brightness_setup (kind 0: the plain light-intensity setup of DeviceSetupRouteScreens for the
  * route's MAC address: Continue ends the pairing (second), a remote can be added (first)) and
- * setup_cosmo_moto_route (kind 1: AppComposeUtils.SetupMotoScreen; not in the build yet).
+ * setup_cosmo_moto_route (kind 1: AppComposeUtils.SetupMotoScreen in the plain column of
+ * DeviceSetupRouteScreens.Moto: Continue ends the pairing (first)).
  */
 class MacScreenLambda private constructor(
     @JvmField val kind: Int,
@@ -173,6 +174,10 @@ class MacScreenLambda private constructor(
         if (kind == 0) {
             val macAddress = (p1 as nu2).getArguments()?.getString("brightness_setup_mac_address") ?: ""
             DeviceSetupRouteScreens.Brightness(macAddress, second as NavigateAction, first as RouteNavigationAction, onBack, p2)
+        }
+        if (kind == 1) {
+            val macAddress = (p1 as nu2).getArguments()?.getString("setup_cosmo_moto_mac_address") ?: ""
+            DeviceSetupRouteScreens.Moto(macAddress, first as NavigateAction, onBack, p2)
         }
         return Unit
     }

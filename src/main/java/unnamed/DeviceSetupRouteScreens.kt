@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +35,8 @@ import kotlinx.coroutines.launch
  * light mode) and brightness_setup (MacScreenLambda kind 0: the light intensity). The first commit
  * holds none of them, only their view model's jobs (DeviceAutoTurnOnViewModel, SwitchingProvider
  * id 43: SetAutomaticBrakeLambda, syncParkLightStatus, setAutomaticBrightness) and their strings,
- * so each is the plainest column of the loaded setup, its switch and its buttons.
+ * so each is the plainest column of the loaded setup, its switch and its buttons. The moto's setup
+ * route shows the first commit's moto setup in the same column.
  */
 object DeviceSetupRouteScreens {
     /** brake_light_setup: the automatic brake light of the device; Continue goes on ([onNext]). */
@@ -79,6 +81,22 @@ object DeviceSetupRouteScreens {
                     }
                 TextButton({ toRemote.invoke(false) }) { Text(stringResource(R.string.setup_ride_light_mode_add_remote)) }
             }
+        }
+    }
+}
+
+/**
+ * setup_cosmo_moto_route (MacScreenLambda kind 1): the moto setup of the first commit
+ * (AppComposeUtils.SetupMotoScreen: engine size and drive style, on MotoSetupViewModel) under its
+ * title, back and Continue, which ends the pairing ([onNext]).
+ */
+fun DeviceSetupRouteScreens.Moto(macAddress: String, onNext: ActionCallback, onBack: ActionCallback, composer: Any?) {
+    ComposeBridge.compose(composer) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            IconButton({ onBack.invoke() }) { Icon(painterResource(R.drawable.ic_arrow_left), null) }
+            Text(stringResource(R.string.setup_moto_route_title), style = MaterialTheme.typography.headlineSmall)
+            AppComposeUtils.SetupMotoScreen(null, null, macAddress, ComposeBridge.wrap(currentComposer), 0)
+            Button({ onNext.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.setup_ride_light_mode_main_cta)) }
         }
     }
 }
