@@ -74,7 +74,7 @@ class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
     }
 }
 
-/** dashboard_route: the dashboard (profile, device list, settings, insurance, help, legal). Not in the build yet. */
+/** dashboard_route: the dashboard (profile, device list, pairing, settings, insurance, help, legal), DeviceAndTripRouteScreens.Dashboard. */
 class DashboardContentLambda(
     @JvmField val toProfile: NavContentAction,
     @JvmField val toDevices: NavContentAction,
@@ -84,7 +84,18 @@ class DashboardContentLambda(
     @JvmField val toHelp: NavigateAction,
     @JvmField val toLegal: NavigateAction,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        DeviceAndTripRouteScreens.Dashboard(listOf(
+            com.lanravik.cosmo.connected.R.string.profile_board to toProfile,
+            com.lanravik.cosmo.connected.R.string.my_cosmo_nav_title to toDevices,
+            com.lanravik.cosmo.connected.R.string.my_cosmo_before_pairing_nav_title to toPairing,
+            com.lanravik.cosmo.connected.R.string.profile_settings to toSettings,
+            com.lanravik.cosmo.connected.R.string.dashboard_insurance to toInsurance,
+            com.lanravik.cosmo.connected.R.string.dashboard_help to toHelp,
+            com.lanravik.cosmo.connected.R.string.dashboard_legal to toLegal,
+        ), p2)
+        return Unit
+    }
 }
 
 /** assistance_1_route: pairing assistance (PairingSceneLambda's scenes). Not in the build yet. */
@@ -213,10 +224,13 @@ class FinalisationLambda private constructor(
     }
 }
 
-/** statistics_route: the statistics (DistanceChartRepository's chart, the trip list). Not in the build yet. */
+/** statistics_route: the statistics (the trip totals, the trip list: DeviceAndTripRouteScreens.Statistics). */
 class StatisticsLambda(@JvmField val kind: Int, @JvmField val toTrip: RouteNavigationAction) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        DeviceAndTripRouteScreens.Statistics(toTrip, p2)
+        return Unit
+    }
 }
 
 /**

@@ -45,9 +45,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /*
- * The screens of home_route, my_cosmo_route and TRIP_RECAP_ROUTE. The first commit holds none of
- * them (only their pieces: the light controls row DeviceControlsContent body 1, the stop-trip alert
- * DialogContentLambda, the device list's header NavigationContentLambda body 10), so each is the
+ * The screens of home_route, my_cosmo_route, TRIP_RECAP_ROUTE, dashboard_route and statistics_route.
+ * The first commit holds none of them (only their pieces: the light controls row DeviceControlsContent
+ * body 1, the stop-trip alert DialogContentLambda, the device list's header NavigationContentLambda
+ * body 10, the navigations the graph hands them), so each is the
  * plainest column of what its view model's state and actions give, built from those pieces and the
  * first commit's strings. Their view models come from the project's factory, as hiltViewModel()
  * gives them to the first commit's screens.
@@ -130,6 +131,25 @@ object DeviceAndTripRouteScreens {
         ComposeBridge.compose(composer) { Devices(toDetails, toRemotePairing, toMainScreen, onBack) }
     }
 
+    /** dashboard_route: the pages the dashboard opens (profile, devices, pairing, settings, insurance, help, legal). */
+    @JvmStatic
+    fun Dashboard(pages: List<Pair<Int, Function0<*>>>, composer: Any?) {
+        ComposeBridge.compose(composer) {
+            Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(stringResource(R.string.home_bottom_bar_dashboard), style = MaterialTheme.typography.headlineSmall)
+                pages.forEach { (label, open) ->
+                    Text(stringResource(label), Modifier.fillMaxWidth().clickable { open.invoke() }.padding(vertical = 12.dp))
+                }
+            }
+        }
+    }
+
+    /** statistics_route: the user's trip totals and trips (TripHistoryViewModel's repository); a trip opens its detail ([toTrip]). */
+    @JvmStatic
+    fun Statistics(toTrip: RouteNavigationAction, composer: Any?) {
+        ComposeBridge.compose(composer) { TripStatisticsContent(toTrip) }
+    }
+
     /** TRIP_RECAP_ROUTE (MotoSetupUi.screen): the last trip, and its close, which the recap request ends (UpdateTripRecapLambda). */
     @JvmStatic
     fun TripRecap(onBack: ActionCallback, composer: Any?) {
@@ -190,6 +210,34 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toPairing:
             val confirm = remember(viewModel) { callback { stopAlert = false; viewModel.stopTrip() } }
             val cancel = remember { callback { stopAlert = false } }
             Alert(remember(confirm, cancel) { DialogContentLambda(confirm, cancel, 9) })
+        }
+    }
+}
+
+@Composable
+private fun TripStatisticsContent(toTrip: RouteNavigationAction) {
+    val viewModel = routeViewModel<TripHistoryViewModel>()
+    val trips = viewModel.tripSource1.repository as com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
+    LaunchedEffect(viewModel) {
+        trips.getTripStatistics().first()
+        trips.resetTripHistory()
+        trips.getTripHistory(null, null, 0).first()
+    }
+    val statistics by trips.tripStatisticsStream.collectAsState()
+    val list by trips.tripListStream.collectAsState()
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { Text(stringResource(R.string.home_bottom_bar_statistics), style = MaterialTheme.typography.headlineSmall) }
+        statistics?.let { totals ->
+            item {
+                Text(stringResource(R.string.detail_trip_label_distance) + ": " + formatDistance(totals.cumulatedDistanceInMeter.toDouble()))
+                Text(stringResource(R.string.detail_trip_label_duration) + ": " + TripFormatter().format(totals.cumulatedDuration) + " min")
+            }
+        }
+        items(list) { trip ->
+            Column(Modifier.fillMaxWidth().clickable { toTrip.invoke(trip.id) }.padding(vertical = 8.dp)) {
+                Text(trip.date.toLocalDate().toString(), style = MaterialTheme.typography.titleMedium)
+                Text(formatDistance(trip.distanceInMeter))
+            }
         }
     }
 }

@@ -158,6 +158,7 @@ class DeviceAndTripRoutesTest {
             "brake_light_setup/$MAC" to "Brake light", "light_mode_setup/$MAC" to "Light mode",
             "brightness_setup/$MAC" to "Light intensity", "select_ride_route/$MAC" to "How will you use your light?",
             "select_use_case_for_ride/COSMO_RIDE/$MAC" to "Where is your light?",
+            "dashboard_route" to "Legal information", "statistics_route" to "Duration: 0 min",
             "setup_cosmo_moto_route/$MAC" to "Set up your moto light",
             "instructions_navigation_route/$MAC" to "Install the light on your saddle",
         )
