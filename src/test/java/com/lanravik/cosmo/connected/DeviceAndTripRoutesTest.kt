@@ -31,6 +31,7 @@ import unnamed.SuccessState
 
 /** The device and trip routes of the app's graph, each opened on the app's controller for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class DeviceAndTripRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
@@ -56,7 +57,7 @@ class DeviceAndTripRoutesTest {
         val missing = mutableListOf<String>()
         for ((route, text) in ROUTE_TEXTS) {
             navController.navigate(route)
-            idle()
+            waitFor { text in screen(activity).mapNotNull { it.text() } }
             val texts = screen(activity).mapNotNull { it.text() }
             println("ROUTE $route: $texts")
             if (text !in texts) missing += "$route: $text"
@@ -72,8 +73,7 @@ class DeviceAndTripRoutesTest {
         TripTestSupport.grantLocation(context)
         TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
         val (activity, navController) = start()
-        navController.navigate("home_route")
-        idle()
+        open(activity, navController, "home_route", "Start a trip")
         click(activity, "Start a trip")
         waitFor { server.trips().isNotEmpty() && screen(activity).any { it.text() == "Trip in progress" } }
         assertEquals("ACTIVE", server.trips().single().status)
@@ -92,8 +92,7 @@ class DeviceAndTripRoutesTest {
         TripTestSupport.signIn(graph)
         (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
         val (activity, navController) = start()
-        navController.navigate("my_cosmo_route")
-        waitFor { screen(activity).any { it.text() == "Cosmo Ride" } }
+        open(activity, navController, "my_cosmo_route", "Cosmo Ride")
         assertTrue(screen(activity).any { it.text() == "Not connected" })
         click(activity, "Cosmo Ride")
         assertEquals("my_cosmo_details_route/{my_cosmo_details_mac_address_arg}", navController.currentDestination?.route)
@@ -105,8 +104,7 @@ class DeviceAndTripRoutesTest {
         val setups = graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
         setups.saveSetup(MAC, unnamed.DeviceSettings())
         val (activity, navController) = start()
-        navController.navigate("brake_light_setup/$MAC")
-        waitFor { screen(activity).any { it.text() == "Automatic brake light" } }
+        open(activity, navController, "brake_light_setup/$MAC", "Automatic brake light")
         screen(activity).first { it.config.contains(SemanticsActions.OnClick) && it.config.contains(SemanticsProperties.ToggleableState) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { !(kotlinx.coroutines.runBlocking { setups.getSetupFromMacAddress(MAC).first() }.data as unnamed.DeviceSettings).isAutoBrakeOn }
@@ -124,6 +122,13 @@ class DeviceAndTripRoutesTest {
         return activity to (viewModel.navController as NavGraphBuilders).real
     }
 
+    /** Opens the route once the app's own start navigation has ended, and waits for its text. */
+    private fun open(activity: MainActivity, navController: androidx.navigation.NavHostController, route: String, text: String) {
+        waitFor { navController.currentDestination?.route != null }
+        navController.navigate(route)
+        waitFor { screen(activity).any { it.text() == text } }
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
@@ -131,6 +136,7 @@ class DeviceAndTripRoutesTest {
     }
 
     private fun click(activity: MainActivity, text: String, last: Boolean = false) {
+        waitFor { screen(activity).any { it.text() == text } }
         val nodes = screen(activity).filter { it.text() == text }
         (if (last) nodes.last() else nodes.first()).clickable().config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -141,9 +147,15 @@ class DeviceAndTripRoutesTest {
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
-    private fun screen(activity: MainActivity): List<SemanticsNode> =
-        nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+    /** The semantics nodes of the window's compose content, once drawn (lazy lists and pagers compose their items while laid out). */
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        val root = activity.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1),
+            android.graphics.Bitmap.Config.ARGB_8888)))
+        idle()
+        return nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
             .semanticsOwner.unmergedRootSemanticsNode)
+    }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
