@@ -125,8 +125,12 @@ class DeviceAndTripRoutesTest {
     /** Opens the route once the app's own start navigation has ended, and waits for its text. */
     private fun open(activity: MainActivity, navController: androidx.navigation.NavHostController, route: String, text: String) {
         waitFor { navController.currentDestination?.route != null }
-        navController.navigate(route)
-        waitFor { screen(activity).any { it.text() == text } }
+        repeat(2) {
+            if (screen(activity).none { it.text() == text }) {
+                navController.navigate(route)
+                waitFor { screen(activity).any { it.text() == text } }
+            }
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {
