@@ -209,7 +209,8 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toPairing:
         if (stopAlert) {
             val confirm = remember(viewModel) { callback { stopAlert = false; viewModel.stopTrip() } }
             val cancel = remember { callback { stopAlert = false } }
-            Alert(remember(confirm, cancel) { DialogContentLambda(confirm, cancel, 9) })
+            // The stop-trip alert's stop button calls its second callback, its cancel button the first.
+            Alert(remember(confirm, cancel) { DialogContentLambda(cancel, confirm, 9) })
         }
     }
 }
