@@ -31,8 +31,8 @@ class SignInLambda private constructor(
         when (kind) {
             0 -> ComposeScreenHelpers.LoginScreen(null, first as NavigateAction, second as NavigateAction,
                 third as RouteNavigationAction, onBack, composer, 0)
-            // DeviceListScreens.DeviceListScreen: not in the build yet.
-            else -> Unit
+            else -> DeviceListScreens.DeviceListScreen(null, first as RouteNavigationAction, second as RouteNavigationAction,
+                third as RouteNavigationAction, onBack, composer, 0)
         }
         return Unit
     }
@@ -76,7 +76,7 @@ class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
     }
 }
 
-/** dashboard_route: the dashboard (profile, device list, settings, insurance, help, legal). Not in the build yet. */
+/** dashboard_route: the dashboard (profile, device list, pairing, settings, insurance, help, legal), DeviceAndTripRouteScreens.Dashboard. */
 class DashboardContentLambda(
     @JvmField val toProfile: NavContentAction,
     @JvmField val toDevices: NavContentAction,
@@ -86,7 +86,18 @@ class DashboardContentLambda(
     @JvmField val toHelp: NavigateAction,
     @JvmField val toLegal: NavigateAction,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        DeviceAndTripRouteScreens.Dashboard(listOf(
+            com.lanravik.cosmo.connected.R.string.profile_board to toProfile,
+            com.lanravik.cosmo.connected.R.string.my_cosmo_nav_title to toDevices,
+            com.lanravik.cosmo.connected.R.string.my_cosmo_before_pairing_nav_title to toPairing,
+            com.lanravik.cosmo.connected.R.string.profile_settings to toSettings,
+            com.lanravik.cosmo.connected.R.string.dashboard_insurance to toInsurance,
+            com.lanravik.cosmo.connected.R.string.dashboard_help to toHelp,
+            com.lanravik.cosmo.connected.R.string.dashboard_legal to toLegal,
+        ), p2)
+        return Unit
+    }
 }
 
 /** assistance_1_route: pairing assistance (PairingSceneLambda's scenes). Not in the build yet. */
@@ -100,8 +111,9 @@ class AssistanceContent(
 
 /**
  * assistance_2_route (kind 0; not in the build yet), select_use_case_for_ride (kind 1:
- * ComposeHelpers.SetupRideTypeRoute for the device of the route's MAC address; a chosen use case
- * goes on to the device's brake-light setup, the second action), before_pairing_remote_route
+ * ComposeScreenHelpers.RideTypeScreen, with the view model from the project's factory, for the
+ * route's device type and MAC address: back, then the device's brake-light setup (second) or its
+ * installation (third)), before_pairing_remote_route
  * (kind 2: ComposeUtils.RemoteConnectionRoute, with the view model from the project's factory: its
  * main and code buttons search for a remote (second: the search route), the old-firmware error
  * opens the firmware route for a remote (first), and a connected remote goes back (third)).
@@ -118,9 +130,11 @@ class BeforePairingContentLambda private constructor(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 1) {
-            val macAddress = (p1 as nu2).a()?.getString("select_use_case_for_ride_mac_address_arg") ?: ""
-            val next = second as RouteNavigationAction
-            ComposeHelpers.SetupRideTypeRoute(null, macAddress, { mac: Any? -> next.invoke(mac) }, first as ActionCallback, p2 as db0, 0)
+            val arguments = (p1 as nu2).a()
+            val macAddress = arguments?.getString("select_use_case_for_ride_mac_address_arg") ?: ""
+            val type = com.lanravik.cosmo.model.DeviceType.valueOf(arguments?.getString("select_use_case_for_ride_route_arg") ?: "COSMO_RIDE")
+            ComposeScreenHelpers.RideTypeScreen(null, macAddress, type, first as ActionCallback, second as RouteNavigationAction,
+                third as RouteNavigationAction, p2 as Composer, 0)
         }
         if (kind == 2) {
             val search = RemoteAction(second as RouteNavigationAction, SearchMode.REMOTE)
@@ -156,8 +170,10 @@ class RouteContentLambda(
 }
 
 /**
- * brightness_setup (kind 0: ScreenUtils.BrightnessSetupRoute) and setup_cosmo_moto_route
- * (kind 1: AppComposeUtils.SetupMotoScreen). Not in the build yet.
+ * brightness_setup (kind 0: the plain light-intensity setup of DeviceSetupRouteScreens for the
+ * route's MAC address: Continue ends the pairing (second), a remote can be added (first)) and
+ * setup_cosmo_moto_route (kind 1: AppComposeUtils.SetupMotoScreen in the plain column of
+ * DeviceSetupRouteScreens.Moto: Continue ends the pairing (first)).
  */
 class MacScreenLambda private constructor(
     @JvmField val kind: Int,
@@ -172,7 +188,17 @@ class MacScreenLambda private constructor(
     constructor(first: NavigateAction, second: PairingActions, third: RouteNavigationAction, onBack: ActionCallback) :
         this(1, first, second, third, onBack)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 0) {
+            val macAddress = (p1 as nu2).getArguments()?.getString("brightness_setup_mac_address") ?: ""
+            DeviceSetupRouteScreens.Brightness(macAddress, second as NavigateAction, first as RouteNavigationAction, onBack, p2)
+        }
+        if (kind == 1) {
+            val macAddress = (p1 as nu2).getArguments()?.getString("setup_cosmo_moto_mac_address") ?: ""
+            DeviceSetupRouteScreens.Moto(macAddress, first as NavigateAction, onBack, p2)
+        }
+        return Unit
+    }
 }
 
 /**
@@ -205,10 +231,13 @@ class FinalisationLambda private constructor(
     }
 }
 
-/** statistics_route: the statistics (DistanceChartRepository's chart, the trip list). Not in the build yet. */
+/** statistics_route: the statistics (the trip totals, the trip list: DeviceAndTripRouteScreens.Statistics). */
 class StatisticsLambda(@JvmField val kind: Int, @JvmField val toTrip: RouteNavigationAction) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        DeviceAndTripRouteScreens.Statistics(toTrip, p2)
+        return Unit
+    }
 }
 
 /**

@@ -1,0 +1,182 @@
+package com.lanravik.cosmo.connected
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.lanravik.cosmo.core.data.repository.DeviceRepository
+import com.lanravik.cosmo.core.data.repository.TripTestSupport
+import com.lanravik.cosmo.core.data.repository.appGraph
+import com.lanravik.cosmo.model.DeviceType
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServerStandIn
+import unnamed.ApiConfig
+import unnamed.DeviceEntry
+import unnamed.MainViewModel
+import unnamed.NavGraphBuilders
+import unnamed.SuccessState
+
+/** The device and trip routes of the app's graph, each opened on the app's controller for a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+class DeviceAndTripRoutesTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+    }
+
+    @Test
+    fun eachRouteShowsItsScreen() {
+        val graph = appGraph()
+        TripTestSupport.signIn(graph)
+        (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).saveSetup(MAC,
+            unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        val navController = (viewModel.navController as NavGraphBuilders).real
+        val missing = mutableListOf<String>()
+        for ((route, text) in ROUTE_TEXTS) {
+            navController.navigate(route)
+            waitFor { text in screen(activity).mapNotNull { it.text() } }
+            val texts = screen(activity).mapNotNull { it.text() }
+            println("ROUTE $route: $texts")
+            if (text !in texts) missing += "$route: $text"
+        }
+        assertEquals(emptyList<String>(), missing)
+    }
+
+    @Test
+    fun homeStartsATripOnTheServerAndItsStopAlertStopsItAndOpensTheRecap() {
+        val graph = appGraph()
+        TripTestSupport.signIn(graph)
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        TripTestSupport.grantLocation(context)
+        TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
+        val (activity, navController) = start()
+        open(activity, navController, "home_route", "Start a trip")
+        click(activity, "Start a trip")
+        waitFor { server.trips().isNotEmpty() && screen(activity).any { it.text() == "Trip in progress" } }
+        assertEquals("ACTIVE", server.trips().single().status)
+
+        click(activity, "Stop the trip")
+        assertTrue(screen(activity).any { it.text() == "Stop the trip?" })
+        click(activity, "Stop the trip", last = true)
+        waitFor { navController.currentDestination?.route == "TRIP_RECAP_ROUTE" }
+        assertEquals("STOPPED", server.trips().single().status)
+        assertTrue(screen(activity).any { it.text() == "Trip recap" })
+    }
+
+    @Test
+    fun mySavedDeviceIsListedAndOpensItsDetails() {
+        val graph = appGraph()
+        TripTestSupport.signIn(graph)
+        (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        val (activity, navController) = start()
+        open(activity, navController, "my_cosmo_route", "Cosmo Ride")
+        assertTrue(screen(activity).any { it.text() == "Not connected" })
+        click(activity, "Cosmo Ride")
+        assertEquals("my_cosmo_details_route/{my_cosmo_details_mac_address_arg}", navController.currentDestination?.route)
+    }
+
+    @Test
+    fun theBrakeLightSetupSwitchStoresTheAutomaticBrakeAndContinuesToTheLightMode() {
+        val graph = appGraph()
+        val setups = graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
+        setups.saveSetup(MAC, unnamed.DeviceSettings())
+        val (activity, navController) = start()
+        open(activity, navController, "brake_light_setup/$MAC", "Automatic brake light")
+        screen(activity).first { it.config.contains(SemanticsActions.OnClick) && it.config.contains(SemanticsProperties.ToggleableState) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { !(kotlinx.coroutines.runBlocking { setups.getSetupFromMacAddress(MAC).first() }.data as unnamed.DeviceSettings).isAutoBrakeOn }
+        assertEquals(false, (kotlinx.coroutines.runBlocking { setups.getSetupFromMacAddress(MAC).first() }.data as unnamed.DeviceSettings).isAutoBrakeOn)
+        click(activity, "Continue")
+        assertEquals("light_mode_setup/{light_mode_setup_mac_address}", navController.currentDestination?.route)
+    }
+
+    private fun start(): Pair<MainActivity, androidx.navigation.NavHostController> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        idle()
+        return activity to (viewModel.navController as NavGraphBuilders).real
+    }
+
+    /** Opens the route once the app's own start navigation has ended, and waits for its text. */
+    private fun open(activity: MainActivity, navController: androidx.navigation.NavHostController, route: String, text: String) {
+        waitFor { navController.currentDestination?.route != null }
+        repeat(2) {
+            if (screen(activity).none { it.text() == text }) {
+                navController.navigate(route)
+                waitFor { screen(activity).any { it.text() == text } }
+            }
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+        idle()
+    }
+
+    private fun click(activity: MainActivity, text: String, last: Boolean = false) {
+        waitFor { screen(activity).any { it.text() == text } }
+        val nodes = screen(activity).filter { it.text() == text }
+        (if (last) nodes.last() else nodes.first()).clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun SemanticsNode.clickable(): SemanticsNode =
+        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** The semantics nodes of the window's compose content, once drawn (lazy lists and pagers compose their items while laid out). */
+    private fun screen(activity: MainActivity): List<SemanticsNode> {
+        val root = activity.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1),
+            android.graphics.Bitmap.Config.ARGB_8888)))
+        idle()
+        return nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    private companion object {
+        const val MAC = "C0:FF:EE:00:00:01"
+
+        /** Each route and a text its screen shows. */
+        val ROUTE_TEXTS = listOf(
+            "home_route" to "Start a trip", "my_cosmo_route" to "Cosmo Ride", "TRIP_RECAP_ROUTE" to "Trip recap",
+            "brake_light_setup/$MAC" to "Brake light", "light_mode_setup/$MAC" to "Light mode",
+            "brightness_setup/$MAC" to "Light intensity", "select_ride_route/$MAC" to "How will you use your light?",
+            "select_use_case_for_ride/COSMO_RIDE/$MAC" to "Where is your light?",
+            "dashboard_route" to "Legal information", "statistics_route" to "Duration: 0 min",
+            "setup_cosmo_moto_route/$MAC" to "Set up your moto light",
+            "instructions_navigation_route/$MAC" to "Install the light on your saddle",
+        )
+    }
+}
