@@ -1,6 +1,6 @@
 /*
- * INTERIM, until src/main/java/unnamed/DragHandleSheet.java (material3's BottomSheetDefaults, copied
- * by the shrinker) compiles: then delete this file. Stands in for: that first-commit class's
+ * Stands in for: the first-commit class src/main/java/unnamed/DragHandleSheet.java (material3's
+ * BottomSheetDefaults, copied by the shrinker; left out of the build, see the README), its
  * instance and its drag handle (dragHandle, which ComposeSectionLambdas case 9 calls with every
  * argument at its default), handing the work to material3's BottomSheetDefaults.DragHandle.
  */

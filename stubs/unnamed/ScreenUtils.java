@@ -16,11 +16,9 @@ public final class ScreenUtils {
     public static DeviceListItem toDeviceModel(DeviceEntry device, boolean connected, boolean firmwareOutdated) {
         return new DeviceListItem(device, connected, firmwareOutdated);
     }
-    /**
-     * help_route's screen (NavigationContentLambda body 3), which the first commit does not hold:
-     * the destination shows nothing.
-     */
+    /** help_route's screen (NavigationContentLambda body 3), which the first commit does not hold: HelpLegalScreens.HelpScreen. */
     public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+        HelpLegalScreens.help(onBackClicked, composer);
     }
     /**
      * light_mode_setup's screen (DeviceControlsContent's default body), which the first commit does

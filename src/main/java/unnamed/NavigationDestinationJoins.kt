@@ -26,11 +26,12 @@ class PairingAddressLambda(
 
 /**
  * legal_information_route's screen (NavigationContentLambda body 5), which the first commit does not
- * hold: the destination shows nothing.
+ * hold: HelpLegalScreens.LegalInformationScreen.
  */
 object DestinationScreens {
     @JvmStatic
     fun screen(modifier: Any?, onBackClicked: ActionCallback, composer: Composer, changed: Int) {
+        HelpLegalScreens.legal(onBackClicked, composer)
     }
 }
 

@@ -89,7 +89,8 @@ class ConstraintContentJobsTest {
         assertTrue(slider.boundsInRoot.width > 300f)
 
         slider.config[SemanticsActions.SetProgress].action!!.invoke(2f)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The slider redraws on the next frames.
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         assertEquals(listOf<Any?>(DriveStyle.SPORT), picked)
         val moved = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
         assertEquals(2f, moved.config[SemanticsProperties.ProgressBarRangeInfo].current)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import android.os.Looper
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.data.repository.signUpWithAngels
@@ -21,6 +22,10 @@ class ScreenActionJobsTest {
     fun tearDown() {
         server.close()
         ApiConfig.reset()
+        // The preferences DataStore is one per process: the next test starts as a fresh install.
+        val clear = Thread { kotlinx.coroutines.runBlocking { unnamed.DataStoreHolder.getDataStore(org.robolectric.RuntimeEnvironment.getApplication()).edit { it.clear() } } }
+        clear.start()
+        while (clear.isAlive) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
     }
 
     private fun awaitUntil(condition: () -> Boolean) {

@@ -71,6 +71,8 @@ class AccountRoutesTest {
             "insurance_route" to listOf("Insurance", "Acme Assurances", "Contract C-42"),
             "language_route" to listOf("🇬🇧  EN", "🇫🇷  FR", "🇩🇪  DE", "🇪🇸  ES", "🇮🇹  IT"),
             "settings_route" to listOf("Settings", "Language"),
+            "help_route" to listOf("Help", "Frequently asked questions"),
+            "legal_information_route" to listOf("Legal information", "Privacy policy", "Terms of sale"),
         )
         for ((route, texts) in expected) {
             navController.navigate(route)

@@ -1,5 +1,6 @@
 package com.lanravik.cosmo.connected
 
+import androidx.datastore.preferences.core.edit
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -39,6 +40,10 @@ class DeviceAndTripRoutesTest {
     fun tearDown() {
         server.close()
         ApiConfig.reset()
+        // The preferences DataStore is one per process: the next test starts as a fresh install.
+        val clear = Thread { kotlinx.coroutines.runBlocking { unnamed.DataStoreHolder.getDataStore(org.robolectric.RuntimeEnvironment.getApplication()).edit { it.clear() } } }
+        clear.start()
+        while (clear.isAlive) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
     }
 
     @Test
