@@ -221,7 +221,8 @@ object ScreenComposablesLibraryNames {
 
     /**
      * The device information's ConstraintLayout content (group re): the first commit holds it as
-     * FirmwareUpdateScreen's variant 2, a file not in the build yet, so it shows nothing.
+     * FirmwareUpdateScreen's variant 2, whose state is the firmware screen's (un4), not the device
+     * information's (DeviceInfoState), so it shows nothing.
      */
     class re(
         @JvmField val scope: Any?, @JvmField val onHelpersChanged: Any?, @JvmField val state: Any?, @JvmField val onComplete: Any?,

@@ -100,7 +100,7 @@ class DashboardContentLambda(
     }
 }
 
-/** assistance_1_route: pairing assistance (PairingSceneLambda's scenes). Not in the build yet. */
+/** assistance_1_route: pairing assistance (PairingSceneLambda's scenes, a file left out of the build): shows nothing. */
 class AssistanceContent(
     @JvmField val onDeviceType: RouteNavigationAction,
     @JvmField val onClose: NavigateAction,
@@ -110,7 +110,7 @@ class AssistanceContent(
 }
 
 /**
- * assistance_2_route (kind 0; not in the build yet), select_use_case_for_ride (kind 1:
+ * assistance_2_route (kind 0: its scenes are left out of the build, it shows nothing), select_use_case_for_ride (kind 1:
  * ComposeScreenHelpers.RideTypeScreen, with the view model from the project's factory, for the
  * route's device type and MAC address: back, then the device's brake-light setup (second) or its
  * installation (third)), before_pairing_remote_route
@@ -147,7 +147,7 @@ class BeforePairingContentLambda private constructor(
 
 /**
  * sign_up_route (kind 0: AccountSettingsScreens.SignUpScreen: back, sign-in, and the sign-up's
- * finalisation once the account is created) and error_route (kind 1: not in the build yet).
+ * finalisation once the account is created) and error_route (kind 1: no file holds its screen, it shows nothing).
  * settings_route (kind 2:
  * ScreenComposables.ProfileSettingsEntry with the view model from the project's factory: back, the
  * language route, the measurement unit route).
