@@ -5,10 +5,7 @@
 // which for the activity is the same project factory).
 package unnamed
 
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.ui.platform.LocalContext
-import com.lanravik.cosmo.connected.Hilt_MainActivity
 
 object HiltViewModelFactories {
     @JvmStatic
@@ -18,13 +15,7 @@ object HiltViewModelFactories {
             return null
         }
         val context = ComposeBridge.composeValue(c) { LocalContext.current }
-        val activity = activityOf(context) ?: return null
+        val activity = mainActivityOf(context) ?: return null
         return ViewModelFactoryStandIn(activity.createViewModelFactory(real.defaultViewModelProviderFactory))
-    }
-
-    private fun activityOf(context: Context?): Hilt_MainActivity? = when (context) {
-        is Hilt_MainActivity -> context
-        is ContextWrapper -> activityOf(context.baseContext)
-        else -> null
     }
 }

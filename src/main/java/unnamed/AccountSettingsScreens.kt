@@ -7,8 +7,6 @@
 // ScreenContentLambda case 0).
 package unnamed
 
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -50,7 +48,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
-import com.lanravik.cosmo.connected.Hilt_MainActivity
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.model.Language
@@ -67,7 +64,7 @@ object AccountSettingsScreens {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
         val context = LocalContext.current
         return remember(owner, modelClass) {
-            val activity = activityOf(context)
+            val activity = mainActivityOf(context)
             val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
             if (owner is NavBackStackEntry && activity != null) {
                 ViewModelProvider(owner.viewModelStore, activity.createViewModelFactory(owner.defaultViewModelProviderFactory), extras)[modelClass]
@@ -93,12 +90,6 @@ object AccountSettingsScreens {
     private fun compose(composer: Any?, content: @Composable () -> Unit) {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(ComposeBridge.realComposer(composer), 0)
         ComposeBridge.sync(composer)
-    }
-
-    private fun activityOf(context: Context?): Hilt_MainActivity? = when (context) {
-        is Hilt_MainActivity -> context
-        is ContextWrapper -> activityOf(context.baseContext)
-        else -> null
     }
 
     @Composable

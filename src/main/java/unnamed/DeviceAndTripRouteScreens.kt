@@ -29,14 +29,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavBackStackEntry
 import com.lanravik.cosmo.connected.Hilt_MainActivity
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.core.data.repository.TripRepository
@@ -56,12 +52,7 @@ import kotlinx.coroutines.launch
 
 /** The app's view model for the current back-stack entry, from the project's factory (HiltViewModelFactories). */
 @Composable
-inline fun <reified T : ViewModel> routeViewModel(): T {
-    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val activity = mainActivityOf(LocalContext.current)
-    val factory = if (owner is NavBackStackEntry && activity != null) activity.createViewModelFactory(owner.defaultViewModelProviderFactory) else null
-    return viewModel(owner, factory = factory)
-}
+inline fun <reified T : ViewModel> routeViewModel(): T = AccountSettingsScreens.graphViewModel(T::class.java)
 
 fun mainActivityOf(context: Context?): Hilt_MainActivity? = when (context) {
     is Hilt_MainActivity -> context
