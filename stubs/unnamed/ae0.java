@@ -64,4 +64,13 @@ public final class ae0 {
         }
         this.real.createHorizontalChain(real, style.real);
     }
+
+    /** createVerticalChain(references, chainStyle). */
+    public void e(qd0[] refs, l00 style) {
+        androidx.constraintlayout.compose.ConstrainedLayoutReference[] real = new androidx.constraintlayout.compose.ConstrainedLayoutReference[refs.length];
+        for (int i = 0; i < refs.length; i++) {
+            real[i] = refs[i].real;
+        }
+        this.real.createVerticalChain(real, style.real);
+    }
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for pb0, the shrunk holder of ui's composition locals: e = LocalDensity (its values read
- * as the density stand-in bv0), f = LocalFocusManager (read as FocusController). Others add members.
+ * as the density stand-in bv0), f = LocalFocusManager (read as FocusController); a(owner, uriHandler,
+ * content) = ProvideCommonCompositionLocals (of the library's locals the code reads, the URI handler).
+ * Others add members.
  */
 package unnamed
 
@@ -12,4 +14,12 @@ object pb0 {
     val f = LocalKeyStandIn(androidx.compose.ui.platform.LocalFocusManager) {
         FocusController(it as androidx.compose.ui.focus.FocusManager)
     }
+
+    @JvmStatic
+    fun a(owner: a9, uriHandler: rc, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
+        ComposeBridge.compose(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalUriHandler provides uriHandler) {
+                ComposeUi.invokeContent(content, null, androidx.compose.runtime.currentComposer)
+            }
+        }
 }

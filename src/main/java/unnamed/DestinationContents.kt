@@ -100,17 +100,18 @@ class DashboardContentLambda(
     }
 }
 
-/** assistance_1_route: pairing assistance (PairingSceneLambda's scenes, a file left out of the build): shows nothing. */
+/** assistance_1_route: pairing assistance, the light to get help for (PairingAssistanceScreens.assistance). */
 class AssistanceContent(
     @JvmField val onDeviceType: RouteNavigationAction,
     @JvmField val onClose: NavigateAction,
     @JvmField val onBack: ActionCallback,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = PairingAssistanceScreens.assistance(onDeviceType, onClose, onBack, p2)
 }
 
 /**
- * assistance_2_route (kind 0: its scenes are left out of the build, it shows nothing), select_use_case_for_ride (kind 1:
+ * assistance_2_route (kind 0: PairingAssistanceScreens.detail for the route's device type: its search (first), the
+ * Bluetooth activation before it (third), back), select_use_case_for_ride (kind 1:
  * ComposeScreenHelpers.RideTypeScreen, with the view model from the project's factory, for the
  * route's device type and MAC address: back, then the device's brake-light setup (second) or its
  * installation (third)), before_pairing_remote_route
@@ -129,6 +130,10 @@ class BeforePairingContentLambda private constructor(
     constructor(first: RouteNavigationAction, second: RouteNavigationAction, onBack: ActionCallback) : this(2, first, second, onBack)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind == 0) {
+            val type = com.lanravik.cosmo.model.DeviceType.valueOf((p1 as nu2).a()?.getString("device_type") ?: "COSMO_RIDE")
+            PairingAssistanceScreens.detail(type, first as RouteNavigationAction, third as RouteNavigationAction, second as ActionCallback, p2)
+        }
         if (kind == 1) {
             val arguments = (p1 as nu2).a()
             val macAddress = arguments?.getString("select_use_case_for_ride_mac_address_arg") ?: ""
@@ -147,7 +152,8 @@ class BeforePairingContentLambda private constructor(
 
 /**
  * sign_up_route (kind 0: AccountSettingsScreens.SignUpScreen: back, sign-in, and the sign-up's
- * finalisation once the account is created) and error_route (kind 1: no file holds its screen, it shows nothing).
+ * finalisation once the account is created) and error_route (kind 1: PairingAssistanceScreens.error for the route's
+ * error type: retry (first), back (second), close (third)).
  * settings_route (kind 2:
  * ScreenComposables.ProfileSettingsEntry with the view model from the project's factory: back, the
  * language route, the measurement unit route).
@@ -161,6 +167,10 @@ class RouteContentLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind == 0) {
             AccountSettingsScreens.signUp(first as ActionCallback, second as NavigateAction, third as NavigateAction, p2)
+        }
+        if (kind == 1) {
+            PairingAssistanceScreens.error((p1 as nu2).a()?.getString("error_type") ?: "", first as NavigateAction,
+                second as NavigateAction, third as NavigateAction, p2)
         }
         if (kind == 2) {
             ScreenComposables.ProfileSettingsEntry(null, second as NavigationCallback, third as NavigationCallback, first as ActionCallback, p2 as db0, 0)

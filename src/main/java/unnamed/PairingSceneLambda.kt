@@ -5,6 +5,7 @@ package unnamed
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.model.DeviceType
 import java.util.Locale
+import unnamed.LottieProgressLambda as ProgressLambda
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -66,8 +67,8 @@ class PairingSceneLambda(
                         else -> throw NoWhenBranchMatchedException()
                     }
                     val composition = f41.T(ig2(assetName as String), composer, 0)
-                    val progress = l13.o(composition.value as ag2, false, Int.MAX_VALUE, composer, 222)
-                    val loaded = composition.value as ag2
+                    val progress = l13.o(composition.value as ag2?, false, Int.MAX_VALUE, composer, 222)
+                    val loaded = composition.value as ag2?
                     composer.c0(100313119)
                     val progressChanged = composer.g(progress)
                     var progressProvider = composer.Q()
@@ -158,7 +159,7 @@ class PairingSceneLambda(
                     // No key is compared, so the action built from the first `second` stays in the
                     // slot on later passes.
                     if (action === empty) {
-                        action = StateActionLambda(second as iq2, 6)
+                        action = StateActionLambda(second as iq2<*>, 6)
                         composer.o0(action)
                     }
                     val onAction = action as Function0<Any?>
@@ -328,7 +329,7 @@ class PairingSceneLambda(
                     composer.V()
                 } else {
                     val container = androidx.compose.ui.layout.a.c(modifier, "Container")
-                    val color = ((first as iq2).value as i04).a
+                    val color = ((first as iq2<*>).value as i04).a
                     val drawn = androidx.compose.ui.draw.a.c(container, ContainerDrawLambda(color, second as x33))
                     composer.c0(733328855)
                     val measurePolicy = au.c(hx.m, true, composer)

@@ -15,4 +15,8 @@ object a {
     fun b(modifier: Any?, measure: Any): ModifierStandIn = ModifierStandIn.of(ModifierStandIn.real(modifier).layout { measurable, constraints ->
         FunctionCalls.invoke(measure, arrayOf(this, measurable, Constraints(constraints))) as MeasureResult
     })
+
+    /** Modifier.layoutId(layoutId). */
+    @JvmStatic
+    fun c(modifier: Any?, layoutId: Any): ModifierStandIn = ModifierStandIn.of(ModifierStandIn.real(modifier).layoutId(layoutId))
 }
