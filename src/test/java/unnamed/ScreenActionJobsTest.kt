@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import android.os.Looper
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.data.repository.signUpWithAngels
+import com.lanravik.cosmo.connected.clearPreferences
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,10 +22,7 @@ class ScreenActionJobsTest {
     fun tearDown() {
         server.close()
         ApiConfig.reset()
-        // The preferences DataStore is one per process: the next test starts as a fresh install.
-        val clear = Thread { kotlinx.coroutines.runBlocking { unnamed.DataStoreHolder.getDataStore(org.robolectric.RuntimeEnvironment.getApplication()).edit { it.clear() } } }
-        clear.start()
-        while (clear.isAlive) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        clearPreferences()
     }
 
     private fun awaitUntil(condition: () -> Boolean) {

@@ -1,15 +1,6 @@
 package com.lanravik.cosmo.connected
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
@@ -24,20 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.BodyPayload
-import unnamed.DataStoreHolder
 import unnamed.GeneralSettings
-import unnamed.MainViewModel
-import unnamed.NavGraphBuilders
-import unnamed.SuccessState
 import unnamed.createApi
-import java.time.Duration
 
 /**
  * The account, angel and settings routes of the app's graph, opened on the app as a signed-in user
@@ -52,10 +35,7 @@ class AccountRoutesTest {
     fun tearDown() {
         server.close()
         ApiConfig.reset()
-        // The preferences DataStore is one per process: the next test starts as a fresh install.
-        val clear = Thread { runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } } }
-        clear.start()
-        while (clear.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        clearPreferences()
     }
 
     @Test
@@ -135,56 +115,8 @@ class AccountRoutesTest {
             server.setInsurance("ada@example.com", "C-42", "Acme Assurances", true, "2026-01-01", "2026-12-31", true)
             (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        idle()
-        return activity to (viewModel.navController as NavGraphBuilders).real
+        val (activity, viewModel) = startApp()
+        return activity to viewModel.routes
     }
 
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
-        idle()
-    }
-
-    /**
-     * The semantics nodes of the window's compose content, once laid out (Robolectric draws no
-     * frame by itself, and a lazy list composes its items while it is measured).
-     */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
-    private fun screen(activity: MainActivity): List<SemanticsNode> {
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-        repeat(3) {
-            root.measureAndLayoutForTest()
-            idle()
-        }
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(activity: MainActivity) = screen(activity).mapNotNull { it.text() }
-
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    private fun SemanticsNode.clickable(): SemanticsNode =
-        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
-
-    private fun click(activity: MainActivity, label: String) {
-        screen(activity).first { it.text() == label }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    /** Types the texts into the screen's text fields, in their order. */
-    private fun type(activity: MainActivity, vararg texts: String) {
-        texts.forEachIndexed { index, text ->
-            screen(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
-                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-            idle()
-        }
-    }
 }

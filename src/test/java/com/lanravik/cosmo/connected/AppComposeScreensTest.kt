@@ -1,16 +1,8 @@
 package com.lanravik.cosmo.connected
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
@@ -20,28 +12,19 @@ import com.lanravik.cosmo.model.MotoVehicle
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.AppComposeUtils
 import unnamed.ComposeBridge
-import unnamed.DataStoreHolder
 import unnamed.GeneralSettings
-import unnamed.MainViewModel
 import unnamed.MotoDeviceSettings
-import unnamed.NavGraphBuilders
-import unnamed.SuccessState
 import unnamed.UiComposer
-import java.time.Duration
 
 /** The screens of AppComposeUtils: the measurement-unit choice and the moto setup, as the app runs them. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,15 +37,13 @@ class AppComposeScreensTest {
     fun tearDown() {
         server.close()
         ApiConfig.reset()
-        val clear = Thread { runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } } }
-        clear.start()
-        while (clear.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        clearPreferences()
     }
 
     @Test
     fun choosingAUnitOnTheMeasurementUnitRouteSavesIt() {
         val (activity, viewModel) = startApp()
-        (viewModel.navController as NavGraphBuilders).real.navigate("measurement_unit_route")
+        viewModel.routes.navigate("measurement_unit_route")
         awaitTrue(activity) { screen(activity).mapNotNull { it.text() }.containsAll(listOf("Units of measurement", "Metric (km, km/h)", "Imperial (mi, mph)")) }
         screen(activity).first { it.text() == "Imperial (mi, mph)" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
         val users = appGraph().userDataRepository.get() as UserDataRepository
@@ -85,15 +66,6 @@ class AppComposeScreensTest {
         awaitTrue(activity) { (runBlocking { setups.getSetupFromMacAddress(mac).first() }.data as MotoDeviceSettings).vehicle == MotoVehicle.CC_125 }
     }
 
-    private fun startApp(): Pair<MainActivity, MainViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        idle()
-        return activity to viewModel
-    }
-
     /** Waits for [check], drawing the window between idles: lazy lists place their items only in a layout pass (as StartApp does). */
     private fun awaitTrue(activity: MainActivity, check: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -103,16 +75,4 @@ class AppComposeScreensTest {
         assertTrue("on screen: " + screen(activity).mapNotNull { it.text() }, check())
     }
 
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
-    private fun screen(activity: MainActivity): List<SemanticsNode> =
-        nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    private fun SemanticsNode.clickable(): SemanticsNode =
-        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
 }

@@ -1,14 +1,7 @@
 package com.lanravik.cosmo.connected
 
-import androidx.datastore.preferences.core.edit
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import com.lanravik.cosmo.core.data.repository.DeviceRepository
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.appGraph
@@ -20,15 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.DeviceEntry
-import unnamed.MainViewModel
-import unnamed.NavGraphBuilders
-import unnamed.SuccessState
 
 /** The device and trip routes of the app's graph, each opened on the app's controller for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +28,7 @@ class DeviceAndTripRoutesTest {
     fun tearDown() {
         server.close()
         ApiConfig.reset()
-        // The preferences DataStore is one per process: the next test starts as a fresh install.
-        val clear = Thread { kotlinx.coroutines.runBlocking { unnamed.DataStoreHolder.getDataStore(org.robolectric.RuntimeEnvironment.getApplication()).edit { it.clear() } } }
-        clear.start()
-        while (clear.isAlive) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        clearPreferences()
     }
 
     @Test
@@ -53,12 +38,7 @@ class DeviceAndTripRoutesTest {
         (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
         (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).saveSetup(MAC,
             unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        idle()
-        val navController = (viewModel.navController as NavGraphBuilders).real
+        val (activity, navController) = start()
         val missing = mutableListOf<String>()
         for ((route, text) in ROUTE_TEXTS) {
             navController.navigate(route)
@@ -119,12 +99,8 @@ class DeviceAndTripRoutesTest {
     }
 
     private fun start(): Pair<MainActivity, androidx.navigation.NavHostController> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        idle()
-        return activity to (viewModel.navController as NavGraphBuilders).real
+        val (activity, viewModel) = startApp()
+        return activity to viewModel.routes
     }
 
     /** Opens the route once the app's own start navigation has ended, and waits for its text. */
@@ -137,38 +113,6 @@ class DeviceAndTripRoutesTest {
             }
         }
     }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
-        idle()
-    }
-
-    private fun click(activity: MainActivity, text: String, last: Boolean = false) {
-        waitFor { screen(activity).any { it.text() == text } }
-        val nodes = screen(activity).filter { it.text() == text }
-        (if (last) nodes.last() else nodes.first()).clickable().config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun SemanticsNode.clickable(): SemanticsNode =
-        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
-
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
-    /** The semantics nodes of the window's compose content, once drawn (lazy lists and pagers compose their items while laid out). */
-    private fun screen(activity: MainActivity): List<SemanticsNode> {
-        val root = activity.window.decorView
-        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1),
-            android.graphics.Bitmap.Config.ARGB_8888)))
-        idle()
-        return nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
 
     private companion object {
         const val MAC = "C0:FF:EE:00:00:01"

@@ -1,25 +1,15 @@
 package com.lanravik.cosmo.connected
 
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
-import unnamed.DataStoreHolder
-import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import unnamed.BodyPayload
@@ -28,9 +18,6 @@ import unnamed.createApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.MainViewModel
-import unnamed.NavGraphBuilders
-import unnamed.SuccessState
-import java.time.Duration
 
 /** The app's navigation graph (MultiLambda kind 23) as the app's scaffold hosts it on MainViewModel's controller. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,19 +28,14 @@ class NavigationGraphTest {
     fun tearDown() {
         server.close()
         ApiConfig.reset()
-        // The preferences DataStore is one per process: the next test starts as a fresh install.
-        // DataStore runs an edit's transform in its caller's context, so an edit the screens started
-        // on the main thread may be queued first: the main looper keeps running until the clear ends.
-        val clear = Thread { runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } } }
-        clear.start()
-        while (clear.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        clearPreferences()
     }
 
     @Test
     fun graphHoldsEveryRouteOpensAtTheTourAndSignInLeadsToSignUp() {
         val (activity, viewModel) = startApp()
         // A new user meets the welcome tour first.
-        val navController = (viewModel.navController as NavGraphBuilders).real
+        val navController = viewModel.routes
         assertEquals("welcome_tour_route", navController.currentDestination?.route)
         assertEquals(ROUTES, navController.graph.map { it.route }.toSet())
         navController.navigate("sign_in_route")
@@ -69,7 +51,7 @@ class NavigationGraphTest {
     @Test
     fun finishingTheWelcomeTourOpensTheAccountScreens() {
         val (activity, viewModel) = startApp()
-        val navController = (viewModel.navController as NavGraphBuilders).real
+        val navController = viewModel.routes
         // The button is enabled on the tour's last page.
         screen(activity).first { it.config.contains(SemanticsActions.ScrollToIndex) }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
@@ -87,7 +69,7 @@ class NavigationGraphTest {
         // A user the server knows (signed up elsewhere).
         val graph = (activity.application as LanraVikApplication).generatedComponent() as ServiceLocator
         runBlocking { (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
-        val navController = (viewModel.navController as NavGraphBuilders).real
+        val navController = viewModel.routes
         navController.navigate("sign_in_route")
         idle()
         screen(activity).filter { it.config.contains(SemanticsActions.SetText) }.zip(listOf("ada@example.com", "secret-42")).forEach { (field, text) ->
@@ -111,7 +93,7 @@ class NavigationGraphTest {
         assertTrue(screen(activity).none { it.text() == "Statistics" })
         val graph = (activity.application as LanraVikApplication).generatedComponent() as ServiceLocator
         runBlocking { (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
-        val navController = (viewModel.navController as NavGraphBuilders).real
+        val navController = viewModel.routes
         navController.navigate("sign_in_route")
         idle()
         screen(activity).filter { it.config.contains(SemanticsActions.SetText) }.zip(listOf("ada@example.com", "secret-42")).forEach { (field, text) ->
@@ -127,7 +109,7 @@ class NavigationGraphTest {
         assertTrue(bar.containsAll(listOf("Home", "Angels", "Statistics", "Dashboard")))
         screen(activity).first { it.text() == "Statistics" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
         idle()
-        assertEquals("statistics_route", (viewModel.navController as NavGraphBuilders).real.currentDestination?.route)
+        assertEquals("statistics_route", viewModel.routes.currentDestination?.route)
     }
 
     @Test
@@ -138,7 +120,7 @@ class NavigationGraphTest {
         )
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
         val (activity, viewModel) = startApp()
-        val navController = (viewModel.navController as NavGraphBuilders).real
+        val navController = viewModel.routes
         navController.navigate("before_pairing_device_route")
         idle()
         val checklist = screen(activity).mapNotNull { it.text() }
@@ -153,30 +135,6 @@ class NavigationGraphTest {
         assertEquals("before_pairing_device_route", entry.arguments?.getString("source_route_argument"))
         assertEquals("DEVICE", entry.arguments?.getString("search_mode_argument"))
     }
-
-    /** Starts the app as a user opens it and waits for the start's saved-credentials login (on the IO dispatcher). */
-    private fun startApp(): Pair<MainActivity, MainViewModel> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        idle()
-        return activity to viewModel
-    }
-
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
-    /** The semantics nodes of the window's compose content. */
-    private fun screen(activity: MainActivity): List<SemanticsNode> =
-        nodes(((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-
-    private fun SemanticsNode.clickable(): SemanticsNode =
-        if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
 
     private companion object {
         /** Every route the first commit's graph registers. */
