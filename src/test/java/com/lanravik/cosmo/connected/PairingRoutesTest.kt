@@ -58,6 +58,34 @@ class PairingRoutesTest {
         assertEquals(mac, entry.arguments?.getString("mac_address_argument"))
     }
 
+    @Test
+    fun assistanceLeadsFromTheLightToItsSearch() {
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        val (activity, viewModel) = startApp()
+        viewModel.routes.navigate("assistance_1_route")
+        idle()
+        assertTrue(texts(activity).toString(), "Which light do you want to pair?" in texts(activity))
+        click(activity, "Cosmo Moto")
+        val detail = viewModel.routes.currentBackStackEntry!!
+        assertEquals("COSMO_MOTO", detail.arguments?.getString("device_type"))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("COSMO MOTO", "Switch on your COSMO MOTO and keep it close to your phone.")))
+        click(activity, "Search")
+        val activation = viewModel.routes.currentBackStackEntry!!
+        assertEquals("assistance_2_route", activation.arguments?.getString("source_route_argument"))
+        assertEquals("DEVICE", activation.arguments?.getString("search_mode_argument"))
+    }
+
+    @Test
+    fun pairingErrorShowsItsCauseAndRetryGoesBack() {
+        val (activity, viewModel) = startApp()
+        viewModel.routes.navigate("before_pairing_device_route")
+        viewModel.routes.navigate("error_route/connection_lost?error_mac_address_arg=AA:BB:CC:DD:EE:FF")
+        idle()
+        assertTrue(texts(activity).toString(), "The connection to your light was lost." in texts(activity))
+        click(activity, "Try again")
+        assertEquals("before_pairing_device_route", viewModel.routes.currentDestination?.route)
+    }
+
     private companion object {
         /** A text each route's screen shows (Bluetooth off, no saved light). */
         val SHOWN = mapOf(
