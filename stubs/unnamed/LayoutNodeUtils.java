@@ -13,8 +13,9 @@ public class LayoutNodeUtils {
     }
     /**
      * CRASH_ALERT_ROUTE's screen (NavigationContentLambda body 16), which the first commit does not
-     * hold: the destination shows nothing.
+     * hold: the plain CrashAlertScreens.CrashAlert.
      */
     public static void screen(Object modifier, ActionCallback onBackClicked, Composer composer, int changed) {
+        CrashAlertScreens.CrashAlert(onBackClicked, composer);
     }
 }

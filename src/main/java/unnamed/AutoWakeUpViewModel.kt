@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -107,6 +109,57 @@ class AutoWakeUpViewModel(
     /** The device gateway whose repository records that the remote request is no longer wanted. */
     @JvmField
     val remoteController: DeviceConnectionUseCase = deviceConnectionUseCase
+
+    /** The trip use case whose repository tells the device in crash mode (CrashModeCoroutine). */
+    val crashModeUseCase: TripSource
+        get() = tripSource3
+
+    /** The trip use case whose repository sends the crash alert to the angels (CrashModeCoroutine). */
+    val crashAlertUseCase: TripLaunchRepository
+        get() = tripLaunchRepository2
+
+    /** Where CrashModeCoroutine reports the crash alert's error (the error use case). */
+    val errorReporter: WrapperAdapter
+        get() = wrapperAdapter2
+
+    /** The crash alert's countdown, which CRASH_ALERT_ROUTE shows. */
+    val crashTimer = AutoBrightnessHelper()
+
+    /** The angels the crash alert reached (a list of Angel, CrashModeCoroutine), null until it is sent. */
+    val alertResult = MutableStateFlow<Any?>(null)
+
+    private var crashCountdown: Job? = null
+
+    /** The device in crash mode that the crash alert was last opened for. */
+    private var crashAlertOpenedFor: String? = null
+
+    /** Whether a device newly in crash mode ([macAddress]) opens the crash alert; null once none is. */
+    fun takeCrashMode(macAddress: String?): Boolean {
+        val opens = macAddress != null && macAddress != crashAlertOpenedFor
+        crashAlertOpenedFor = macAddress
+        return opens
+    }
+
+    /** Counts the crash timer down a second at a time; at zero the angels are alerted (CrashModeCoroutine). */
+    fun startCrashCountdown() {
+        if (crashTimer.isRunning) return
+        crashTimer.isRunning = true
+        crashCountdown = viewModelScope.launch {
+            while (crashTimer.timer > 0) {
+                delay(1_000)
+                crashTimer.timer -= 1
+            }
+            CrashModeCoroutine(this@AutoWakeUpViewModel).run(this)
+        }
+    }
+
+    /** The user is fine: the countdown stops and is reset, and the devices leave crash mode. */
+    fun cancelCrashAlert() {
+        crashCountdown?.cancel()
+        crashTimer.isRunning = false
+        crashTimer.timer = AutoBrightnessHelper.DEFAULT_TIMER
+        crashModeUseCase.repository.resetCrashState()
+    }
 }
 
 /** SwitchingProvider's name for this view model (id 28). */

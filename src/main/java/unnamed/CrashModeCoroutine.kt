@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class CrashModeCoroutine(
-    private val owner: BleConnectionObserver
+    private val owner: HomeViewModel
 ) {
 
     suspend fun run(scope: CoroutineScope) {

@@ -107,12 +107,13 @@ object DeviceAndTripRouteScreens {
      * home_route (AppScreens.showLocationScreen): the light controls of the connected device, the
      * trip's start button (or, while a trip runs, its stop button and the stop-trip alert) and the
      * last trip; [toDevices] opens the saved devices, [toAngels] the angels, [toPairing] the pairing
-     * of a first device, [toTripRecap] the recap of a stopped trip.
+     * of a first device, [toTripRecap] the recap of a stopped trip, [toCrashAlert] the crash alert of a
+     * device in crash mode.
      */
     @JvmStatic
     fun HomeRoute(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAlert: NavigateAction, toPairing: NavigateAction,
         toTripRecap: NavigateAction, composer: Any?) {
-        ComposeBridge.compose(composer) { Home(toDevices, toAngels, toPairing, toTripRecap) }
+        ComposeBridge.compose(composer) { Home(toDevices, toAngels, toCrashAlert, toPairing, toTripRecap) }
     }
 
     /** my_cosmo_route (DeviceListScreens.DeviceListScreen): the saved devices (DeviceListViewModel.uiState). */
@@ -149,7 +150,8 @@ object DeviceAndTripRouteScreens {
 }
 
 @Composable
-private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toPairing: NavigateAction, toTripRecap: NavigateAction) {
+private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAlert: NavigateAction, toPairing: NavigateAction,
+    toTripRecap: NavigateAction) {
     val viewModel = routeViewModel<AutoWakeUpViewModel>()
     val status by viewModel.trips.tripStatusStream.collectAsState(TripStatus.Idle)
     val showRecap by viewModel.trips.shouldDisplayTripRecapStream.collectAsState(false)
@@ -160,6 +162,9 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toPairing:
     }
     var stopAlert by remember { mutableStateOf(false) }
     LaunchedEffect(showRecap) { if (showRecap) toTripRecap.invoke() }
+    // A device newly in crash mode opens the crash alert (its countdown, then the angels alerted).
+    val crashMode by remember(viewModel) { viewModel.crashModeUseCase.repository.getMacAddressInCrashModeStream() }.collectAsState(null)
+    LaunchedEffect(crashMode) { if (viewModel.takeCrashMode(crashMode)) toCrashAlert.invoke() }
     // The light toggles turn the park lights (ControllerActions case 0), the blinkers go left (1) and right (14).
     val parkLights = remember(viewModel) { ControllerActions(viewModel, 0) }
     val leftBlinker = remember(viewModel) { ControllerActions(viewModel, 1) }
