@@ -1,0 +1,98 @@
+package com.lanravik.cosmo.connected
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.DataStoreHolder
+import unnamed.MainViewModel
+import unnamed.NavGraphBuilders
+import unnamed.SuccessState
+import java.time.Duration
+
+/* What the screen tests share: the app's start, the main looper, and the semantics of the window's compose content. */
+
+/** Starts the app as a user opens it and waits for the start's saved-credentials login (on the IO dispatcher). */
+fun startApp(): Pair<MainActivity, MainViewModel> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+    val deadline = System.currentTimeMillis() + 10_000
+    while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    idle()
+    return activity to viewModel
+}
+
+/** The navigation controller the app's scaffold hosts its graph on. */
+val MainViewModel.routes: NavHostController get() = (navController as NavGraphBuilders).real
+
+/**
+ * The preferences DataStore is one per process: a test's tearDown clears it so that the next test starts
+ * as a fresh install. DataStore runs an edit's transform in its caller's context, so an edit the screens
+ * started on the main thread may be queued first: the main looper keeps running until the clear ends.
+ */
+fun clearPreferences() {
+    val clear = Thread { runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } } }
+    clear.start()
+    while (clear.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+}
+
+fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+/** Idles until [condition] holds, 10 s at most. */
+fun waitFor(condition: () -> Boolean) {
+    val until = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+    idle()
+}
+
+/**
+ * The semantics nodes of the window's compose content, once laid out: Robolectric draws no frame by
+ * itself, and lazy lists and pagers compose their items while they are measured.
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+fun screen(activity: MainActivity): List<SemanticsNode> {
+    val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    repeat(3) {
+        root.measureAndLayoutForTest()
+        idle()
+    }
+    return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+}
+
+private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+fun texts(activity: MainActivity) = screen(activity).mapNotNull { it.text() }
+
+fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+/** The node itself or its nearest ancestor that takes a click. */
+fun SemanticsNode.clickable(): SemanticsNode =
+    if (config.contains(SemanticsActions.OnClick)) this else parent!!.clickable()
+
+/** Clicks the first (or [last]) node showing [label], once it shows. */
+fun click(activity: MainActivity, label: String, last: Boolean = false) {
+    waitFor { screen(activity).any { it.text() == label } }
+    val nodes = screen(activity).filter { it.text() == label }
+    (if (last) nodes.last() else nodes.first()).clickable().config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** Types the texts into the screen's text fields, in their order. */
+fun type(activity: MainActivity, vararg texts: String) {
+    texts.forEachIndexed { index, text ->
+        screen(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+}
