@@ -885,7 +885,7 @@ public abstract class AppComposeUtils {
      * state. LOADING shows a rotating loader, CLOSED calls onBackClicked, ProfileContentState
      * shows ProfileContent, and anything else draws nothing.
      */
-    public static final void ProfileScreen(ProfileStateHolder profileStateHolder, ProfileState initialState, ActionCallback onBackClicked, UiComposer composer, int changed) {
+    public static final void ProfileScreen(ProfileStateHolder profileStateHolder, ActionCallback initialState, ActionCallback onBackClicked, UiComposer composer, int changed) {
         NullChecks.checkParameter(onBackClicked, "onBackClicked");
         composer.startRestartGroup(1735310250);
         // Slot 1, the state holder, is forced to unchanged. Slots 2 and 3 are initialState and

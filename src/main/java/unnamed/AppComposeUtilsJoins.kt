@@ -24,6 +24,7 @@ import com.lanravik.cosmo.model.DriveStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /*
  * The states, callbacks, effects and restart blocks AppComposeUtils' screens create (the moto
@@ -119,8 +120,21 @@ data class ProfileContentState(
     @JvmField val secondSheetVisible: Boolean,
 ) : ProfileLoadResult
 
-/** The profile state holder's state (a MutableStateFlow) under the name ProfileScreen reads it. */
-class ProfileStateFlow(private val flow: MutableStateFlow<Any?>) : ObservableFlow<Any?>, MutableStateFlow<Any?> by flow
+/**
+ * The profile state holder's state under the name ProfileScreen reads it: the user fetch
+ * (DeviceStateLoader) emits its progress into [flow]; what is read and collected is [shown], the
+ * state the screen shows from that progress, the form and the save.
+ */
+class ProfileStateFlow(private val flow: MutableStateFlow<Any?>, private val shown: StateFlow<Any?>) :
+    ObservableFlow<Any?>, MutableStateFlow<Any?> by flow {
+    override var value: Any?
+        get() = shown.value
+        set(value) {
+            flow.value = value
+        }
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = shown.collect(collector)
+}
 
 /** The profile's non-editable fields' change callbacks (email, birthday): a change is dropped. */
 class TextFieldStyle private constructor() : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -177,21 +191,19 @@ class ProfileContentRestart(
     }
 }
 
-/** The profile's two sheets (kinds 7 and 8): a confirm and a dismiss button. */
+/**
+ * The profile's two sheets: kind 7 the log-out alert, kind 8 the delete-account alert
+ * (DialogContentLambda cases 6 and 0: their first button confirms, the second dismisses).
+ */
 class DialogActionsLambda(@JvmField val onConfirm: ActionCallback, @JvmField val onDismiss: ActionCallback, @JvmField val kind: Int) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        ComposeBridge.compose(p2) {
-            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-                TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) }
-                TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(android.R.string.ok)) }
-            }
-        }
+        DialogContentLambda(onDismiss, onConfirm, if (kind == 7) 6 else 0).invoke(ComposeBridge.toStandIn(p2), 0)
         return Unit
     }
 }
 
-/** The profile's two buttons' labels (the save and the delete-account actions). */
+/** The profile's two buttons' labels (the password change and the delete-account actions). */
 class ProfileButtonLabels private constructor(@JvmField val textRes: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         ComposeBridge.compose(p2) { Text(stringResource(textRes)) }
@@ -200,10 +212,10 @@ class ProfileButtonLabels private constructor(@JvmField val textRes: Int) : Func
 
     companion object {
         @JvmField
-        val PRIMARY = ProfileButtonLabels(android.R.string.ok)
+        val PRIMARY = ProfileButtonLabels(R.string.change_password_nav_title)
 
         @JvmField
-        val SECONDARY = ProfileButtonLabels(R.string.my_profile_alert_title)
+        val SECONDARY = ProfileButtonLabels(R.string.my_profile_delete_account_cta)
     }
 }
 
@@ -250,11 +262,21 @@ object SetupComposables {
 }
 
 /**
- * The profile's field callbacks (0 first name, 1 last name, 2 the birthday dialog's result, 3 the
- * selector): the first commit holds none of the profile view model's edit jobs they hand to, so a
- * value is taken and dropped.
+ * The profile's field callbacks: 0 the first name, 1 the last name, 3 the selector's gender go into
+ * the form that the save sends (ConnectionStateCollector); 2, the birthday dialog's result, has no
+ * dialog that gives one (its value is dropped).
  */
 class ProfileActionEntry(@JvmField val viewModel: ProfileStateHolder, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?>, GraphicsLambda {
-    override fun invoke(p1: Any?): Any? = Unit
+    override fun invoke(p1: Any?): Any? {
+        viewModel.formStore.form.update { form ->
+            when (kind) {
+                0 -> form?.copy(firstname = p1 as String)
+                1 -> form?.copy(lastname = p1 as String)
+                3 -> form?.copy(gender = (p1 as GenderOption).gender)
+                else -> form
+            }
+        }
+        return Unit
+    }
 }

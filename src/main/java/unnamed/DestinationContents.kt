@@ -59,8 +59,8 @@ object WelcomeTourRoute {
  * model from the project's factory; first goes to sign-in, second to sign-up), angels_route
  * (kind 2: the angel list, AccountSettingsScreens.AngelListScreen; first adds an angel by hand,
  * second edits one), my_profile_route (kind 1:
- * ComposeScreenHelpers.ProfileScreen with the view model from the project's factory; its action
- * goes on only to the profile's pages, which the first commit does not hold).
+ * AppComposeUtils.ProfileScreen with the view model from the project's factory: its main button
+ * opens the password change (first), back saves the profile and closes it (second)).
  */
 class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
@@ -68,7 +68,7 @@ class ContentPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
         when (kind) {
             @Suppress("UNCHECKED_CAST")
             0 -> AccountManagementScreen(null, first as bj0, second as bj0, p2 as db0, 0)
-            1 -> ComposeScreenHelpers.ProfileScreen(null, null, p2 as Composer, 0)
+            1 -> AppComposeUtils.ProfileScreen(null, first as ActionCallback, second as ActionCallback, p2 as UiComposer, 0)
             2 -> AccountSettingsScreens.angelList(first as NavContentAction, second as NavContentAction, p2)
             else -> Unit
         }

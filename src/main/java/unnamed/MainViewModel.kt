@@ -79,7 +79,8 @@ class MainViewModel(
                 networkMonitor.service.savedDeviceListStream,
             ) { state, user, devices ->
                 isTourDone = state.userData.shouldHideWelcomeTour
-                isAccountReady = state.isUserSignedIn || user != null
+                // A log-out or a deleted account (the user gone) returns the graph to the account screens.
+                isAccountReady = user != null
                 isDevicePaired = ((devices as? LoginSuccess)?.data as? List<*>)?.isNotEmpty() == true
             }.collect()
         }

@@ -1,8 +1,9 @@
 // The profile screen's jobs (the profile view model, id 41) in the (scope, continuation) form that
 // ScreenActionHandler hands to launchCoroutine. Cases 1, 4, 6/7, 8, 9 and 11 run the first commit's
-// fragments; the jobs of cases 0, 2, 3, 5 and 10 (StartCoroutine, RefreshCoroutine, UpdateCoroutine,
-// ResetCoroutine, CheckCoroutine) are named by ScreenActionHandler alone: the first commit holds no
-// body for them, nor the profile state they would change, so they launch and do nothing.
+// fragments; the first commit names the jobs of cases 0, 2, 3 and 5 (StartCoroutine,
+// RefreshCoroutine, UpdateCoroutine, ResetCoroutine) without their bodies: they open and close the
+// profile's two alerts (ProfileContent's sheets: log out, delete the account) and log out, as
+// written here. CheckCoroutine (case 10, the banner, which the profile never shows) does nothing.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -31,12 +32,19 @@ class EmitTrueLambda(viewModel: ProfileStateHolder, completion: Continuation<*>?
 /** Case 11, the birthday field: the one-shot flag is raised. */
 class EmitTrueCoroutine2(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({ viewModel.emitTrue() })
 
-class StartCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({})
+/** Case 0, the delete-account button: its alert opens. */
+class StartCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({ viewModel.deleteAlertFlow.emit(true) })
 
-class RefreshCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({})
+/** Case 2, the log-out alert's confirm: the alert closes and the saved login is deleted (the app returns to its account screens). */
+class RefreshCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({
+    viewModel.stateFlow.emit(false)
+    viewModel.multiAdapter.deleteAccountLoginData2()
+})
 
-class UpdateCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({})
+/** Case 3, the log-out alert's cancel: the alert closes. */
+class UpdateCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({ viewModel.stateFlow.emit(false) })
 
-class ResetCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({})
+/** Case 5, the delete-account alert's cancel: the alert closes. */
+class ResetCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({ viewModel.deleteAlertFlow.emit(false) })
 
 class CheckCoroutine(viewModel: ProfileStateHolder, completion: Continuation<*>?) : ViewModelBlock({})

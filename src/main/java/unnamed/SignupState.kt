@@ -77,4 +77,11 @@ class GenderOption(
     @JvmField val nameRes: Int,
     @JvmField val isSelected: Boolean,
     @JvmField val gender: Gender,
-)
+) : SelectorOption {
+    /** The profile's gender selector reads the option under SelectorOption's names. */
+    override val textStringRes: Int
+        get() = nameRes
+
+    override val selected: Boolean
+        get() = isSelected
+}

@@ -20,7 +20,7 @@ class SlideContentLambda(
             22 -> AppComposeUtils.TextInputSession(first as InputService, second as InputHandler, third as InputState, p1 as UiComposer, flags)
             24 -> AppComposeUtils.MeasurementUnitContent(first as MeasurementUnitsLoaded, second as MeasurementUnitSelectionRef, third as ActionCallback, p1 as UiComposer, flags)
             25 -> AppComposeUtils.SetupMotoScreen(first as ModifierChain?, second as MotoSetupViewModel?, third as String, p1 as UiComposer, flags)
-            26 -> AppComposeUtils.ProfileScreen(first as ProfileStateHolder?, second as ProfileState?, third as ActionCallback, p1 as UiComposer, flags)
+            26 -> AppComposeUtils.ProfileScreen(first as ProfileStateHolder?, second as ActionCallback?, third as ActionCallback, p1 as UiComposer, flags)
             else -> throw IllegalArgumentException("restart block $kind is not in the build")
         }
         return Unit
