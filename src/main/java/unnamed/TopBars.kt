@@ -27,8 +27,15 @@ object TopBars {
     ) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         ComposeBridge.compose(composer) {
-            val barColors = if (given(7) && colors != null) ComposeBridge.real(colors) as TopAppBarColors
-            else TopAppBarDefaults.topAppBarColors()
+            val given = if (given(7)) ComposeBridge.real(colors) else null
+            val barColors = when (given) {
+                is TopAppBarColors -> given
+                // A remembered colour (the profile's transparent bar): the bar's container colour.
+                is androidx.compose.runtime.State<*> -> TopAppBarDefaults.topAppBarColors(
+                    containerColor = (given.value as? Long)?.let { androidx.compose.ui.graphics.Color(it.toULong()) }
+                        ?: androidx.compose.ui.graphics.Color.Unspecified)
+                else -> TopAppBarDefaults.topAppBarColors()
+            }
             TopAppBar(
                 title = { Text(stringResource(titleRes)) },
                 modifier = ModifierStandIn.real(if (given(0)) modifier else null),

@@ -1,0 +1,103 @@
+package com.lanravik.cosmo.connected
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lanravik.cosmo.core.data.repository.AccountRepository
+import com.lanravik.cosmo.core.data.repository.appGraph
+import com.lanravik.cosmo.core.network.model.ApiNewUser
+import com.lanravik.cosmo.model.LoginType
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.ApiServerStandIn
+import unnamed.ApiConfig
+import unnamed.BodyPayload
+import unnamed.MainViewModel
+import unnamed.createApi
+
+/** The account's jobs from their screens: the profile, its log-out and delete-account alerts, the password reset. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+        clearPreferences()
+    }
+
+    @Test
+    fun theProfileShowsTheUserAndBackSavesTheEditedFields() {
+        val (activity, viewModel) = startSignedIn()
+        viewModel.routes.navigate("my_profile_route")
+        waitFor { "Ada" in fieldValues(activity) }
+        assertEquals(listOf("Ada", "", "ada@example.com"), fieldValues(activity).take(3))
+        type(activity, "Ada", "Lovelace")
+        click(activity, "Female")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { server.user("ada@example.com")!!.lastName == "Lovelace" && viewModel.routes.currentDestination?.route != "my_profile_route" }
+        assertEquals("Lovelace", server.user("ada@example.com")!!.lastName)
+        assertEquals("FEMALE", server.user("ada@example.com")!!.gender)
+        assertTrue(viewModel.routes.currentDestination?.route != "my_profile_route")
+    }
+
+    @Test
+    fun loggingOutFromTheProfileReturnsToTheAccountScreens() {
+        val (activity, viewModel) = startSignedIn()
+        viewModel.routes.navigate("my_profile_route")
+        waitFor { "Ada" in fieldValues(activity) }
+        // The log-out icon: the top bar's action, the first button after the title.
+        screen(activity).dropWhile { it.text() != "My profile" }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        click(activity, "Log out")
+        waitFor { viewModel.routes.currentDestination?.route == "before_account_management_route" }
+        assertEquals("before_account_management_route", viewModel.routes.currentDestination?.route)
+        assertTrue(server.user("ada@example.com") != null)
+    }
+
+    @Test
+    fun theDeleteAlertDeletesTheAccountOnTheServer() {
+        val (activity, viewModel) = startSignedIn()
+        viewModel.routes.navigate("my_profile_route")
+        waitFor { "Ada" in fieldValues(activity) }
+        click(activity, "Delete my account")
+        click(activity, "Delete")
+        waitFor { server.user("ada@example.com") == null && viewModel.routes.currentDestination?.route == "before_account_management_route" }
+        assertNull(server.user("ada@example.com"))
+        assertEquals("before_account_management_route", viewModel.routes.currentDestination?.route)
+    }
+
+    @Test
+    fun theForgottenPasswordLinkSendsTheResetRequest() {
+        val (activity, viewModel) = startApp()
+        runBlocking { (appGraph().createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
+        viewModel.routes.navigate("sign_in_route")
+        idle()
+        type(activity, "ada@example.com")
+        click(activity, "Forgot password?")
+        waitFor { server.passwordResetRequests().isNotEmpty() }
+        assertEquals(listOf("ada@example.com"), server.passwordResetRequests())
+    }
+
+    /** Ada signs up on the server stand-in and in through the app's account repository, then the app starts. */
+    private fun startSignedIn(): Pair<MainActivity, MainViewModel> {
+        val graph = appGraph()
+        runBlocking {
+            (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
+            (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
+        }
+        return startApp()
+    }
+
+    private fun fieldValues(activity: MainActivity) =
+        screen(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+}

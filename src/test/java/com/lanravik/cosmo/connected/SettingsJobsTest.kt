@@ -1,0 +1,53 @@
+package com.lanravik.cosmo.connected
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.ApiServerStandIn
+import unnamed.ApiConfig
+
+/** The settings' jobs from their screens. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val server = ApiServerStandIn().startForApp()
+
+    @After
+    fun tearDown() {
+        server.close()
+        ApiConfig.reset()
+        clearPreferences()
+    }
+
+    @Test
+    fun theChosenLanguageAndUnitSurviveARestartOfTheActivity() {
+        val (activity, viewModel) = startApp()
+        viewModel.routes.navigate("language_route")
+        click(activity, "🇩🇪  DE")
+        viewModel.routes.navigate("measurement_unit_route")
+        click(activity, "Imperial (mi, mph)")
+        waitFor { imperialSelected(activity) }
+        activity.finish()
+
+        val (restarted, restartedModel) = startApp()
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        restartedModel.routes.navigate("settings_route")
+        waitFor { "🇩🇪" in texts(restarted) }
+        assertTrue(texts(restarted).toString(), "🇩🇪" in texts(restarted))
+        restartedModel.routes.navigate("measurement_unit_route")
+        waitFor { imperialSelected(restarted) }
+        assertTrue(imperialSelected(restarted))
+    }
+
+    /** Whether the unit list's imperial row shows its radio button selected. */
+    private fun imperialSelected(activity: MainActivity): Boolean {
+        val nodes = screen(activity)
+        val row = nodes.indexOfFirst { it.text() == "Imperial (mi, mph)" }
+        return row >= 0 && nodes.drop(row).take(4).any { it.config.getOrNull(SemanticsProperties.Selected) == true }
+    }
+}
