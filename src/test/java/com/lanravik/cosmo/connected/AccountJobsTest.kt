@@ -46,7 +46,8 @@ class AccountJobsTest {
         waitFor { server.user("ada@example.com")!!.lastName == "Lovelace" && viewModel.routes.currentDestination?.route != "my_profile_route" }
         assertEquals("Lovelace", server.user("ada@example.com")!!.lastName)
         assertEquals("FEMALE", server.user("ada@example.com")!!.gender)
-        assertTrue(viewModel.routes.currentDestination?.route != "my_profile_route")
+        // The saved profile closes: back to the screen it was opened from.
+        assertEquals("welcome_tour_route", viewModel.routes.currentDestination?.route)
     }
 
     @Test
