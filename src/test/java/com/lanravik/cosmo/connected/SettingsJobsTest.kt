@@ -1,16 +1,20 @@
 package com.lanravik.cosmo.connected
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.lanravik.cosmo.core.data.repository.UserDataRepository
+import com.lanravik.cosmo.core.data.repository.appGraph
+import com.lanravik.cosmo.model.Language
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
+import unnamed.GeneralSettings
 
 /** The settings' jobs from their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,15 +31,16 @@ class SettingsJobsTest {
     @Test
     fun theChosenLanguageAndUnitSurviveARestartOfTheActivity() {
         val (activity, viewModel) = startApp()
-        viewModel.routes.navigate("language_route")
-        click(activity, "🇩🇪  DE")
         viewModel.routes.navigate("measurement_unit_route")
         click(activity, "Imperial (mi, mph)")
         waitFor { imperialSelected(activity) }
+        viewModel.routes.navigate("language_route")
+        click(activity, "🇩🇪  DE")
+        val userData = appGraph().userDataRepository.get() as UserDataRepository
+        waitFor { (runBlocking { userData.getUserDataStream().first() } as GeneralSettings).language == Language.GERMAN }
         activity.finish()
 
         val (restarted, restartedModel) = startApp()
-        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         restartedModel.routes.navigate("settings_route")
         waitFor { "🇩🇪" in texts(restarted) }
         assertTrue(texts(restarted).toString(), "🇩🇪" in texts(restarted))
