@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lanravik.cosmo.core.data.repository.AccountRepository
+import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.lanravik.cosmo.model.LoginType
@@ -52,7 +53,7 @@ class AccountJobsTest {
 
     @Test
     fun loggingOutFromTheProfileReturnsToTheAccountScreens() {
-        val (activity, viewModel) = startSignedIn()
+        val (activity, viewModel) = startSignedIn(tourDone = true)
         viewModel.routes.navigate("my_profile_route")
         waitFor { "Ada" in fieldValues(activity) }
         // The log-out icon: the top bar's action, the first button after the title.
@@ -67,7 +68,7 @@ class AccountJobsTest {
 
     @Test
     fun theDeleteAlertDeletesTheAccountOnTheServer() {
-        val (activity, viewModel) = startSignedIn()
+        val (activity, viewModel) = startSignedIn(tourDone = true)
         viewModel.routes.navigate("my_profile_route")
         waitFor { "Ada" in fieldValues(activity) }
         click(activity, "Delete my account")
@@ -89,10 +90,11 @@ class AccountJobsTest {
         assertEquals(listOf("ada@example.com"), server.passwordResetRequests())
     }
 
-    /** Ada signs up on the server stand-in and in through the app's account repository, then the app starts. */
-    private fun startSignedIn(): Pair<MainActivity, MainViewModel> {
+    /** Ada signs up on the server stand-in and in through the app's account repository (the welcome tour seen or not), then the app starts. */
+    private fun startSignedIn(tourDone: Boolean = false): Pair<MainActivity, MainViewModel> {
         val graph = appGraph()
         runBlocking {
+            (graph.userDataRepository.get() as UserDataRepository).setShouldHideWelcomeTour(tourDone)
             (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
             (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
         }
