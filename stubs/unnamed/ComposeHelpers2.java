@@ -53,4 +53,9 @@ public class ComposeHelpers2 {
     public static SurfaceColors surfaceColors(long containerColor, Object composer, int changed) {
         return new SurfaceColors((androidx.compose.material3.CardColors) ComposeCards.cardColors(containerColor, composer));
     }
+
+    /** Float.roundToInt. */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

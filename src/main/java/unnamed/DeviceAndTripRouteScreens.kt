@@ -83,7 +83,16 @@ private fun callback(action: () -> Unit): ActionCallback = object : ActionCallba
     }
 }
 
-private fun formatDistance(meters: Double) = "%.1f km".format(meters / 1000.0)
+/** [meters] in the user's unit, kilometres or miles (DistanceLabelCombiner). */
+@Composable
+private fun distanceText(meters: Double): String {
+    val viewModel = routeViewModel<TripsViewModel>()
+    val settings by remember(viewModel) { viewModel.userPreferencesUpdater.repository.getUserDataStream() }.collectAsState(null)
+    val label by produceState("", meters, settings) {
+        (settings as? GeneralSettings)?.let { value = distanceLabel(meters.toFloat(), it).toString() }
+    }
+    return label
+}
 
 /** The trip repository of the home view model (its trip launch repository). */
 val AutoWakeUpViewModel.trips: TripRepository
@@ -188,7 +197,7 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toPairing:
                 Button({ viewModel.startTrip() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.home_trip_start_cta)) }
             } else {
                 Text(stringResource(R.string.notification_trip_ongoing_title), style = MaterialTheme.typography.titleMedium)
-                Text(stringResource(R.string.notification_trip_ongoing_body, formatDistance(running.distance.toDouble()),
+                Text(stringResource(R.string.notification_trip_ongoing_body, distanceText(running.distance.toDouble()),
                     TripFormatter().format(running.elapsedTime) + " min"))
                 Button({ stopAlert = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.home_trip_stop_alert_cta)) }
             }
@@ -209,26 +218,29 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toPairing:
 @Composable
 private fun TripStatisticsContent(toTrip: RouteNavigationAction) {
     val viewModel = routeViewModel<TripHistoryViewModel>()
+    val history = routeViewModel<TripsViewModel>()
     val trips = viewModel.tripSource1.repository as com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
     LaunchedEffect(viewModel) {
         trips.getTripStatistics().first()
-        trips.resetTripHistory()
-        trips.getTripHistory(null, null, 0).first()
+        history.refreshSections()
     }
     val statistics by trips.tripStatisticsStream.collectAsState()
-    val list by trips.tripListStream.collectAsState()
+    val sections by history.sections.collectAsState()
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { Text(stringResource(R.string.home_bottom_bar_statistics), style = MaterialTheme.typography.headlineSmall) }
         statistics?.let { totals ->
             item {
-                Text(stringResource(R.string.detail_trip_label_distance) + ": " + formatDistance(totals.cumulatedDistanceInMeter.toDouble()))
+                Text(stringResource(R.string.detail_trip_label_distance) + ": " + distanceText(totals.cumulatedDistanceInMeter.toDouble()))
                 Text(stringResource(R.string.detail_trip_label_duration) + ": " + TripFormatter().format(totals.cumulatedDuration) + " min")
             }
         }
-        items(list) { trip ->
-            Column(Modifier.fillMaxWidth().clickable { toTrip.invoke(trip.id) }.padding(vertical = 8.dp)) {
-                Text(trip.date.toLocalDate().toString(), style = MaterialTheme.typography.titleMedium)
-                Text(formatDistance(trip.distanceInMeter))
+        items((sections as? PopulatedTripSections)?.items.orEmpty()) { item ->
+            if (item is SectionTitleItem) Text(stringResource(item.titleRes), style = MaterialTheme.typography.titleLarge)
+            if (item is TripSummaryItem) {
+                Column(Modifier.fillMaxWidth().clickable { toTrip.invoke(item.trip.id) }.padding(vertical = 8.dp)) {
+                    Text(item.date + " " + item.time, style = MaterialTheme.typography.titleMedium)
+                    Text(item.distance + " · " + item.duration + " min")
+                }
             }
         }
     }
@@ -236,7 +248,7 @@ private fun TripStatisticsContent(toTrip: RouteNavigationAction) {
 
 @Composable
 private fun TripFigures(trip: Trip) {
-    Text(stringResource(R.string.detail_trip_label_distance) + ": " + formatDistance(trip.distanceInMeter))
+    Text(stringResource(R.string.detail_trip_label_distance) + ": " + distanceText(trip.distanceInMeter))
     Text(stringResource(R.string.detail_trip_label_duration) + ": " + TripFormatter().format(DurationUtils.box(trip.duration)) + " min")
     Text(stringResource(R.string.detail_trip_label_avg_speed) + ": " + "%.1f km/h".format(trip.averageSpeedInKilometerPerHour))
 }
@@ -279,7 +291,7 @@ private fun Recap(onBack: ActionCallback) {
         Text(stringResource(R.string.trip_recap_title), style = MaterialTheme.typography.headlineSmall)
         trip?.let { TripFigures(it) }
         Button({
-            viewModel.viewModelScope.launch { trips.updateShouldDisplayTripRecap(false) }
+            viewModel.viewModelScope.launch(block = UpdateTripRecapLambda(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             onBack.invoke()
         }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.trip_recap_close_cta)) }
     }

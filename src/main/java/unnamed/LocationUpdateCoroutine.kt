@@ -58,7 +58,7 @@ class LocationUpdateCoroutine(
             service.pendingPositions.clear()
             val impl: TripRepositoryImpl = service.tripRepository
             val tripInfo = service.tripData
-            impl.saveTripData(tripInfo.tripId, tripInfo.startTime, tripInfo.duration, true)
+            impl.saveTripData(tripInfo.tripId, tripInfo.tripTime, tripInfo.tripDistance, true)
         }
         val s = service.lastLocation
         // With no previous location, as on the first fix, the distance reported is 0.

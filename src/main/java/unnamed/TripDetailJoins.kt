@@ -44,6 +44,13 @@ data class TripDetailLoaded(
     override val message: Int? = null,
 ) : TripDetailState()
 
+/**
+ * The trip could not be loaded (an unknown id, or the request failed): the screen shows only the
+ * message, with its retry (a loading state would keep the loader turning, and the screen
+ * recomposing, with no end).
+ */
+data class TripDetailFailed(override val message: Int?) : TripDetailState()
+
 /** The trip was removed: the screen goes back. */
 object TripDetailClosed : TripDetailState() {
     override val message: Int? = null

@@ -6,6 +6,7 @@ import com.lanravik.cosmo.model.MeasurementUnit
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -30,8 +31,15 @@ class TripDetailViewModel(
     @JvmField
     val state: MutableStateFlow<TripDetailState> = MutableStateFlow(TripDetailLoading(true, false))
 
-    private val repository: TripRepository
+    val repository: TripRepository
         get() = tripSource.repository
+
+    /** The trip shown, and the address of its itinerary image (TripImageCollector puts them here). */
+    @JvmField
+    val imageState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    var imageUrl: String = ""
 
     /** The id of the trip shown (set by [load]). */
     private var tripId: String? = null
@@ -40,10 +48,11 @@ class TripDetailViewModel(
         this.tripId = tripId
         val trip = findTrip(tripId) ?: findTrip(tripId, fetch = true)
         if (trip == null) {
-            state.value = TripDetailLoading(false, true, R.string.error_generic_msg)
+            state.value = TripDetailFailed(R.string.error_generic_msg)
             return
         }
-        val image = repository.getTripItineraryImageUrl(tripId).first()
+        imageUrl = ""
+        TripImageCollector(FlowCollector {}, this).emit(LoginSuccess(trip))
         val metric = (userSettingsUseCase.repository.getUserDataStream().first() as GeneralSettings).unit != MeasurementUnit.IMPERIAL
         val speed = if (metric) "%.1f km/h".format(trip.averageSpeedInKilometerPerHour)
         else "%.1f mph".format(trip.averageSpeedInKilometerPerHour * MILES_PER_KILOMETER)
@@ -51,7 +60,7 @@ class TripDetailViewModel(
             title = trip.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) + " " +
                 trip.date.format(DateTimeFormatter.ofPattern("HH'h'mm")),
             iconRes = null,
-            imageUrl = ((image as? LoginSuccess)?.value as? String).orEmpty(),
+            imageUrl = imageUrl,
             distance = userSettingsUseCase.formatDistance(trip.distanceInMeter.toLong()).first(),
             duration = durationLabel(trip.duration),
             averageSpeed = speed,
@@ -79,6 +88,7 @@ class TripDetailViewModel(
         state.value = when (val current = state.value) {
             is TripDetailLoaded -> current.copy(message = null)
             is TripDetailLoading -> current.copy(message = null)
+            is TripDetailFailed -> current.copy(message = null)
             else -> current
         }
     }

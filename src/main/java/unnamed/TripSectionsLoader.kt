@@ -57,8 +57,8 @@ class TripSectionsLoader(
         val weekAgo = today.minus(Period.ofDays(7))
         // Works on a new list so removeIf leaves the caller's trips untouched.
         val oldTrips = ArrayList(trips.toList())
-        // Drops trips dated from a week ago up to yesterday; all others, today's included, remain.
-        oldTrips.removeIf { it.date.toLocalDate().isBefore(today) && !it.date.toLocalDate().isBefore(weekAgo) }
+        // Drops trips dated from a week ago on (today's and the past week's have their sections).
+        oldTrips.removeIf { !it.date.toLocalDate().isBefore(weekAgo) }
         // Older trips show the zone text in place of the time.
         val oldSection = oldTrips.map { trip ->
             createTripSummaryItem(

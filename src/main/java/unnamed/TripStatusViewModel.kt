@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * View model of SwitchingProvider id 53 (key mi4).
+ * View model of SwitchingProvider id 53 (key mi4): the trip recap's (UpdateTripRecapLambda's CoroutineBody).
  */
 class TripStatusViewModel(
     val tripUseCase: TripUseCase,
@@ -9,4 +9,4 @@ class TripStatusViewModel(
     val tripLaunchRepository2: TripLaunchRepository,
     val tripSource: TripSource,
     val wrapperAdapter: WrapperAdapter,
-) : BaseViewModel()
+) : BaseViewModel(), CoroutineBody

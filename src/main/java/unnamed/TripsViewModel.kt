@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
 /**
  * View model of SwitchingProvider id 18 (key im0): the trips tab (SwitchingProvider names it
  * MainViewModel, which is MainActivity's view model, id 35).
@@ -19,5 +23,16 @@ class TripsViewModel(
 
     /** The trip repository, read by LastTripEmitter. */
     val tripRepository get() = tripSource1.repository
-}
 
+    /** The trip history in sections: today, the past week, older (TripSectionsLoader). */
+    val sections = MutableStateFlow<TripSectionsUiState>(EmptySectionsState(false))
+
+    /** Fetches the trip history again (TripRefresher) and splits it in sections. */
+    suspend fun refreshSections() {
+        coroutineScope { TripRefresher(tripSource2)(this) }
+        val loader = TripSectionsLoader(MapScaleCalculator(0), userPreferencesUpdater,
+            ZoneProvider(UserSettingsUseCase(userPreferencesUpdater.repository)), DelayProvider(tripFormatter))
+        @Suppress("UNCHECKED_CAST")
+        sections.value = loader(tripRepository.tripListStream.first() as List<Trip>, true, true, true)
+    }
+}

@@ -50,6 +50,9 @@ import unnamed.TripData
 import unnamed.TripDuration
 import unnamed.TripParser
 import unnamed.TripRemoteSource
+import unnamed.LocationUpdateCoroutine
+import unnamed.RequestHolder
+import com.lanravik.cosmo.core.data.repository.LocationDistanceListener
 
 /**
  * Foreground service that adds up trip distance from location updates and saves the trip state
@@ -106,6 +109,7 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
             with((entryPoint as ServiceComponent).singletonComponent) {
                 locationDataSource = AppSingletonComponent.provideLocationDataSource(this)
                 tripLocalSource = TripRemoteSource(localStorage())
+                tripDataSource = localStorage()
                 sessionStore = TripParser()
                 tripRepository = tripRepositoryProvider.get() as TripRepositoryImpl
 
@@ -130,20 +134,20 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
 
     private lateinit var activeTripRepository: TripRepositoryImpl
 
-    private lateinit var notificationManager: NotificationManager
+    internal lateinit var notificationManager: NotificationManager
 
     private val pendingRequests =
         ConcurrentHashMap<LocationCallback, com.google.android.gms.location.LocationRequest>()
 
-    private lateinit var tripData: TripData
+    internal lateinit var tripData: TripData
 
     private val serviceScope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Main
     )
 
 
-    private lateinit var notification: NotificationBuilder
-    private var lastLocation: Location? = null
+    internal lateinit var notification: NotificationBuilder
+    internal var lastLocation: Location? = null
     private val maxRetries = 10
     private var wakeLock: PowerManager.WakeLock? = null
     private val serviceInstance = this
@@ -327,7 +331,7 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
                 }
             }
 
-        locationFlow.launchIn(serviceScope)
+        locationFlow.onEach { LocationUpdateCoroutine(this).run(it) }.launchIn(serviceScope)
 
         startForegroundNotification()
     }
@@ -423,6 +427,14 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
         )
     }
 
+
+    /** The positions recorded since the last batch was sent, by date (LocationUpdateCoroutine). */
+    internal val pendingPositions = LinkedHashMap<String, Location>()
+    internal val positionBatchSize = 10
+    internal val dateDataSource get() = sessionStore
+    /** The network's services, whose trip service takes the position batches. */
+    internal lateinit var tripDataSource: RequestHolder
+    internal val locationUpdateListener: LocationDistanceListener get() = tripRepository
 
     @JvmName("getInjectedTripRepository") // the property tripRepository has the getter getTripRepository
     fun getTripRepository(): TripRepositoryImpl {

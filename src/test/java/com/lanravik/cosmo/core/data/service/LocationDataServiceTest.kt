@@ -64,6 +64,26 @@ class LocationDataServiceTest {
     }
 
     @Test
+    fun positionsFedToTheServiceReachTheTripOnTheServerByBatches() {
+        runBlocking { repository.startTrip().first() }
+        val trip = server.trips().single()
+        val service = Robolectric.buildService(LocationDataServiceImpl::class.java, Intent("ACTION_START")).create().startCommand(0, 1).get()
+        ShadowLooper.idleMainLooper()
+        val fed = (1..10).map { 48.86 + it * 0.001 }
+        for (latitude in fed) {
+            TripTestSupport.fix(app, latitude, 2.3522)
+            Thread.sleep(5)
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (trip.positions.values.count { it.latitude in fed } < fed.size && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals(fed, trip.positions.values.map { it.latitude }.filter { it in fed })
+        assertEquals(true, service.pendingPositions.isEmpty())
+    }
+
+    @Test
     fun aStoppedTripIsNotRestartedButAKilledOneIs() {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         Robolectric.buildService(LocationDataServiceImpl::class.java, Intent("ACTION_STOP")).create().startCommand(0, 1).destroy()
