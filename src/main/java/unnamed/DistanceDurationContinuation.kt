@@ -69,11 +69,11 @@ internal suspend fun distanceDurationContinuation(
     // The battery branch needs the active device to be a BatteryLevel, or its cast throws; any
     // other status also throws.
     return when (buildDeviceStatus(activeDevice, deviceType, deviceSettings, allTrips)) {
-        DeviceTripsStateMarker.Unknown -> DistanceSummary(
-            distance = distanceString,
-            distanceUnit = distanceUnit,
-            duration = durationString,
-            durationUnit = durationUnit,
+        DeviceTripsStateMarker.Unknown -> LocalizedDistance(
+            distanceString,
+            distanceUnit,
+            durationString,
+            durationUnit,
         )
 
         is BatteryLevelStatus -> BatteryDistanceSummary(
