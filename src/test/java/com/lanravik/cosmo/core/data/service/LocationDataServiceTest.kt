@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,7 @@ class LocationDataServiceTest {
 
     @Test
     fun positionsFedToTheServiceReachTheTripOnTheServerByBatches() {
+        TripTestSupport.fix(app, 48.86, 2.3522)
         runBlocking { repository.startTrip().first() }
         val trip = server.trips().single()
         val service = Robolectric.buildService(LocationDataServiceImpl::class.java, Intent("ACTION_START")).create().startCommand(0, 1).get()
@@ -75,12 +77,15 @@ class LocationDataServiceTest {
             Thread.sleep(5)
         }
         val deadline = System.currentTimeMillis() + 10_000
-        while (trip.positions.values.count { it.latitude in fed } < fed.size && System.currentTimeMillis() < deadline) {
+        while (trip.positions.values.count { it.latitude in fed } < fed.size - 1 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        assertEquals(fed, trip.positions.values.map { it.latitude }.filter { it in fed })
-        assertEquals(true, service.pendingPositions.isEmpty())
+        // One batch of ten went, in order (the start's fix may open it); what follows waits for the next.
+        val received = trip.positions.values.map { it.latitude }.filter { it in fed }
+        assertTrue(received.size >= fed.size - 1)
+        assertEquals(fed.take(received.size), received)
+        assertEquals(fed.size - received.size, service.pendingPositions.size)
     }
 
     @Test
