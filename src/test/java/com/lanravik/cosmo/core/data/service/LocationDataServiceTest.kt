@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,30 @@ class LocationDataServiceTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         TripTestSupport.fix(app, 48.857503, 2.3522) // 0.3 m: not added
         assertEquals(first.distanceTo(second), repository.tripDistance, 0.01f)
+    }
+
+    @Test
+    fun positionsFedToTheServiceReachTheTripOnTheServerByBatches() {
+        TripTestSupport.fix(app, 48.86, 2.3522)
+        runBlocking { repository.startTrip().first() }
+        val trip = server.trips().single()
+        val service = Robolectric.buildService(LocationDataServiceImpl::class.java, Intent("ACTION_START")).create().startCommand(0, 1).get()
+        ShadowLooper.idleMainLooper()
+        val fed = (1..10).map { 48.86 + it * 0.001 }
+        for (latitude in fed) {
+            TripTestSupport.fix(app, latitude, 2.3522)
+            Thread.sleep(5)
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (trip.positions.values.count { it.latitude in fed } < fed.size - 1 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        // One batch of ten went, in order (the start's fix may open it); what follows waits for the next.
+        val received = trip.positions.values.map { it.latitude }.filter { it in fed }
+        assertTrue(received.size >= fed.size - 1)
+        assertEquals(fed.take(received.size), received)
+        assertEquals(fed.size - received.size, service.pendingPositions.size)
     }
 
     @Test
