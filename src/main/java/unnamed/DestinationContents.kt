@@ -204,9 +204,10 @@ class MacScreenLambda private constructor(
 /**
  * finalisation_route (kind 0: ErrorMapper.showFinalisationScreen with the view model from the
  * project's factory, for the step the route names: "pairing" or "sign_up") and
- * my_cosmo_details_route (kind 1: ScreenComposables.DeviceInfoScreen with the view model from the
- * project's factory, for the route's MAC address: closing goes back, a finished update goes on to
- * the device's instructions, the first action).
+ * my_cosmo_details_route (kind 1: DeviceDetailsScreens.Details, the device's connect, rename and delete
+ * above ScreenComposables.DeviceInfoScreen with the view model from the project's factory, for the
+ * route's MAC address: closing goes back, a finished update goes on to the device's instructions,
+ * the first action).
  */
 class FinalisationLambda private constructor(
     @JvmField val kind: Int,
@@ -224,8 +225,8 @@ class FinalisationLambda private constructor(
         }
         if (kind == 1) {
             val macAddress = (p1 as nu2).getArguments()?.getString("my_cosmo_details_mac_address_arg") ?: ""
-            ScreenComposables.DeviceInfoScreen(null, null, macAddress, second as ActionCallback,
-                RouteAddressLambda(first as RouteNavigationAction, macAddress, 27), p2 as db0, 0)
+            DeviceDetailsScreens.Details(macAddress, second as ActionCallback,
+                RouteAddressLambda(first as RouteNavigationAction, macAddress, 27), p2)
         }
         return Unit
     }

@@ -68,7 +68,7 @@ private fun FirstCommitContent(content: Function2<Any?, Any?, Any?>) {
 
 /** An alert over the screen (the first commit's alert contents show inside it). */
 @Composable
-private fun Alert(content: Function2<Any?, Any?, Any?>) {
+internal fun Alert(content: Function2<Any?, Any?, Any?>) {
     Box(Modifier.fillMaxSize().padding(24.dp)) {
         Surface(Modifier.fillMaxWidth().padding(top = 120.dp), shape = MaterialTheme.shapes.large, tonalElevation = 6.dp, shadowElevation = 6.dp) {
             Box(Modifier.padding(16.dp)) { FirstCommitContent(content) }
@@ -76,7 +76,7 @@ private fun Alert(content: Function2<Any?, Any?, Any?>) {
     }
 }
 
-private fun callback(action: () -> Unit): ActionCallback = object : ActionCallback {
+internal fun callback(action: () -> Unit): ActionCallback = object : ActionCallback {
     override fun invoke(): Any? {
         action()
         return Unit
