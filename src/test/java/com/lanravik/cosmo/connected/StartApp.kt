@@ -43,6 +43,8 @@ class StartApp {
     @Test
     fun start() {
         val server = ApiServerStandIn().startForApp()
+        // The SDK's licence check goes to the licence stand-in, which refuses it (device jobs end there).
+        standin.LicenseServerStandIn().startForApp()
         if (System.getProperty("start.route") in SIGNED_IN_ROUTES) signIn(server)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The splash stays until the start's saved-credentials login (on the IO dispatcher) has ended.

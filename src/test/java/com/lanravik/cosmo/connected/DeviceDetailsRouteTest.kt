@@ -1,0 +1,101 @@
+package com.lanravik.cosmo.connected
+
+import com.lanravik.cosmo.core.data.repository.DeviceGraph
+import com.lanravik.cosmo.core.data.repository.TripTestSupport
+import com.lanravik.cosmo.model.DeviceType
+import com.valtedor.sdk.SdkEvents
+import com.valtedor.sdk.service.devices.DeviceBleService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.ApiServerStandIn
+import standin.LicenseServerStandIn
+import unnamed.ApiConfig
+import unnamed.DeviceBleController
+import unnamed.DeviceEntry
+import unnamed.DeviceSettings
+import unnamed.ResultFailure
+import unnamed.ScanDeviceType
+import unnamed.SdkInfo
+
+/** my_cosmo_details_route for a saved ride light, on the app's graph, behind the refusing licence stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+class DeviceDetailsRouteTest {
+    private val server = ApiServerStandIn().startForApp()
+    private val licence = LicenseServerStandIn().startForApp()
+    private val devices = DeviceGraph()
+    private val repository = devices.deviceRepository
+
+    @After
+    fun tearDown() {
+        devices.close()
+        licence.close()
+        server.close()
+        ApiConfig.reset()
+        clearPreferences()
+    }
+
+    private fun savedSetup() = runBlocking { devices.database.eventDao().setupDao.querySetupByMac(MAC).first() }
+
+    private fun openDetails(): MainActivity {
+        TripTestSupport.signIn(devices.graph)
+        repository.saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        devices.setupRepository.saveSetup(MAC, DeviceSettings())
+        val (activity, viewModel) = startApp()
+        viewModel.routes.navigate("my_cosmo_details_route/$MAC")
+        waitFor { "Cosmo Ride" in texts(activity) }
+        return activity
+    }
+
+    @Test
+    fun theSavedDeviceIsRenamedThenDeletedThroughItsAlert() {
+        val activity = openDetails()
+        type(activity, "Night ride")
+        click(activity, "Rename")
+        waitFor { runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() }?.name == "Night ride" }
+        assertTrue("Night ride" in texts(activity))
+
+        click(activity, "Delete")
+        assertTrue("Delete this device?" in texts(activity))
+        click(activity, "Delete", last = true)
+        waitFor { savedSetup() == null }
+        assertNull(runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() })
+        assertNull(savedSetup())
+    }
+
+    @Test
+    fun connectingEndsInTheRefusedLicenceAndTheButtonOffersToConnectAgain() {
+        devices.bindService()
+        val events = SdkEvents()
+        val activity = openDetails()
+        click(activity, "Connect")
+        waitFor { repository.connectionResult.value != null }
+        assertTrue(repository.connectionResult.value is ResultFailure)
+        assertEquals(setOf(6), events.types.toSet())
+        assertTrue("Connect" in texts(activity))
+    }
+
+    @Test
+    fun aConnectedLightShowsItsSwitchOffWhichEndsAtTheLicenceCheck() {
+        devices.bindService()
+        val light = DeviceBleController("COSMO BIKE", MAC, ScanDeviceType.BIKE)
+        DeviceBleService.registerDevice(MAC, light)
+        devices.sdkWrapper.deviceList.value = listOf(SdkInfo(light))
+        val events = SdkEvents()
+        val activity = openDetails()
+        click(activity, "Switch off")
+        waitFor { events.types.isNotEmpty() }
+        assertEquals(listOf(6), events.types)
+    }
+
+    private companion object {
+        const val MAC = "C0:FF:EE:00:00:01"
+    }
+}
