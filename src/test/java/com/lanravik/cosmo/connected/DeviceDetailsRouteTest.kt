@@ -23,6 +23,7 @@ import unnamed.DeviceSettings
 import unnamed.ResultFailure
 import unnamed.ScanDeviceType
 import unnamed.SdkInfo
+import unnamed.querySetupByMac
 
 /** my_cosmo_details_route for a saved ride light, on the app's graph, behind the refusing licence stand-in. */
 @RunWith(RobolectricTestRunner::class)
