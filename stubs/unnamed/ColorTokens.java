@@ -26,4 +26,9 @@ public class ColorTokens {
     public static long copyWithAlpha(float alpha, long color) {
         return ComposeUi.colorWithAlpha(alpha, color);
     }
+
+    /** A packed value's equality (Color.equals on the packed long; LongQuad.equals). */
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
 }

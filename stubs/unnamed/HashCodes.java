@@ -10,4 +10,9 @@ public final class HashCodes {
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** R8's data-class hashCode step: (hash + value) * factor (Range.hashCode). */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

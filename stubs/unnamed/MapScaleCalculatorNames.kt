@@ -53,6 +53,10 @@ object ScaleVector {
     @JvmStatic
     fun of(scaleX: Float, scaleY: Float): Long =
         (scaleX.toRawBits().toLong() shl 32) or (scaleY.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The same packing as TransformOrigin's pivot fractions (x high, y low). */
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = of(x, y)
 }
 
 /** DataStore's updateData as the migrations run it. */

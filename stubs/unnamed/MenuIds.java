@@ -65,4 +65,11 @@ public final class MenuIds {
     public static ModifierStandIn c(Object alignment, Object modifier) {
         return LayoutHelpers.alignHorizontally(alignment, modifier);
     }
+
+    /** R8's string-builder outline: append the int, then the closing char, and finish (ThemeResourceKey.toString). */
+    public static String appendIdAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

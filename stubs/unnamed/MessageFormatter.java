@@ -119,4 +119,21 @@ public class MessageFormatter {
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** R8's string-concat outline: prefix + value + suffix (OrderedDataInput's EOF message). */
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** R8's string-builder outline: append the text, then the closing char, and finish (Range.toString). */
+    public static String finish(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** R8's data-class hashCode step for a long field: (hash + Long.hashCode(value)) * factor (LongQuad.hashCode). */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

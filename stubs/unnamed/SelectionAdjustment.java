@@ -17,4 +17,7 @@ public final class SelectionAdjustment implements ComposeStandIn {
     public Object realValue() {
         return real;
     }
+
+    /** androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy() (SharedFlags' state: every write notifies). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER_POLICY = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }

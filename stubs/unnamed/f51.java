@@ -30,4 +30,12 @@ public class f51 {
     public static float a(Object composer) {
         return ComposeAnimations.loaderAngle(composer);
     }
+
+    /** Compose's float-to-text with one decimal (MutableRect.toString). */
+    public static String Q(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

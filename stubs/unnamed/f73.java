@@ -46,4 +46,9 @@ public final class f73 implements Comparable<f73> {
     public String toString() {
         return real.toString();
     }
+
+    /** Path.name: the last segment (SharingStartedPolicy.isNotClassFile reads it). */
+    public String b() {
+        return real.name();
+    }
 }

@@ -71,4 +71,9 @@ object l02 {
     @JvmStatic
     fun a(modifier: Any?, onRetry: aa?, onResume: ka?, onBack: Function0<*>?, c: Any?, changed: Int) {
     }
+
+    /** Compose's packing of two floats into one long (DpSize, ItemSizing): the first in the high 32 bits. */
+    @JvmStatic
+    fun l(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
 }

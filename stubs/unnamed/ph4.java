@@ -23,6 +23,9 @@ public final class ph4 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 4) {
+            return insetsAccess(scope);
+        }
         if (kind == 1) {
             kh4 state = (kh4) animation;
             transition.real.addAnimation$animation_core_release(state.real);
@@ -37,6 +40,20 @@ public final class ph4 implements Function1 {
             if (data != null) {
                 transition.real.removeAnimation$animation_core_release(data.c.real);
             }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Kind 4: the window insets holder (held in animation; transition is null) counts one more reader until dispose. */
+    public ph4(int kind, xu4 holder, Object view) {
+        this(kind, (nh4) null, holder);
+    }
+
+    private Object insetsAccess(Object scope) {
+        xu4 holder = (xu4) animation;
+        holder.accessors++;
+        return ((DisposableEffectScope) scope).onDispose(() -> {
+            holder.accessors--;
             return Unit.INSTANCE;
         });
     }

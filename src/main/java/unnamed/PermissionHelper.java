@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
+import androidx.core.content.ContextCompat;
 
 public abstract class PermissionHelper extends ContextCompat {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.navigation.NavType;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;

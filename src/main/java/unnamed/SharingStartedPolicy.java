@@ -60,7 +60,7 @@ public class SharingStartedPolicy implements SharingStarted, CoroutineContext.Ke
         return false;
     }
     @Override
-    public Flow a(StateFlow subscriptionCount) {
+    public Flow command(StateFlow subscriptionCount) {
         // Only type 5 takes the first branch; every other type wraps subscriptionCount.
         switch (type) {
             case 5:
