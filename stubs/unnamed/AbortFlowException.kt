@@ -6,5 +6,5 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-class AbortFlowException(@JvmField val owner: Any) :
+open class AbortFlowException(@JvmField val owner: Any) :
     CancellationException("Flow was aborted, no more elements needed")

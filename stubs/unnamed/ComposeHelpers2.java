@@ -53,4 +53,9 @@ public class ComposeHelpers2 {
     public static SurfaceColors surfaceColors(long containerColor, Object composer, int changed) {
         return new SurfaceColors((androidx.compose.material3.CardColors) ComposeCards.cardColors(containerColor, composer));
     }
+
+    /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) (EventFlowHolder's interactions). */
+    public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

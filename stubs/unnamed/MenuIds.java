@@ -72,4 +72,9 @@ public final class MenuIds {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The same outline as appendIdAndClose (AndroidVectorParser.toString). */
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
+        return appendIdAndClose(builder, value, end);
+    }
 }
