@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * {@code Sink} que delega todas las operaciones a {@code delegate}.
