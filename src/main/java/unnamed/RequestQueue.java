@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.android.volley.Cache;
 
 import java.util.ArrayList;
 import java.util.HashSet;
