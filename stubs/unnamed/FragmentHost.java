@@ -1,8 +1,8 @@
 /*
- * Stand-in for fragment's FragmentHostCallback (the tree's FragmentHostCallback) under the name
- * FragmentClassLoader's host field uses.
+ * Stand-in for fragment's Fragment under the shrunk name FragmentHost (MultiAdapter's registry finds
+ * fragments as it; FragmentClassLoader keeps one as its host): a real androidx Fragment.
  */
 package unnamed;
 
-public class FragmentHost extends FragmentHostCallback {
+public class FragmentHost extends androidx.fragment.app.Fragment {
 }
