@@ -65,4 +65,16 @@ public final class MenuIds {
     public static ModifierStandIn c(Object alignment, Object modifier) {
         return LayoutHelpers.alignHorizontally(alignment, modifier);
     }
+
+    /** R8's string-builder outline: append the int, then the closing char, and finish (ThemeResourceKey.toString). */
+    public static String appendIdAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The same outline as appendIdAndClose (AndroidVectorParser.toString). */
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
+        return appendIdAndClose(builder, value, end);
+    }
 }
