@@ -44,9 +44,9 @@ val AutoWakeUpViewModel.permissionManager: LocationStatusHolder
 val LocationStatusHolder.preferences: LocationRepository
     get() = repository
 
-/** The profile screen's birthday dialog flag (id 41) that EmitTrueCoroutine2 raises and ClearFlagEmitter (the dialog's dismissal) clears. */
+/** The profile screen's flag (id 41) that TrueEmitter raises and ClearFlagEmitter clears. */
 val ProfileStateHolder.flag: MutableStateFlow<Boolean>
-    get() = events
+    get() = stateFlow
 
 /**
  * The two toggles of the manual angel form (LaunchBlockAction, cases 0 and 1) as the launch

@@ -58,12 +58,12 @@ class ProfileStateHolder(
     /**
      * What AppComposeUtils.ProfileScreen shows: LOADING while the user is fetched, COMPLETE once
      * the save has ended (the screen closes), else the form as a ProfileContentState (its gender
-     * choices, the save's progress, the birthday dialog, the log-out and delete-account alerts),
+     * choices, the save's progress, the log-out and delete-account alerts; no birthday dialog),
      * or nothing while no user is read.
      */
     @JvmField
     val state = ProfileStateFlow(fetchState,
-        combine(listOf(fetchState, accountFormValidator.email, updateState, stateFlow, deleteAlertFlow, events)) { shownState() }
+        combine(listOf(fetchState, accountFormValidator.email, updateState, stateFlow, deleteAlertFlow)) { shownState() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INITIAL))
 
     private fun shownState(): Any? {
@@ -79,7 +79,7 @@ class ProfileStateHolder(
             GenderOption(null, nameRes, gender == form.gender, gender)
         }
         return ProfileContentState(form.firstname, form.lastname, form.email, form.birthdate?.toString(), genders,
-            updateState.value == LoadingState.LOADING, false, events.value, stateFlow.value, deleteAlertFlow.value)
+            updateState.value == LoadingState.LOADING, false, false, stateFlow.value, deleteAlertFlow.value)
     }
 }
 
