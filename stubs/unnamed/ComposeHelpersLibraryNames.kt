@@ -144,7 +144,8 @@ class zr3(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER"
 
 /**
  * The setup-ride-type screen's selection (group xc, kind 23): the use case chosen for the device
- * [argument] is recorded by the view model, then the setup goes on for that device.
+ * [argument] is recorded by the view model, then the setup goes on with the chosen use case's
+ * device type (select_ride_route's callback: SwitchLambda tag 22 takes a DeviceType).
  */
 class xc(
     @JvmField val viewModel: Any?,
@@ -154,7 +155,7 @@ class xc(
 ) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         (viewModel as SetupRideTypeViewModel).selectUseCase(argument as String, p1)
-        FunctionCalls.invoke(next, arrayOf(argument))
+        FunctionCalls.invoke(next, arrayOf(viewModel.deviceTypeOf(p1)))
         return Unit
     }
 }

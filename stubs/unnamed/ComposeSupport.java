@@ -22,4 +22,9 @@ public class ComposeSupport {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeBridge.endGroups(composer, first, second, third, fourth);
     }
+
+    /** (result + Boolean.hashCode(value)) * multiplier, as hashCode does for a boolean field (TurnedOff). */
+    public static int hashBoolean(int result, boolean value, int multiplier) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

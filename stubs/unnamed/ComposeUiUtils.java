@@ -89,4 +89,9 @@ public final class ComposeUiUtils {
             return null;
         }
     }
+
+    /** AppCompat's stored app locales as language tags (AppStartupTask kind 0). */
+    public static String readAppLocales(android.content.Context context) {
+        return androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags();
+    }
 }

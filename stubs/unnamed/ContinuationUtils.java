@@ -46,4 +46,14 @@ public class ContinuationUtils {
     /** The header section a ComposeSectionLambdas preview calls: the first commit does not hold it, so it shows nothing. */
     public static void headerSection(SectionState state, Object body, Object composer, int changed) {
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted (ActionRunnable kind 8). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin.ResultKt.createFailure: the failed result a continuation resumes with. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.Flow
 object CoroutineHelpers {
     @JvmStatic
     fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow
+
+    /** Runs the flow operator in the caller's coroutine (FirmwareCheckSuspend). */
+    suspend fun runInScope(operator: FlowOperator2): Any? = operator.runOperator()
 }

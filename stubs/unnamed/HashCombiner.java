@@ -73,4 +73,9 @@ public final class HashCombiner {
     public static Object closeAndConsume(Object composer, boolean first, boolean second, Object local) {
         return vm0.f(composer, first, second, local);
     }
+
+    /** (Integer.hashCode(value) + result) * multiplier, as hashCode does for an int field (TurnedOff). */
+    public static int combine(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
 }

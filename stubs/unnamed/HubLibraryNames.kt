@@ -33,7 +33,10 @@ import kotlin.Lazy
 // ---- SizeConstraints' supertypes ----
 
 /** appcompat's MenuBuilder, as the menu callbacks receive it. */
-open class MenuModel(@JvmField val menu: MenuBuilder?)
+open class MenuModel(@JvmField val menu: MenuBuilder?) {
+    /** The menu-mode callback (ActionRunnable kind 0). */
+    @JvmField var callback: MenuModeCallback? = null
+}
 
 /** appcompat's MenuPresenter.Callback (menu closed / sub-menu opened). */
 interface MenuCallback {

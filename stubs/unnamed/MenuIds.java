@@ -65,4 +65,9 @@ public final class MenuIds {
     public static ModifierStandIn c(Object alignment, Object modifier) {
         return LayoutHelpers.alignHorizontally(alignment, modifier);
     }
+
+    /** The toString tail of a data class ending in a boolean (TurnedOff): KotlinHelpers' outline. */
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return KotlinHelpers.appendBooleanAndClose(builder, value, suffix);
+    }
 }

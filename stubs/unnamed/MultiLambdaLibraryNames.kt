@@ -240,6 +240,10 @@ object MultiLambdaLibraryNames {
     val AngelViewModel.coroutineContext: CoroutineContext
         get() = dispatcher
 
+    /** Kind 13's view model (the home view model): its light jobs run on the main dispatcher. */
+    val AutoWakeUpViewModel.coroutineContext: CoroutineContext
+        get() = mainDispatcher
+
     /** The angel search of the edit-angel screen as a coroutine block: FindMatchingAngelCoroutine.run. */
     @JvmStatic
     fun findMatchingAngel(viewModel: AngelViewModel, phoneNumber: String, completion: Any?): Function2<Any?, Any?, Any?> {
@@ -252,14 +256,7 @@ object MultiLambdaLibraryNames {
         abstract val coroutineContext: CoroutineContext
     }
 
-    abstract class AppState : ViewModelScopeOwner()
-
     abstract class SearchFieldHolder : ViewModelScopeOwner()
-
-    class AutomaticBrakeUpdater(@JvmField val owner: AppState, @JvmField val enabled: Boolean, @JvmField val completion: Any?) :
-        Function2<Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
-    }
 
     class SearchValueUpdater(@JvmField val owner: SearchFieldHolder, @JvmField val text: String, @JvmField val completion: Any?) :
         Function2<Any?, Any?, Any?> {

@@ -62,4 +62,18 @@ object ResultUtils {
     @JvmStatic
     fun showActionRow(onAction: ActionCallback, onAlternate: ActionCallback, composer: Composer, changed: Int) {
     }
+
+    /** kotlin.ResultKt.createFailure (ActionRunnable kind 8): the failed result a continuation resumes with. */
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any? = ContinuationUtils.failure(exception)
+
+    /** ProfileInstaller's diagnostics callback that ignores what it is told (AppStartupTask kind 4). */
+    @JvmField
+    val defaultHandler: ResultHandler = object : ResultHandler {}
+
+    /** ProfileInstaller.writeProfile (AppStartupTask kind 4): the real installer writes the app's profile. */
+    @JvmStatic
+    fun dispatch(context: android.content.Context, executor: Any?, handler: ResultHandler?, forceWrite: Boolean) {
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context)
+    }
 }

@@ -177,12 +177,12 @@ public final class ActionRunnable implements Runnable {
          return;
       default: {
          DeviceBleService service = (DeviceBleService) this.owner;
-         String address = service.currentAddress;
+         String address = service.pendingAddress;
          // Releases only if the service still holds this same address; a different current address
          // is left alone.
          if (address != null && address.equals((String) this.payload)) {
-            service.releaseDevice(service.currentAddress);
-            service.currentAddress = null;
+            service.releaseDevice(service.pendingAddress);
+            service.pendingAddress = null;
          }
          return;
       }

@@ -356,7 +356,8 @@ fun Throwable.toErrorType(): ErrorType = ErrorMapper.toErrorType(this)
 /**
  * The shrinker's merged flow operator class: [kind] picks what [runOperator] computes over
  * [source] for [owner]. Kind 18: whether the profile form may be saved (a form with a first and a
- * last name). Kind 13: the home screen's handling of a result (observeHomeResult).
+ * last name). Kind 13: the home screen's handling of a result (observeHomeResult). Kind 26: the
+ * latest firmware versions collected (FirmwareCheckSuspend), which keeps them in the repository.
  */
 class FlowOperator2(
     val kind: Int,
@@ -369,6 +370,7 @@ class FlowOperator2(
             form != null && form.firstname.isNotBlank() && form.lastname.isNotBlank()
         }
         13 -> observeHomeResult(source as Flow<*>, owner as AutoWakeUpViewModel)
+        26 -> (source as Flow<Any?>).collect {}
         else -> throw IllegalArgumentException("FlowOperator2 kind $kind")
     }
 }

@@ -53,7 +53,7 @@ class DeviceFirmwareViewModel(
                 repository.deviceUpdateStateStream.collect { state ->
                     val percent = state as? Int ?: return@collect
                     uiState.value = if (percent >= 100) tn4(R.string.firmware_update_continue_cta)
-                    else qn4(R.string.firmware_update_updating, percent, percent / 100f)
+                    else FirmwareUpdateAlert(device, percent)
                 }
             }
             try {

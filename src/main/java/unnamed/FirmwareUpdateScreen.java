@@ -566,13 +566,13 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                         }
                         composer.u(false);
                         composer.c0(1555223744);
-                        // qn4 shows a caption placed below the extra content with top gap f.
-                        // Beside it sits percent text built from progressState.f and " %", and
+                        // FirmwareUpdateAlert shows a caption placed below the extra content with top gap f.
+                        // Beside it sits percent text built from progressState.progress and " %", and
                         // below it a bar with gap c.
-                        if (state instanceof qn4) {
+                        if (state instanceof FirmwareUpdateAlert) {
                             float progressTop = ((Dimensions) composer.m(dimensionsLocal)).f;
-                            qn4 progressState = (qn4) state;
-                            String progressText = yo3.R(progressState.e, composer);
+                            FirmwareUpdateAlert progressState = (FirmwareUpdateAlert) state;
+                            String progressText = yo3.R(progressState.updatingTextRes, composer);
                             xe4 bodyStyle = ThemeAccess.O(composer).k;
                             long textColor = ThemeAccess.N(composer).q;
                             FontWeight weight = wg1.m;
@@ -588,7 +588,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                             composer.u(false);
                             ie4.b(progressText, ae0.a(modifier, progressTextRef, progressTextConstrain), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65532);
-                            String percentText = wh0.l(new StringBuilder(), progressState.f, " %");
+                            String percentText = wh0.l(new StringBuilder(), progressState.progress, " %");
                             xe4 percentStyle = xe4.a(ThemeAccess.O(composer).k, ThemeAccess.N(composer).q, 0L, weight, null,
                                     0L, 0, 0L, null, null, 16777210);
                             composer.c0(-547945902);
@@ -604,9 +604,9 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
                                     null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 65532);
                             float barTop = ((Dimensions) composer.m(dimensionsLocal)).c;
                             u44 animationSpec = nd3.c;
-                            // The bar draws the animated value of progressState.g using spec
+                            // The bar draws the animated value of progressState.progressFraction using spec
                             // nd3.c, so it trails the state while the animation runs.
-                            n54 animatedProgress = uf.b(progressState.g, animationSpec, "", composer, 3072, 20);
+                            n54 animatedProgress = uf.b(progressState.progressFraction, animationSpec, "", composer, 3072, 20);
                             long barColor = ThemeAccess.N(composer).u;
                             long trackColor = ThemeAccess.N(composer).r;
                             float floatValue = ((Number) animatedProgress.getValue()).floatValue();

@@ -18,9 +18,7 @@ class on4(message: Int, @JvmField val e: Int) : un4(R.drawable.ic_error, message
 /** The update is being prepared (the firmware downloads): the loader with the text e. */
 class nn4(@JvmField val e: Int) : un4(R.drawable.ic_loader, R.string.firmware_update_keep_close_msg)
 
-/** The update runs on the light: caption e, percent f, fraction g. */
-class qn4(@JvmField val e: Int, @JvmField val f: Int, @JvmField val g: Float) :
-    un4(R.drawable.ic_loader, R.string.firmware_update_keep_close_msg)
+// The update running on the light is FirmwareUpdateAlert (its caption, percent and fraction).
 
 /** The light restarts with its new firmware: the loader with the text c. */
 class sn4(@JvmField val c: Int) : un4(R.drawable.ic_loader, R.string.firmware_update_keep_close_msg)

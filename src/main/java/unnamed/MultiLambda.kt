@@ -26,11 +26,10 @@ import androidx.compose.ui.text.input.SetSelectionCommand as SelectionCommand
 import androidx.compose.ui.text.input.TextFieldValue as TextFieldValueEdit
 import androidx.compose.ui.window.PopupPositionProvider as PositionProvider
 import unnamed.MultiLambdaLibraryNames.Animator2
-import unnamed.MultiLambdaLibraryNames.AppState
+import unnamed.AutoWakeUpViewModel as AppState
 import unnamed.MultiLambdaLibraryNames.AsyncFontResult
 import unnamed.MultiLambdaLibraryNames.AsyncLoadBlock
 import unnamed.MultiLambdaLibraryNames.AsyncTypefaceResult
-import unnamed.MultiLambdaLibraryNames.AutomaticBrakeUpdater
 import unnamed.MultiLambdaLibraryNames.Awaiter
 import unnamed.MultiLambdaLibraryNames.AwaiterOwner
 import unnamed.MultiLambdaLibraryNames.BuilderUtils

@@ -53,6 +53,11 @@ public final class TaskCallback implements Continuation, SynchronizationGuard.Cr
      * Callers must pass objects that match the casts made by the method this kind will reach, or
      * that call fails with ClassCastException.
      */
+    /** The form AppStartupTask builds (kind only). */
+    public TaskCallback(int kind) {
+        this(null, null, null, kind);
+    }
+
     public TaskCallback(Object o, Object o2, Object o3, int kind) {
         this.kind = kind;
         this.owner = o;
