@@ -57,6 +57,8 @@ class DeviceFirmwareViewModel(
                 }
             }
             try {
+                // The latest versions of the server (/api/device/firmware/lastVersions), kept by the repository.
+                deviceFirmwareChecker1.refreshFirmwareVersions()
                 val latest = repository.getLastFirmwareVersionFromDeviceType(device.deviceType).firstOrNull()
                 val file = latest?.let { repository.downloadFirmware(device.model, it).firstOrNull() }
                 if (file == null) {
