@@ -1,5 +1,8 @@
 package com.lanravik.cosmo.connected
 
+import android.os.Handler
+import android.os.Looper
+import unnamed.AppStartupTask
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -39,6 +42,9 @@ class MainActivity : Hilt_MainActivity() {
         splashScreenAdapter.setupSplashScreen()
 
         super.onCreate(savedInstanceState)
+
+        // The SDK's start task (AppStartupTask kind 2): the wake-up service starts in app mode.
+        Handler(Looper.getMainLooper()).post(AppStartupTask(applicationContext, 2))
 
         // Latest UI state; the splash screen stays visible while it is still loading.
         val uiState = mutableStateOf<Any>(LoadingState)
