@@ -4,4 +4,4 @@ import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class LanraVikApplication : Application()
+class LanraVikApplication : Hilt_LanraVikApplication()
