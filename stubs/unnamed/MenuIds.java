@@ -77,4 +77,9 @@ public final class MenuIds {
     public static String appendIntAndClose(StringBuilder builder, int value, char end) {
         return appendIdAndClose(builder, value, end);
     }
+
+    /** The toString tail of a data class ending in a boolean (TurnedOff): KotlinHelpers' outline. */
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return KotlinHelpers.appendBooleanAndClose(builder, value, suffix);
+    }
 }

@@ -53,10 +53,12 @@ class DeviceFirmwareViewModel(
                 repository.deviceUpdateStateStream.collect { state ->
                     val percent = state as? Int ?: return@collect
                     uiState.value = if (percent >= 100) tn4(R.string.firmware_update_continue_cta)
-                    else qn4(R.string.firmware_update_updating, percent, percent / 100f)
+                    else FirmwareUpdateAlert(device, percent)
                 }
             }
             try {
+                // The latest versions of the server (/api/device/firmware/lastVersions), kept by the repository.
+                deviceFirmwareChecker1.refreshFirmwareVersions()
                 val latest = repository.getLastFirmwareVersionFromDeviceType(device.deviceType).firstOrNull()
                 val file = latest?.let { repository.downloadFirmware(device.model, it).firstOrNull() }
                 if (file == null) {
