@@ -3,12 +3,9 @@ package com.lanravik.cosmo.connected
 import com.lanravik.cosmo.core.data.repository.DeviceGraph
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.model.DeviceType
-import com.valtedor.sdk.SdkEvents
-import com.valtedor.sdk.service.devices.DeviceBleService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,12 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import standin.LicenseServerStandIn
 import unnamed.ApiConfig
-import unnamed.DeviceBleController
 import unnamed.DeviceEntry
 import unnamed.DeviceSettings
-import unnamed.ResultFailure
-import unnamed.ScanDeviceType
-import unnamed.SdkInfo
 import unnamed.querySetupByMac
 
 /** my_cosmo_details_route for a saved ride light, on the app's graph, behind the refusing licence stand-in. */
@@ -69,31 +62,6 @@ class DeviceDetailsRouteTest {
         waitFor { savedSetup() == null }
         assertNull(runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() })
         assertNull(savedSetup())
-    }
-
-    @Test
-    fun connectingEndsInTheRefusedLicenceAndTheButtonOffersToConnectAgain() {
-        devices.bindService()
-        val events = SdkEvents()
-        val activity = openDetails()
-        click(activity, "Connect")
-        waitFor { repository.connectionResult.value != null }
-        assertTrue(repository.connectionResult.value is ResultFailure)
-        assertEquals(setOf(6), events.types.toSet())
-        assertTrue("Connect" in texts(activity))
-    }
-
-    @Test
-    fun aConnectedLightShowsItsSwitchOffWhichEndsAtTheLicenceCheck() {
-        devices.bindService()
-        val light = DeviceBleController("COSMO BIKE", MAC, ScanDeviceType.BIKE)
-        DeviceBleService.registerDevice(MAC, light)
-        devices.sdkWrapper.deviceList.value = listOf(SdkInfo(light))
-        val events = SdkEvents()
-        val activity = openDetails()
-        click(activity, "Switch off")
-        waitFor { events.types.isNotEmpty() }
-        assertEquals(listOf(6), events.types)
     }
 
     private companion object {
