@@ -74,6 +74,8 @@ class LocationDataServiceTest {
         val fed = (1..10).map { 48.86 + it * 0.001 }
         for (latitude in fed) {
             TripTestSupport.fix(app, latitude, 2.3522)
+            // The service asks for a fix a second: the platform drops fixes that come sooner.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             Thread.sleep(5)
         }
         val deadline = System.currentTimeMillis() + 10_000
