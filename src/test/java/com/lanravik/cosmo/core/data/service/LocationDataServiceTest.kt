@@ -37,6 +37,7 @@ class LocationDataServiceTest {
     @Before
     fun setUp() {
         TripStorage.isTripEnded = false
+        TripStorage.tripDistance = 0f
         server = ApiServerStandIn().startForApp()
         app = RuntimeEnvironment.getApplication()
         val graph = (app as LanraVikApplication).generatedComponent() as ServiceLocator
@@ -79,7 +80,9 @@ class LocationDataServiceTest {
             Thread.sleep(5)
         }
         val deadline = System.currentTimeMillis() + 10_000
-        while (trip.positions.values.count { it.latitude in fed } < fed.size - 1 && System.currentTimeMillis() < deadline) {
+        fun received() = trip.positions.values.map { it.latitude }.filter { it in fed }
+        while ((received().size < fed.size - 1 || service.pendingPositions.size != fed.size - received().size) &&
+            System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
