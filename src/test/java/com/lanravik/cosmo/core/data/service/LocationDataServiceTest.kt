@@ -37,6 +37,7 @@ class LocationDataServiceTest {
     @Before
     fun setUp() {
         TripStorage.isTripEnded = false
+        TripStorage.tripDistance = 0f
         server = ApiServerStandIn().startForApp()
         app = RuntimeEnvironment.getApplication()
         val graph = (app as LanraVikApplication).generatedComponent() as ServiceLocator
@@ -74,10 +75,14 @@ class LocationDataServiceTest {
         val fed = (1..10).map { 48.86 + it * 0.001 }
         for (latitude in fed) {
             TripTestSupport.fix(app, latitude, 2.3522)
+            // The service asks for a fix a second: the platform drops fixes that come sooner.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             Thread.sleep(5)
         }
         val deadline = System.currentTimeMillis() + 10_000
-        while (trip.positions.values.count { it.latitude in fed } < fed.size - 1 && System.currentTimeMillis() < deadline) {
+        fun received() = trip.positions.values.map { it.latitude }.filter { it in fed }
+        while ((received().size < fed.size - 1 || service.pendingPositions.size != fed.size - received().size) &&
+            System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
