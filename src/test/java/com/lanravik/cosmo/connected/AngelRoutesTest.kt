@@ -63,13 +63,17 @@ class AngelRoutesTest {
         // Léa edited: her crash alert switched off again on her own screen.
         click(activity, "Léa")
         assertEquals("edit_angel_route", main.routes.currentDestination?.route)
+        // The list leaves the window once the transition ends: its switches are not the edit screen's.
+        waitFor { !texts(activity).contains("Marc") }
         switch(activity, 0)
         waitFor { contacts()[0]["crashNotificationEnabled"] == false }
         click(activity, "<")
+        waitFor { main.routes.currentDestination?.route == "angels_route" && texts(activity).contains("Zoé") }
         // Zoé deleted.
         click(activity, "Zoé")
+        waitFor { !texts(activity).contains("Marc") }
         click(activity, "Delete")
-        waitFor { contacts().size == 2 }
+        waitFor { contacts().size == 2 && main.routes.currentDestination?.route == "angels_route" }
 
         assertEquals(
             listOf(

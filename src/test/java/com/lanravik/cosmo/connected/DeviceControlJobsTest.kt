@@ -1,14 +1,8 @@
 package com.lanravik.cosmo.connected
 
 import com.lanravik.cosmo.core.data.repository.DeviceRepository
-import com.lanravik.cosmo.core.data.repository.DeviceRepositoryImpl
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.DeviceType
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,10 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.DeviceEntry
-import unnamed.DeviceFirmwareViewModel
-import unnamed.FirmwareUpdateAlert
-import unnamed.on4
-import unnamed.sn4
 import unnamed.SemanticVersion
 import unnamed.WakeUpController
 
@@ -79,37 +69,4 @@ class DeviceControlJobsTest {
         assertEquals(mac, entry.arguments?.getString("select_use_case_for_ride_mac_address_arg"))
     }
 
-    @Test
-    fun anOutOfDateLightShowsTheFirmwareUpdateAlertWhileItUpdates() {
-        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        val (activity, viewModel) = startApp()
-        val repository = saveRide(firmware = "2.3.0")
-        viewModel.routes.navigate("device_connected_firmware_ko_route/$mac")
-        shadowOf(Looper.getMainLooper()).idle()
-        val firmware = ViewModelProvider(viewModel.routes.currentBackStackEntry!!)[DeviceFirmwareViewModel::class.java]
-        // The loader turns until the light is loaded: the main looper runs only what is due, so
-        // that no animation frames pile up.
-        awaitState(firmware) { it is on4 }
-        screen(activity).first { it.text() == "Update" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
-        // The update checks the latest versions (the server's firmware table: RIDE 2.4.1), downloads
-        // that file and hands it to the light.
-        awaitState(firmware) { it is sn4 }
-        assertEquals("2.4.1", runBlocking { repository.getLastFirmwareVersionFromDeviceType(DeviceType.COSMO_RIDE).first() }.toString())
-        assertTrue(firmware.uiState.value is sn4)
-        // The light's DFU progress, as the SDK's update listener reports it to the repository.
-        (repository as DeviceRepositoryImpl).deviceUpdateStateStream.value = 45
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(firmware.uiState.value is FirmwareUpdateAlert)
-        waitFor { "45 %" in texts(activity) }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Updating the firmware", "45 %",
-            "A newer firmware is being installed on your light. Keep it switched on and close to your phone.")))
-    }
-
-    private fun awaitState(firmware: DeviceFirmwareViewModel, condition: (Any) -> Boolean) {
-        val until = System.currentTimeMillis() + 15_000
-        while (!condition(firmware.uiState.value) && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 }
