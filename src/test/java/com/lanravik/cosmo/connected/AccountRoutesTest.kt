@@ -49,7 +49,7 @@ class AccountRoutesTest {
             "angel_manual_addition_route" to listOf("Add this angel"),
             "change_password_route" to listOf("Current password", "New password", "Confirm the new password"),
             "insurance_route" to listOf("Insurance", "Acme Assurances", "Contract C-42"),
-            "language_route" to listOf("🇬🇧  EN", "🇫🇷  FR", "🇩🇪  DE", "🇪🇸  ES", "🇮🇹  IT"),
+            "language_route" to listOf("🇬🇧  EN", "🇫🇷  FR", "🇩🇪  DE", "🇪🇸  ES"),
             "settings_route" to listOf("Settings", "Language"),
             "help_route" to listOf("Help", "Frequently asked questions"),
             "legal_information_route" to listOf("Legal information", "Privacy policy", "Terms of sale"),

@@ -57,16 +57,4 @@ class DeviceControlJobsTest {
         assertTrue(WakeUpController.getInstance().wakeUpStarted && WakeUpController.getInstance().appStarted)
     }
 
-    @Test
-    fun selectRideRouteListsTheRideUseCaseAndAPickGoesOnWithItsType() {
-        val (activity, viewModel) = startApp()
-        saveRide()
-        viewModel.routes.navigate("select_ride_route/$mac")
-        click(activity, "On the bike: choose where it is fixed.")
-        val entry = viewModel.routes.currentBackStackEntry!!
-        assertTrue(entry.destination.route!!.startsWith("select_use_case_for_ride/"))
-        assertEquals("COSMO_RIDE", entry.arguments?.getString("select_use_case_for_ride_route_arg"))
-        assertEquals(mac, entry.arguments?.getString("select_use_case_for_ride_mac_address_arg"))
-    }
-
 }

@@ -29,7 +29,8 @@ fun startApp(): Pair<MainActivity, MainViewModel> {
     val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
     val deadline = System.currentTimeMillis() + 10_000
     while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-    idle()
+    // The scaffold hands its navigation controller to the view model when it first composes.
+    waitFor { runCatching { viewModel.routes.graph }.isSuccess }
     return activity to viewModel
 }
 
