@@ -77,4 +77,9 @@ public class ComposerHelper {
     public static String withNumber(int number, String text) {
         return text + number;
     }
+
+    /** R8's outline of a data class hashCode step: (hash + Boolean.hashCode(value)) * factor (TripStoppedState). */
+    public static int combineHash(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

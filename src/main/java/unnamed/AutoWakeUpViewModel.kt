@@ -5,7 +5,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -160,6 +164,28 @@ class AutoWakeUpViewModel(
         crashTimer.timer = AutoBrightnessHelper.DEFAULT_TIMER
         crashModeUseCase.repository.resetCrashState()
     }
+
+    /**
+     * The home's trip state (MultiFlowOperator mode 4, TripStateEmitter): a TripStoppedState while
+     * no trip runs (its trip recap request among it), the running or paused trip's status otherwise.
+     */
+    val tripState: StateFlow<Any?> = MultiFlowOperator(
+        arrayOf<Flow<*>>(
+            tripLaunchRepository1.repository.tripStatusStream,
+            tripLaunchRepository1.repository.shouldDisplayTripRecapStream,
+            deviceListManager.repository.connectedDeviceListStream,
+            locationStatusHolder1.repository.getLocationProviderStatusStream(),
+            locationStatusHolder1.repository.getDefaultLocation(),
+            insuranceStreamFlow,
+            autoWakeUpNoticeFlow,
+            backgroundPermissionRequestFlow,
+            fetchModeFlow,
+            navigationUseCase.repository.isNavigationRequestedStream(),
+        ),
+        this,
+        tripLaunchRepository1,
+        4,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 }
 
 /** SwitchingProvider's name for this view model (id 28). */

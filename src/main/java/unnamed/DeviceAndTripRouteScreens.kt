@@ -4,10 +4,14 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,7 +30,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -163,7 +169,9 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAle
     toTripRecap: NavigateAction) {
     val viewModel = routeViewModel<AutoWakeUpViewModel>()
     val status by viewModel.trips.tripStatusStream.collectAsState(TripStatus.Idle)
-    val showRecap by viewModel.trips.shouldDisplayTripRecapStream.collectAsState(false)
+    // While no trip runs the home's state is a TripStoppedState: its recap request, then the last trip.
+    val stopped = viewModel.tripState.collectAsState().value as? TripStoppedState
+    val showRecap = stopped?.displayTripRecap == true
     val connected by viewModel.deviceListManager.repository.connectedDeviceListStream.collectAsState(emptyList())
     val saved by viewModel.deviceListManager.repository.savedDeviceListStream.collectAsState(null)
     val lastTrip by produceState<Trip?>(null, status) {
@@ -206,7 +214,7 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAle
                     TripFormatter().format(running.elapsedTime) + " min"))
                 Button({ stopAlert = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.home_trip_stop_alert_cta)) }
             }
-            lastTrip?.let { trip ->
+            lastTrip?.takeIf { stopped != null }?.let { trip ->
                 Text(stringResource(R.string.home_trip_last_title), style = MaterialTheme.typography.titleMedium)
                 TripFigures(trip)
             }
@@ -231,8 +239,14 @@ private fun TripStatisticsContent(toTrip: RouteNavigationAction) {
     }
     val statistics by trips.tripStatisticsStream.collectAsState()
     val sections by history.sections.collectAsState()
+    // The distance chart shows the loaded statistics from today (SyncSuspendLambda).
+    val chart = routeViewModel<DistanceChartRepository>()
+    LaunchedEffect(statistics) {
+        statistics?.let { launch(block = SyncSuspendLambda(chart, it, java.util.Date(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+    }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item { Text(stringResource(R.string.home_bottom_bar_statistics), style = MaterialTheme.typography.headlineSmall) }
+        item { DistanceChart(chart) }
         statistics?.let { totals ->
             item {
                 Text(stringResource(R.string.detail_trip_label_distance) + ": " + distanceText(totals.cumulatedDistanceInMeter.toDouble()))
@@ -299,5 +313,47 @@ private fun Recap(onBack: ActionCallback) {
             viewModel.viewModelScope.launch(block = UpdateTripRecapLambda(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             onBack.invoke()
         }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.trip_recap_close_cta)) }
+    }
+}
+
+/**
+ * The distance chart of statistics_route (DistanceChartRepository.combinedState): the period
+ * (week, month, year), the title, the total, one bar per day or month, and its axis labels; a bar
+ * selects its day or month (IntegerMatchEmitter), a period clears the selection (ClearFlowCoroutine).
+ */
+@Composable
+private fun DistanceChart(chart: DistanceChartRepository) {
+    val data by chart.combinedState.collectAsState(null)
+    val period by chart.periodState.collectAsState()
+    val scope = rememberCoroutineScope()
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row {
+            Period.entries.forEach { option ->
+                TextButton({
+                    scope.launch {
+                        ClearFlowCoroutine(chart)(this)
+                        chart.periodState.emit(option)
+                    }
+                }, enabled = option != period) { Text(bq3.j(option.name.lowercase())) }
+            }
+        }
+        data?.let { chartData ->
+            Text(chartData.title, style = MaterialTheme.typography.titleMedium)
+            Text(chartData.totalLabel)
+            Text(chartData.yAxisLabels.joinToString("  "), style = MaterialTheme.typography.labelSmall)
+            Row(Modifier.fillMaxWidth().height(96.dp), horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.Bottom) {
+                chartData.bars.forEach { bar ->
+                    val fraction = if (bar.max > 0) (bar.value.toFloat() / bar.max).coerceIn(0f, 1f) else 0f
+                    Box(Modifier.weight(1f).fillMaxHeight().clickable { scope.launch { IntegerMatchEmitter(chart, bar.index).run() } },
+                        contentAlignment = Alignment.BottomCenter) {
+                        Box(Modifier.fillMaxWidth().fillMaxHeight(fraction.coerceAtLeast(0.02f))
+                            .background(if (bar.isHighlighted) Color(0xFFE65100) else Color(0xFF1565C0)))
+                    }
+                }
+            }
+            Row(Modifier.fillMaxWidth()) {
+                chartData.xAxisLabels.forEach { Text(it, Modifier.weight(1f), style = MaterialTheme.typography.labelSmall) }
+            }
+        }
     }
 }

@@ -316,4 +316,8 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
     fun getYear(date: Date?): Int =
         Calendar.getInstance().apply { time = date ?: Date() }.get(Calendar.YEAR)
 
+    /** Where the chart loads run (SyncSuspendLambda launches ChartLoadLambda on it, in this view model's scope). */
+    @JvmField
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+
 }

@@ -73,9 +73,11 @@ class TypedFlowCollector(
 }
 
 /**
- * MultiFlowOperator mode 4: the home view model's trip state, combined from its input flows with
- * the trip-launch repository. No caller in the tree builds this mode and the state it maps to is
- * not known, so the latest values go on together as a list, in the order of the flows.
+ * MultiFlowOperator mode 4: the home view model's trip state (AutoWakeUpViewModel.tripState),
+ * combined from its input flows, in this order: the trip status, the trip recap request, the
+ * connected devices, the location provider's status, the default location, the insurance offer,
+ * the auto wake-up notice, the background permission request, the fetch mode, the navigation
+ * request. While no trip runs it is a TripStoppedState; while one runs or is paused, its status.
  */
 class TripStateEmitter(
     completion: Continuation?,
@@ -83,6 +85,27 @@ class TripStateEmitter(
     val tripLaunchRepository: TripLaunchRepository?,
 ) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
-        collector.emit(values.toList())
+        val status = values[0]
+        if (status != TripStatus.Idle) {
+            collector.emit(status)
+            return
+        }
+        val device = (values[2] as List<*>).firstOrNull() as BleDevice?
+        val location = values[4] as android.location.Location
+        collector.emit(
+            TripStoppedState(
+                device?.let { DeviceStatus(DeviceEntry(it.macAddress, "", it.deviceType, it.name), it.deviceType, null, null, null) }
+                    ?: DeviceState(),
+                null,
+                InsuranceStatus(values[5] as Boolean),
+                PopupStatus(values[6] as Boolean, values[7] as Boolean),
+                values[8] as FetchMode,
+                com.lanravik.cosmo.model.FeatureType.INFO,
+                values[3] as com.lanravik.cosmo.model.LocationProviderStatus,
+                com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude),
+                values[9] as Boolean,
+                values[1] as Boolean,
+            ),
+        )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lanravik.cosmo.model.Statistics;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * finish.
  */
 public final class SyncSuspendLambda extends s84 implements Function2 {
-    public final i64 $deviceInfo;
+    public final Statistics $deviceInfo;
     public final Date $start;
     public final DistanceChartRepository repository;
 
-    public SyncSuspendLambda(DistanceChartRepository distanceChartRepository, i64 i64Var, Date date, Continuation continuation2) {
+    public SyncSuspendLambda(DistanceChartRepository distanceChartRepository, Statistics i64Var, Date date, Continuation continuation2) {
         super(2, continuation2);
         this.repository = distanceChartRepository;
         this.$deviceInfo = i64Var;
@@ -25,7 +26,7 @@ public final class SyncSuspendLambda extends s84 implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation2) {
-        i64 i64Var = this.$deviceInfo;
+        Statistics i64Var = this.$deviceInfo;
         Date date = this.$start;
         // Each call gets a new instance carrying the same repository, device info and start date.
         return new SyncSuspendLambda(this.repository, i64Var, date, continuation2);

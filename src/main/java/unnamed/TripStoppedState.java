@@ -31,7 +31,8 @@ public final class TripStoppedState extends TripState {
             LatLng latLng,
             boolean navigationRequested,
             boolean displayTripRecap) {
-        // Six arguments are checked for null before super runs. composeIconImage and latLng are
+        super(baseDeviceStatus, composeIconImage, insuranceStatus, popUpStatus, fetchMode, autoWakeUpFeatureType, locationProviderStatus, latLng, navigationRequested, displayTripRecap);
+        // Six arguments are checked for null after super runs. composeIconImage and latLng are
         // not checked, but hashCode dereferences both fields, so a state built with either one
         // null can be compared but not hashed.
         Objects2.checkNotNullParameter(baseDeviceStatus, "deviceStatus");
@@ -40,7 +41,6 @@ public final class TripStoppedState extends TripState {
         Objects2.checkNotNullParameter(locationProviderStatus, "locationProviderState");
         Objects2.checkNotNullParameter(autoWakeUpFeatureType, "autoWakeUpFeatureType");
         Objects2.checkNotNullParameter(insuranceStatus, "insuranceStatus");
-        super(baseDeviceStatus, composeIconImage, insuranceStatus, popUpStatus, fetchMode, autoWakeUpFeatureType, locationProviderStatus, latLng, navigationRequested, displayTripRecap);
         // The fields repeat what super receives. equals and hashCode read only these copies.
         this.deviceStatus = baseDeviceStatus;
         this.homeToolbarViewState = composeIconImage;

@@ -81,6 +81,31 @@ class TripRoutesTest {
         assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("12 mi · ") })
     }
 
+    @Test
+    fun theStatisticsChartShowsTheTripsDistanceForTheYear() {
+        recordTrip()
+        val (activity, main) = startApp()
+        waitFor { main.routes.currentDestination?.route != null }
+        main.routes.navigate("statistics_route")
+        waitFor { "Year" in texts(activity) && "Distance: 20 km" in texts(activity) }
+        click(activity, "Year")
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()
+        waitFor { year in texts(activity) && "20 km" in texts(activity) }
+        assertTrue(texts(activity).toString(), year in texts(activity) && "20 km" in texts(activity))
+        assertTrue(texts(activity).toString(), "6 km  13 km  20 km" in texts(activity))
+    }
+
+    @Test
+    fun afterATripStopsHomeShowsTheLastTripFromItsStoppedState() {
+        recordTrip()
+        val (activity, main) = startApp()
+        waitFor { main.routes.currentDestination?.route != null }
+        main.routes.navigate("home_route")
+        waitFor { "Last trip" in texts(activity) && "Distance: 20 km" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Last trip" in texts(activity) && "Start a trip" in texts(activity))
+        assertTrue(texts(activity).toString(), "Distance: 20 km" in texts(activity))
+    }
+
     /** A trip of about 20 km northward, started and stopped through the app's trip repository: its id. */
     private fun recordTrip(): String = runBlocking {
         val graph = appGraph()
