@@ -92,7 +92,7 @@ class TripRoutesTest {
         val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString()
         waitFor { year in texts(activity) && "20 km" in texts(activity) }
         assertTrue(texts(activity).toString(), year in texts(activity) && "20 km" in texts(activity))
-        assertTrue(texts(activity).toString(), "6 km  13 km  20 km" in texts(activity))
+        assertTrue(texts(activity).toString(), "20 km  13 km  6 km" in texts(activity))
     }
 
     @Test
