@@ -56,13 +56,12 @@ class AccountRoutesTest {
         )
         for ((route, texts) in expected) {
             navController.navigate(route)
-            idle()
+            waitFor { texts(activity).containsAll(texts) }
             val shown = texts(activity)
             assertTrue("$route shows $texts, not $shown", shown.containsAll(texts))
         }
         // The edit screen shows the angel picked in the list.
         navController.navigate("angels_route")
-        idle()
         click(activity, "Bob")
         assertEquals("edit_angel_route", navController.currentDestination?.route)
         assertTrue(texts(activity).containsAll(listOf("Bob", "Delete")))
