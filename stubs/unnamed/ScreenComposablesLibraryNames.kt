@@ -221,14 +221,15 @@ object ScreenComposablesLibraryNames {
 
     /**
      * The device information's ConstraintLayout content (group re): the first commit holds it as
-     * FirmwareUpdateScreen's variant 2, whose state is the firmware screen's (un4), not the device
-     * information's (DeviceInfoState), so it shows nothing.
+     * FirmwareUpdateScreen's variant 2, whose state (un4) each DeviceInfoState is; its button runs
+     * onComplete (a finished update), onSecondary (an update to start) or onPrimary (the others).
      */
     class re(
         @JvmField val scope: Any?, @JvmField val onHelpersChanged: Any?, @JvmField val state: Any?, @JvmField val onComplete: Any?,
         @JvmField val onSecondary: Any?, @JvmField val onPrimary: Any?,
     ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+        override fun invoke(p1: Any?, p2: Any?): Any? = FirmwareUpdateScreen(scope as ae0, onHelpersChanged as Function0<*>, state as un4,
+            onComplete as Function0<*>, onSecondary as Function0<*>, onPrimary as Function0<*>).invoke(p1, p2)
     }
 
     /**

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.map
 
 /**
  * An alert of a device's firmware update screen: the screen's state (un4) with its icon and its
- * message (FirmwareUpdateAlert is the one of a running update).
+ * message (FirmwareUpdateAlert is the one of a running update, also the device information's).
  */
-abstract class DeviceStatusAlert(icon: Int, message: Int) : un4(icon, message)
+abstract class DeviceStatusAlert(icon: Int, message: Int) : un4(icon, message), DeviceInfoState
 
 /**
  * A ride light's mode as its setup screen shows it: whether it has a brightness level, whether the

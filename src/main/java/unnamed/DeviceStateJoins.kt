@@ -197,3 +197,14 @@ suspend fun DeviceSettingsAccess.update(value: DeviceSettingsResult?) = emit(val
 
 /** The settings with automatic brightness on or off, under the name the brightness switch gives it. */
 fun DeviceSettings.copy(automaticBrightness: Boolean): DeviceSettings = copy(isAutoBrightnessLevelOn = automaticBrightness)
+
+/**
+ * The device information's update (its state offers one): the latest firmware of the device's type
+ * is downloaded (/api/device/firmware/downloadFile) and handed to the device through the view
+ * model's update helper (ImageLoaderHelper.updateFirmware: the DFU, behind the SDK's licence gate).
+ */
+suspend fun DeviceStateViewModel.updateFirmware() {
+    val available = uiState.first() as? DeviceInfoUpdateAvailable ?: return
+    val file = updateUseCase.repository.downloadFirmware(available.device.model, available.latestFirmware).firstOrNull() ?: return
+    repositoryProvider.updateFirmware(available.device.macAddress, file)
+}

@@ -22,7 +22,7 @@ class DeviceUpdateStateMapper(
             ?: return DeviceInfoFailed(macAddress)
         val progress = updateState as? Int
         if (progress != null) {
-            return if (progress >= 100) DeviceInfoReady(device) else DeviceInfoUpdating(device, progress)
+            return if (progress >= 100) DeviceInfoReady(device) else FirmwareUpdateAlert(device, progress)
         }
         val latest = setupManager.deviceRepository.getLastFirmwareVersionFromDeviceType(device.deviceType).firstOrNull()
         val current = device.firmwareVersion

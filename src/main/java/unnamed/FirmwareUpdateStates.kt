@@ -13,10 +13,10 @@ import com.lanravik.cosmo.connected.R
 sealed class un4(@JvmField val a: Int, @JvmField val b: Int)
 
 /** The light's firmware is out of date, or its update failed: the button (label e) starts the update. */
-class on4(message: Int, @JvmField val e: Int) : un4(R.drawable.ic_error, message)
+open class on4(message: Int, @JvmField val e: Int) : un4(R.drawable.ic_error, message)
 
 /** The update is being prepared (the firmware downloads): the loader with the text e. */
-class nn4(@JvmField val e: Int) : un4(R.drawable.ic_loader, R.string.firmware_update_keep_close_msg)
+open class nn4(@JvmField val e: Int) : un4(R.drawable.ic_loader, R.string.firmware_update_keep_close_msg)
 
 // The update running on the light is FirmwareUpdateAlert (its caption, percent and fraction).
 
@@ -24,10 +24,10 @@ class nn4(@JvmField val e: Int) : un4(R.drawable.ic_loader, R.string.firmware_up
 class sn4(@JvmField val c: Int) : un4(R.drawable.ic_loader, R.string.firmware_update_keep_close_msg)
 
 /** The update is done: the check icon, the button (label c) goes on. */
-class tn4(@JvmField val c: Int) : un4(R.drawable.ic_check_circle_green, R.string.firmware_update_done_msg)
+open class tn4(@JvmField val c: Int) : un4(R.drawable.ic_check_circle_green, R.string.firmware_update_done_msg)
 
 /** No saved light has this address: the button (label e) goes back. */
-class pn4(@JvmField val e: Int) : un4(R.drawable.ic_reconnection_error, R.string.firmware_update_no_device_msg)
+open class pn4(@JvmField val e: Int) : un4(R.drawable.ic_reconnection_error, R.string.firmware_update_no_device_msg)
 
 /** A state with content under its message (its own constraint layout, x9 kind 6). */
 class rn4(message: Int) : un4(R.drawable.ic_error, message)

@@ -120,11 +120,11 @@ object ScreenComposablesJoins {
             (block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, continuation)
     }
 
-    /** The device information's actions (kind 0: the device is loaded again; kind 1: the device is removed). */
+    /** The device information's actions (kind 0: the device is looked up again; kind 1: its firmware update starts). */
     class en4(@JvmField val viewModel: DeviceStateViewModel, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), ActionCallback {
         override fun invoke(): Any? {
             viewModel.viewModelScope.launch {
-                if (kind == 0) viewModel.loadDevice() else removeDeviceByMac(viewModel)
+                if (kind == 0) viewModel.loadDevice() else viewModel.updateFirmware()
             }
             return Unit
         }
