@@ -238,13 +238,16 @@ object AccountSettingsScreens {
      * not-paired message while no product is saved), then the user's angels (AngelViewModel's
      * repository, fetched from the server on open) with their crash-alert switch
      * (UpdateAngelStatusCoroutine); a tap on an angel edits it (MultiLambda kind 5: the matching
-     * angel becomes the edited one, then edit_angel_route), the button adds one by hand.
+     * angel becomes the edited one, then edit_angel_route), the first commit's contact alert adds one from the
+     * phone's contacts (the manual addition's form filled with it) or by hand.
      */
     @JvmStatic
     @Composable
     fun AngelListScreen(toManualAddition: () -> Any?, toEdit: () -> Any?) {
         val viewModel = graphViewModel(AngelViewModel::class.java)
-        val additionState by graphViewModel(AngelListViewModel::class.java).combined.collectAsState(null)
+        val additionModel = graphViewModel(AngelListViewModel::class.java)
+        val additionState by additionModel.combined.collectAsState(null)
+        var later by remember { mutableStateOf(false) }
         val angels by viewModel.angelSource.repository.angelListStream.collectAsState(emptyList())
         LaunchedEffect(viewModel) {
             val failure = viewModel.angelSource.repository.fetchAngelList().first() as? ResultFailure
@@ -270,12 +273,29 @@ object AccountSettingsScreens {
                 }
             }
             item {
-                Button(onClick = { toManualAddition.invoke() }, Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+                // The first commit's contact alert (ComposeUtils.ContactPicker): choose from the
+                // contacts, enter a number, or later (then the plain button to enter a number).
+                if (!later) {
+                    ComposeUtils.ContactPicker({ contact -> pickContact(additionModel, contact as PhoneContact, toManualAddition) },
+                        { toManualAddition.invoke() }, { later = true }, ComposeBridge.wrap(currentComposer), 0)
+                } else Button(onClick = { toManualAddition.invoke() }, Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
                     Text(stringResource(R.string.angels_alert_manual_cta))
                 }
             }
         }
     }
+
+    /**
+     * A contact picked from the phone's contacts fills the manual addition's form (its name, then
+     * its number, as the form's fields write them: AngelCacheSync, AngelCacheSyncCoroutine), which
+     * opens with its checks; its submit adds the angel.
+     */
+    private fun pickContact(viewModel: AngelListViewModel, contact: PhoneContact, toManualAddition: () -> Any?) =
+        viewModel.viewModelScope.launch {
+            AngelCacheSync(viewModel, contact.name.trim()).run(this)
+            AngelCacheSyncCoroutine(viewModel, contact.phones.first().orEmpty()).run(this)
+            toManualAddition.invoke()
+        }
 
     /**
      * edit_angel_route: the angel the list handed on (the repository's cached angel, matched to the

@@ -593,7 +593,7 @@ public abstract class ComposeUtils {
         } else {
             Context context = (Context) writer.consume(AndroidLocals.CONTEXT);
             LauncherHandle launcher = RuntimeSupport.rememberLauncher(new PickContactContract(2),
-                    new ContactResultHandler(context, onContactPicked, 0), writer, 8);
+                    new ContactPickerCallback(context, onContactPicked, 0), writer, 8);
             // The intent is only built here. It asks for a pick from the phone-number directory
             // type, and the click handler receives it together with the permission state and the
             // launcher registered above.

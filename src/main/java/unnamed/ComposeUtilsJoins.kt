@@ -1,9 +1,7 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.provider.ContactsContract
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -56,36 +54,6 @@ class PickContactContract(@JvmField val kind: Int) : ActivityResultContract<Any?
     override fun createIntent(context: Context, input: Any?): Intent = real.createIntent(context, input as Intent)
 
     override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = real.parseResult(resultCode, intent)
-}
-
-/**
- * The picked contact's result: for a picked phone number, the contact (its id, that number and its
- * name) goes to [onContactPicked]; a cancelled pick gives nothing.
- */
-class ContactResultHandler(
-    @JvmField val context: Context,
-    @JvmField val onContactPicked: Function1<Any?, Any?>,
-    @JvmField val kind: Int,
-) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        val result = p1 as ActivityResult
-        val uri = result.data?.data
-        if (result.resultCode != Activity.RESULT_OK || uri == null) return Unit
-        val projection = arrayOf(
-            ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
-            ContactsContract.CommonDataKinds.Phone.NUMBER,
-            ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
-        )
-        context.contentResolver.query(uri, projection, null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst()) {
-                val id = cursor.getString(0) ?: ""
-                val number = cursor.getString(1)
-                val name = cursor.getString(2) ?: ""
-                onContactPicked.invoke(ContactEntry(id, listOfNotNull(number), name))
-            }
-        }
-        return Unit
-    }
 }
 
 /** The contact picker's pick: with the contacts permission the pick intent starts, without it the permission is asked. */

@@ -1,6 +1,13 @@
 package com.lanravik.cosmo.connected
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.lanravik.cosmo.core.data.repository.AccountRepository
@@ -16,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,8 +38,8 @@ import unnamed.createApi
 
 /**
  * The angel jobs from the start, signed in (Ada, signed up on the server stand-in): angels added by
- * hand, switched, edited and deleted through their screens, the manual addition's checks, and the
- * crash alert of a device in crash mode.
+ * hand, switched, edited and deleted through their screens, the manual addition's checks, an angel
+ * picked from the phone's contacts, and the crash alert of a device in crash mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class AngelRoutesTest {
@@ -137,4 +145,39 @@ class AngelRoutesTest {
     }
 
     private fun submit(activity: MainActivity) = screen(activity).first { it.text() == "Add this angel" }.clickable()
+
+    @Test
+    fun aContactPickedFromThePhonesContactsIsAddedAsAnAngel() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        val (activity, main) = startSignedIn(bob)
+        main.routes.navigate("angels_route")
+        idle()
+        click(activity, "Choose from my contacts")
+
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val picked = Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "7")
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        waitFor { main.routes.currentDestination?.route == "angel_manual_addition_route" && texts(activity).contains("Léa Martin") }
+        click(activity, "Add this angel")
+
+        waitFor { contacts().size == 2 && texts(activity).contains("Léa Martin") }
+        assertEquals(listOf("Bob", "Léa Martin"), contacts().map { it["name"] })
+        assertEquals("+33781234567", contacts()[1]["phone"])
+        assertEquals("angels_route", main.routes.currentDestination?.route)
+        assertTrue(texts(activity).containsAll(listOf("Bob", "Léa Martin")))
+    }
+
+    /** The phone's contacts provider: the picked phone's number and its contact's name. */
+    class PhoneContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
+            MatrixCursor(arrayOf("data1", "display_name")).apply { addRow(arrayOf("07 81 23 45 67", "Léa Martin")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
 }
