@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ElementFactory extends ValueFlow {
+public interface ElementFactory extends kotlinx.coroutines.flow.Flow {
     /**
      * Builds a child flow from the given body, size and option.
      */
-    ValueFlow createChild(CoroutineContext context, int size, FlowOption option);
+    kotlinx.coroutines.flow.Flow createChild(CoroutineContext context, int size, kotlinx.coroutines.channels.BufferOverflow option);
 }

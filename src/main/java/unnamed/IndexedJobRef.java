@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class IndexedJobRef {
     public final int index;
-    public final JobRef value;
+    public final kotlinx.coroutines.Job value;
 
-    public IndexedJobRef(int index, JobRef value) {
+    public IndexedJobRef(int index, kotlinx.coroutines.Job value) {
         this.index = index;
         this.value = value;
     }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * D0 sets linked and E0 clears it. toString never varies.
  */
-public final class ListTail extends pn2 {
+public final class ListTail extends androidx.compose.ui.Modifier.Node {
 
     public boolean linked;
 
     @Override
-    public final void D0() {
+    public final void onAttach() {
         linked = true;
     }
 
     @Override
-    public final void E0() {
+    public final void onDetach() {
         linked = false;
     }
 

@@ -15,10 +15,10 @@ public final class ResultCancelHandler extends Lambda implements Function1 {
     public final ResultState state;
 
     public ResultCancelHandler(ResultOwner owner, ResultState state, int i) {
+        super(1);
         this.switchIndex = i;
         this.owner = owner;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ShutDownCheck extends s84 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ShutDownCheck) this.create((ServiceState)o, (Continuation)o2)).invokeSuspend(am4.a);
+        return ((ShutDownCheck) this.create((androidx.compose.runtime.Recomposer.State)o, (Continuation)o2)).invokeSuspend(am4.a);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ShutDownCheck extends s84 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y31.b0(o);
         // Nothing here suspends, so the result is produced on the first call.
-        return (ServiceState) this.L$0 == ServiceState.ShutDown;
+        return (androidx.compose.runtime.Recomposer.State) this.L$0 == androidx.compose.runtime.Recomposer.State.ShutDown;
     }
 }
