@@ -64,6 +64,7 @@ class AccountRoutesTest {
         navController.navigate("angels_route")
         click(activity, "Bob")
         assertEquals("edit_angel_route", navController.currentDestination?.route)
+        waitFor { texts(activity).containsAll(listOf("Bob", "Delete")) }
         assertTrue(texts(activity).containsAll(listOf("Bob", "Delete")))
     }
 

@@ -58,7 +58,7 @@ class AppComposeScreensTest {
             .saveDevice(unnamed.DeviceEntry(mac, "MOTO", com.lanravik.cosmo.model.DeviceType.COSMO_MOTO, "Cosmo Moto"))
         val setups = appGraph().deviceSetupRepository.get() as DeviceSetupRepository
         setups.saveSetup(mac, MotoDeviceSettings(driveStyle = DriveStyle.NORMAL, vehicle = MotoVehicle.CC_50))
-        Thread.sleep(500)
+        waitFor { (runBlocking { setups.getSetupFromMacAddress(mac).first() }.data as? MotoDeviceSettings)?.vehicle == MotoVehicle.CC_50 }
         activity.setContent { AppComposeUtils.SetupMotoScreen(unnamed.Modifier.INSTANCE, null, mac, ComposeBridge.wrap(currentComposer) as UiComposer, 0) }
         awaitTrue(activity) { screen(activity).any { it.text() == "125 cc" } }
         assertTrue(screen(activity).mapNotNull { it.text() }.containsAll(listOf("Engine size", "Drive style", "Normal")))

@@ -3,9 +3,13 @@ package com.lanravik.cosmo.connected
 import com.lanravik.cosmo.core.data.repository.DeviceGraph
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.model.DeviceType
+import com.valtedor.sdk.SdkEvents
+import com.valtedor.sdk.service.devices.DeviceBleService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import standin.LicenseServerStandIn
 import unnamed.ApiConfig
+import unnamed.DeviceBleController
 import unnamed.DeviceEntry
 import unnamed.DeviceSettings
+import unnamed.ScanDeviceType
+import unnamed.SdkInfo
 import unnamed.querySetupByMac
 
 /** my_cosmo_details_route for a saved ride light, on the app's graph, behind the refusing licence stand-in. */
@@ -62,6 +69,42 @@ class DeviceDetailsRouteTest {
         waitFor { savedSetup() == null }
         assertNull(runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() })
         assertNull(savedSetup())
+    }
+
+    @Test
+    fun connectingEndsInTheRefusedLicenceAndTheButtonOffersToConnectAgain() {
+        val activity = openDetails()
+        val events = boundSdkEvents()
+        val before = events.types.size
+        click(activity, "Connect")
+        waitFor { events.types.size > before && repository.isDeviceConnectingStream.value == false }
+        assertEquals(6, events.types.last())
+        assertFalse(repository.isDeviceConnectingStream.value)
+        assertTrue("Connect" in texts(activity))
+    }
+
+    @Test
+    fun aConnectedLightShowsItsSwitchOffWhichEndsAtTheLicenceCheck() {
+        val activity = openDetails()
+        val events = boundSdkEvents()
+        val light = DeviceBleController("COSMO BIKE", MAC, ScanDeviceType.BIKE)
+        DeviceBleService.registerDevice(MAC, light)
+        devices.sdkWrapper.deviceList.value = listOf(SdkInfo(light))
+        waitFor { "Switch off" in texts(activity) }
+        val before = events.types.size
+        click(activity, "Switch off")
+        waitFor { events.types.size > before }
+        assertEquals(listOf(6), events.types.drop(before))
+    }
+
+    /**
+     * The SDK's BLE service bound once the app's start has bound it (Robolectric answers the app's
+     * own bindService with no binder), and the SDK events from then on (the start's licence error
+     * is the last one before).
+     */
+    private fun boundSdkEvents(): SdkEvents {
+        devices.bindService()
+        return SdkEvents().also { idle() }
     }
 
     private companion object {

@@ -1,6 +1,5 @@
 package com.lanravik.cosmo.connected
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,14 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.LoadingState
 import unnamed.MainViewModel
 import unnamed.ServiceLocator
 import unnamed.SuccessState
-import java.time.Duration
 
 /**
  * The app's start through its own graph: the application builds the ServiceLocator, MainActivity gets
@@ -51,11 +48,7 @@ class MainActivityStartTest {
         assertSame(graph.deviceRepository.get(), viewModel.networkMonitor.service)
 
         // A fresh install has no saved credentials: the start ends signed out.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value == LoadingState && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        waitFor { viewModel.uiState.value != LoadingState }
         assertFalse((viewModel.uiState.value as SuccessState).isUserSignedIn)
 
         // The splash no longer holds the window's drawing.

@@ -57,9 +57,7 @@ class NavigationGraphTest {
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
         idle()
         screen(activity).first { it.text() == "Get started" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
-        val until = System.currentTimeMillis() + 10_000
-        while (!viewModel.isTourDone && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
-        idle()
+        waitFor { viewModel.isTourDone && navController.currentDestination?.route == "before_account_management_route" }
         assertEquals("before_account_management_route", navController.currentDestination?.route)
     }
 
@@ -78,10 +76,8 @@ class NavigationGraphTest {
         }
         screen(activity).last { it.text() == "Sign in" }.clickable()
             .config[SemanticsActions.OnClick].action!!.invoke()
-        val until = System.currentTimeMillis() + 10_000
         val accounts = viewModel.accountLoginSource.accountRepository
-        while (runBlocking { accounts.currentUserStream.first() } == null && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
-        idle()
+        waitFor { runBlocking { accounts.currentUserStream.first() } != null && viewModel.isAccountReady }
         assertEquals("ada@example.com", runBlocking { accounts.currentUserStream.first() }?.email)
         assertTrue(viewModel.isAccountReady)
     }
@@ -101,9 +97,7 @@ class NavigationGraphTest {
             idle()
         }
         screen(activity).last { it.text() == "Sign in" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
-        val until = System.currentTimeMillis() + 10_000
-        while (!viewModel.isAccountReady && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
-        idle()
+        waitFor { viewModel.isAccountReady && screen(activity).any { it.text() == "Statistics" } }
 
         val bar = screen(activity).mapNotNull { it.text() }
         assertTrue(bar.containsAll(listOf("Home", "Angels", "Statistics", "Dashboard")))

@@ -1,6 +1,7 @@
 package com.lanravik.cosmo.connected
 
 import androidx.compose.ui.semantics.SemanticsActions
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +33,9 @@ class PairingRoutesTest {
         val shown = ROUTES.associateWith { route ->
             navController.popBackStack()
             navController.navigate(route)
-            idle()
-            screen(activity).mapNotNull { it.text() }.also { println("$route: $it") }
+            // The firmware route loads the saved light before it shows.
+            waitFor { SHOWN[route]?.let { it in texts(activity) } ?: true }
+            texts(activity).also { println("$route: $it") }
         }
         SHOWN.forEach { (route, text) -> assertTrue("$route: ${shown[route]}", text in shown[route]!!) }
     }
@@ -43,13 +45,13 @@ class PairingRoutesTest {
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
         val (activity, viewModel) = startApp()
         val mac = "C0:FF:EE:00:00:01"
-        (com.lanravik.cosmo.core.data.repository.appGraph().deviceRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceRepository)
-            .saveDevice(unnamed.DeviceEntry(mac, "RIDE", com.lanravik.cosmo.model.DeviceType.COSMO_RIDE, "Cosmo Ride"))
-        Thread.sleep(500)
+        val devices = com.lanravik.cosmo.core.data.repository.appGraph().deviceRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceRepository
+        devices.saveDevice(unnamed.DeviceEntry(mac, "RIDE", com.lanravik.cosmo.model.DeviceType.COSMO_RIDE, "Cosmo Ride"))
+        waitFor { kotlinx.coroutines.runBlocking { devices.getSavedDeviceFromMacAddress(mac).first() } != null }
         val navController = viewModel.routes
         navController.navigate("device_connected_firmware_ko_route/$mac")
-        idle()
-        val texts = screen(activity).mapNotNull { it.text() }
+        waitFor { "Your light needs a firmware update before it can be set up." in texts(activity) }
+        val texts = texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Firmware update", "Your light needs a firmware update before it can be set up.")))
         screen(activity).first { it.text() == "Update" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
         idle()

@@ -29,8 +29,11 @@ fun startApp(): Pair<MainActivity, MainViewModel> {
     val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
     val deadline = System.currentTimeMillis() + 10_000
     while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-    // The scaffold hands its navigation controller to the view model when it first composes.
-    waitFor { runCatching { viewModel.routes.graph }.isSuccess }
+    // The scaffold hands its navigation controller to the view model when it first composes; the graph's
+    // start follows the view model's tour, account and device flags, which come after the user data (the
+    // graph starts again at the new start then).
+    val tourDone = (viewModel.uiState.value as? SuccessState)?.userData?.shouldHideWelcomeTour
+    waitFor { runCatching { viewModel.routes.graph }.isSuccess && viewModel.isTourDone == tourDone }
     return activity to viewModel
 }
 

@@ -96,7 +96,7 @@ class StartApp {
         repository.startTrip().first()
         repository.saveTripData(1200f, kotlin.time.Duration.ZERO,
             com.lanravik.cosmo.core.data.repository.TripTestSupport.fix(context, 48.858, 2.354, speed = 5f), true, false)
-        Thread.sleep(1500)
+        waitFor { (repository.tripStatusStream.value as? unnamed.TripStatusActive)?.distance == 1200f }
         repository.stopTrip().first()
         server.trips().last().id
     }
@@ -109,7 +109,7 @@ class StartApp {
             .saveDevice(unnamed.DeviceEntry(mac, "RIDE", com.lanravik.cosmo.model.DeviceType.COSMO_RIDE, "Cosmo Ride"))
         (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).saveSetup(mac,
             unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
-        Thread.sleep(500)
+        waitFor { kotlinx.coroutines.runBlocking { (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).getSetupFromMacAddress(mac).first() }.data != null }
         return mac
     }
 

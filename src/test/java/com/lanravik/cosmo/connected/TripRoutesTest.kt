@@ -91,7 +91,8 @@ class TripRoutesTest {
         val repository = graph.tripRepository.get() as TripRepositoryImpl
         repository.startTrip().first()
         repository.saveTripData(20_000f, kotlin.time.Duration.ZERO, TripTestSupport.fix(context, 49.0366, 2.3522, speed = 5f), true, false)
-        Thread.sleep(1500)
+        // The timer's next tick records the fix and publishes the distance that the stop sends.
+        waitFor { (repository.tripStatusStream.value as? unnamed.TripStatusActive)?.distance == 20_000f }
         repository.stopTrip().first()
         server.trips().last().id
     }

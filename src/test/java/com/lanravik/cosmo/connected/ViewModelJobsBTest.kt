@@ -3,6 +3,7 @@ package com.lanravik.cosmo.connected
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -24,6 +25,10 @@ class ViewModelJobsBTest {
 
     private val graph: ServiceLocator
         get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+
+    /** The jobs save the user's settings: the next test starts from a fresh install's. */
+    @After
+    fun tearDown() = clearPreferences()
 
     private val userData: UserDataRepository
         get() = graph.userDataRepository.get() as UserDataRepository

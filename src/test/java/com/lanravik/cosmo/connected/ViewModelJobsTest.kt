@@ -6,6 +6,7 @@ import com.lanravik.cosmo.model.MeasurementUnit
 import com.lanravik.cosmo.core.data.repository.AngelRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +36,10 @@ class ViewModelJobsTest {
 
     private val graph: ServiceLocator
         get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+
+    /** The jobs save the user's settings: the next test starts from a fresh install's. */
+    @After
+    fun tearDown() = clearPreferences()
 
     private fun awaitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -2,6 +2,7 @@ package com.lanravik.cosmo.core.data.repository
 
 import android.accounts.AccountManager
 import android.app.Application
+import com.lanravik.cosmo.connected.waitFor
 import com.lanravik.cosmo.model.Statistics
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.first
@@ -64,7 +65,7 @@ class TripRepositoryTest {
     @Test
     fun timerTicksPublishTheActiveStatus() = runBlocking {
         repository.startTrip().first()
-        Thread.sleep(2200)
+        waitFor { ((repository.tripStatusStream.value as? TripStatusActive)?.elapsedTime?.inWholeSeconds ?: 0) >= 1 }
         val status = repository.tripStatusStream.value as TripStatusActive
         assertTrue(status.elapsedTime.inWholeSeconds >= 1)
         assertEquals(18f, status.lastSpeedInMetersPerSeconds, 0.01f) // 5 m/s shown in km/h
@@ -75,7 +76,8 @@ class TripRepositoryTest {
         repository.startTrip().first()
         // The tracking service's save: distance and last fix.
         repository.saveTripData(120f, Duration.ZERO, TripTestSupport.fix(context, 48.857, 2.353), true, false)
-        Thread.sleep(1500)
+        // The timer's next tick records the fix and publishes the distance.
+        waitFor { (repository.tripStatusStream.value as? TripStatusActive)?.distance == 120f }
         assertEquals(ok, repository.pauseTrip().first())
         val trip = server.trips().single()
         assertEquals("PAUSED", trip.status)
@@ -98,7 +100,7 @@ class TripRepositoryTest {
     fun stopEndsTheTripWithItsDistance() = runBlocking {
         repository.startTrip().first()
         repository.saveTripData(250f, Duration.ZERO, TripTestSupport.fix(context, 48.858, 2.354), true, false)
-        Thread.sleep(1500)
+        waitFor { (repository.tripStatusStream.value as? TripStatusActive)?.distance == 250f }
         assertEquals(ok, repository.stopTrip().first())
         val trip = server.trips().single()
         assertEquals("STOPPED", trip.status)
