@@ -3,9 +3,11 @@ package com.lanravik.cosmo.connected
 import com.lanravik.cosmo.core.data.repository.DeviceGraph
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.model.DeviceType
+import com.valtedor.sdk.SdkEvents
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,14 +59,20 @@ class DeviceInfoRouteTest {
     }
 
     @Test
-    fun anOutOfDateLightsUpdateDownloadsTheLatestFirmware() {
+    fun anOutOfDateLightsUpdateDownloadsTheLatestFirmwareAndEndsAtTheLicenceCheck() {
         val activity = openDetails("2.3.0")
         assertTrue(texts(activity).toString(), "A newer firmware is available for your light." in texts(activity))
         val file = File(devices.context.filesDir, "firmware/RIDE_2.4.1.zip")
         file.delete()
+        // The SDK's BLE service bound as the app binds it once it runs (Robolectric answers the app's
+        // own bindService with no binder), and the SDK events from then on.
+        devices.bindService()
+        val events = SdkEvents().also { idle() }
+        val before = events.types.size
         click(activity, "Update")
-        waitFor { file.exists() }
+        waitFor { events.types.size > before }
         assertTrue(file.exists())
+        assertEquals(listOf(6), events.types.drop(before))
     }
 
     private companion object {
