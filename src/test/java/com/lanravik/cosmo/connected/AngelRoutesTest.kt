@@ -99,6 +99,8 @@ class AngelRoutesTest {
         assertTrue(submit(activity).config.contains(SemanticsProperties.Disabled))
         // Bob's number, written nationally: already one of the angels.
         type(activity, "Léa", "06 12 34 56 78")
+        // The check reads the angels loaded from the server.
+        waitFor { texts(activity).contains("This phone number is already one of your angels.") }
         assertTrue(texts(activity).contains("This phone number is already one of your angels."))
         assertTrue(submit(activity).config.contains(SemanticsProperties.Disabled))
         // A valid new number with an empty name.

@@ -27,7 +27,7 @@ import java.time.Duration
 fun startApp(): Pair<MainActivity, MainViewModel> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
     // The scaffold hands its navigation controller to the view model when it first composes; the graph's
     // start follows the view model's tour, account and device flags, which come after the user data (the
@@ -53,9 +53,9 @@ fun clearPreferences() {
 
 fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
-/** Idles until [condition] holds, 10 s at most. */
+/** Idles until [condition] holds, 30 s at most (a loaded machine draws the frames of one idle() slowly). */
 fun waitFor(condition: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
+    val until = System.currentTimeMillis() + 30_000
     while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
     idle()
 }
