@@ -27,8 +27,8 @@ import java.time.Duration
 fun startApp(): Pair<MainActivity, MainViewModel> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-    val deadline = System.currentTimeMillis() + 30_000
-    while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    // The login's result reaches the view model's state through the main looper: it is idled meanwhile.
+    waitFor { viewModel.uiState.value is SuccessState }
     // The scaffold hands its navigation controller to the view model when it first composes; the graph's
     // start follows the view model's tour, account and device flags, which come after the user data (the
     // graph starts again at the new start then).
@@ -88,6 +88,7 @@ fun SemanticsNode.clickable(): SemanticsNode =
 fun click(activity: MainActivity, label: String, last: Boolean = false) {
     waitFor { screen(activity).any { it.text() == label } }
     val nodes = screen(activity).filter { it.text() == label }
+    check(nodes.isNotEmpty()) { "$label is not on the screen: ${texts(activity)}" }
     (if (last) nodes.last() else nodes.first()).clickable().config[SemanticsActions.OnClick].action!!.invoke()
     idle()
 }
