@@ -30,10 +30,13 @@ fun startApp(): Pair<MainActivity, MainViewModel> {
     // The login's result reaches the view model's state through the main looper: it is idled meanwhile.
     waitFor { viewModel.uiState.value is SuccessState }
     // The scaffold hands its navigation controller to the view model when it first composes; the graph's
-    // start follows the view model's tour, account and device flags, which come after the user data (the
-    // graph starts again at the new start then).
-    val tourDone = (viewModel.uiState.value as? SuccessState)?.userData?.shouldHideWelcomeTour
-    waitFor { runCatching { viewModel.routes.graph }.isSuccess && viewModel.isTourDone == tourDone }
+    // start follows the view model's tour and account flags, which come after the user data and the
+    // login (the graph starts again at the new start then).
+    val state = viewModel.uiState.value as? SuccessState
+    waitFor {
+        runCatching { viewModel.routes.graph }.isSuccess && viewModel.isTourDone == state?.userData?.shouldHideWelcomeTour &&
+            viewModel.isAccountReady == state.isUserSignedIn
+    }
     return activity to viewModel
 }
 
