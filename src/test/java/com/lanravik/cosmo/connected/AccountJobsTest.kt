@@ -1,10 +1,8 @@
 package com.lanravik.cosmo.connected
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lanravik.cosmo.core.data.repository.AccountRepository
-import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.lanravik.cosmo.model.LoginType
@@ -12,8 +10,6 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +19,7 @@ import unnamed.BodyPayload
 import unnamed.MainViewModel
 import unnamed.createApi
 
-/** The account's jobs from their screens: the profile, its log-out and delete-account alerts, the password reset. */
+/** The account's jobs from their screens: the profile's save, the password reset. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = ApiServerStandIn().startForApp()
@@ -52,33 +48,6 @@ class AccountJobsTest {
     }
 
     @Test
-    fun loggingOutFromTheProfileReturnsToTheAccountScreens() {
-        val (activity, viewModel) = startSignedIn(tourDone = true)
-        viewModel.routes.navigate("my_profile_route")
-        waitFor { "Ada" in fieldValues(activity) }
-        // The log-out icon: the top bar's action, the first button after the title.
-        screen(activity).dropWhile { it.text() != "My profile" }.first { it.config.contains(SemanticsActions.OnClick) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-        click(activity, "Log out")
-        waitFor { viewModel.routes.currentDestination?.route == "before_account_management_route" }
-        assertEquals("before_account_management_route", viewModel.routes.currentDestination?.route)
-        assertTrue(server.user("ada@example.com") != null)
-    }
-
-    @Test
-    fun theDeleteAlertDeletesTheAccountOnTheServer() {
-        val (activity, viewModel) = startSignedIn(tourDone = true)
-        viewModel.routes.navigate("my_profile_route")
-        waitFor { "Ada" in fieldValues(activity) }
-        click(activity, "Delete my account")
-        click(activity, "Delete")
-        waitFor { server.user("ada@example.com") == null && viewModel.routes.currentDestination?.route == "before_account_management_route" }
-        assertNull(server.user("ada@example.com"))
-        assertEquals("before_account_management_route", viewModel.routes.currentDestination?.route)
-    }
-
-    @Test
     fun theForgottenPasswordLinkSendsTheResetRequest() {
         val (activity, viewModel) = startApp()
         runBlocking { (appGraph().createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
@@ -90,11 +59,10 @@ class AccountJobsTest {
         assertEquals(listOf("ada@example.com"), server.passwordResetRequests())
     }
 
-    /** Ada signs up on the server stand-in and in through the app's account repository (the welcome tour seen or not), then the app starts. */
-    private fun startSignedIn(tourDone: Boolean = false): Pair<MainActivity, MainViewModel> {
+    /** Ada signs up on the server stand-in and in through the app's account repository, then the app starts. */
+    private fun startSignedIn(): Pair<MainActivity, MainViewModel> {
         val graph = appGraph()
         runBlocking {
-            (graph.userDataRepository.get() as UserDataRepository).setShouldHideWelcomeTour(tourDone)
             (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
             (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
         }

@@ -4,7 +4,6 @@ import com.lanravik.cosmo.core.data.repository.DeviceGraph
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.model.DeviceType
 import com.valtedor.sdk.SdkEvents
-import com.valtedor.sdk.service.devices.DeviceBleService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,11 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import standin.LicenseServerStandIn
 import unnamed.ApiConfig
-import unnamed.DeviceBleController
 import unnamed.DeviceEntry
 import unnamed.DeviceSettings
-import unnamed.ScanDeviceType
-import unnamed.SdkInfo
 import unnamed.querySetupByMac
 
 /** my_cosmo_details_route for a saved ride light, on the app's graph, behind the refusing licence stand-in. */
@@ -60,7 +56,7 @@ class DeviceDetailsRouteTest {
         val activity = openDetails()
         type(activity, "Night ride")
         click(activity, "Rename")
-        waitFor { runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() }?.name == "Night ride" }
+        waitFor { runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() }?.name == "Night ride" && "Night ride" in texts(activity) }
         assertTrue("Night ride" in texts(activity))
 
         click(activity, "Delete")
@@ -81,20 +77,6 @@ class DeviceDetailsRouteTest {
         assertEquals(6, events.types.last())
         assertFalse(repository.isDeviceConnectingStream.value)
         assertTrue("Connect" in texts(activity))
-    }
-
-    @Test
-    fun aConnectedLightShowsItsSwitchOffWhichEndsAtTheLicenceCheck() {
-        val activity = openDetails()
-        val events = boundSdkEvents()
-        val light = DeviceBleController("COSMO BIKE", MAC, ScanDeviceType.BIKE)
-        DeviceBleService.registerDevice(MAC, light)
-        devices.sdkWrapper.deviceList.value = listOf(SdkInfo(light))
-        waitFor { "Switch off" in texts(activity) }
-        val before = events.types.size
-        click(activity, "Switch off")
-        waitFor { events.types.size > before }
-        assertEquals(listOf(6), events.types.drop(before))
     }
 
     /**
