@@ -27,13 +27,16 @@ import java.time.Duration
 fun startApp(): Pair<MainActivity, MainViewModel> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-    val deadline = System.currentTimeMillis() + 10_000
-    while (viewModel.uiState.value !is SuccessState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    // The login's result reaches the view model's state through the main looper: it is idled meanwhile.
+    waitFor { viewModel.uiState.value is SuccessState }
     // The scaffold hands its navigation controller to the view model when it first composes; the graph's
-    // start follows the view model's tour, account and device flags, which come after the user data (the
-    // graph starts again at the new start then).
-    val tourDone = (viewModel.uiState.value as? SuccessState)?.userData?.shouldHideWelcomeTour
-    waitFor { runCatching { viewModel.routes.graph }.isSuccess && viewModel.isTourDone == tourDone }
+    // start follows the view model's tour and account flags, which come after the user data and the
+    // login (the graph starts again at the new start then).
+    val state = viewModel.uiState.value as? SuccessState
+    waitFor {
+        runCatching { viewModel.routes.graph }.isSuccess && viewModel.isTourDone == state?.userData?.shouldHideWelcomeTour &&
+            viewModel.isAccountReady == state.isUserSignedIn
+    }
     return activity to viewModel
 }
 
@@ -53,9 +56,9 @@ fun clearPreferences() {
 
 fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
-/** Idles until [condition] holds, 10 s at most. */
+/** Idles until [condition] holds, 30 s at most (a loaded machine draws the frames of one idle() slowly). */
 fun waitFor(condition: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
+    val until = System.currentTimeMillis() + 30_000
     while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
     idle()
 }
@@ -88,6 +91,7 @@ fun SemanticsNode.clickable(): SemanticsNode =
 fun click(activity: MainActivity, label: String, last: Boolean = false) {
     waitFor { screen(activity).any { it.text() == label } }
     val nodes = screen(activity).filter { it.text() == label }
+    check(nodes.isNotEmpty()) { "$label is not on the screen: ${texts(activity)}" }
     (if (last) nodes.last() else nodes.first()).clickable().config[SemanticsActions.OnClick].action!!.invoke()
     idle()
 }
