@@ -2,9 +2,7 @@ package unnamed
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
-import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import com.lanravik.cosmo.model.BluetoothStatus
@@ -17,7 +15,8 @@ import kotlinx.coroutines.launch
 /**
  * BluetoothDataSource over the system's Bluetooth adapter. While the status stream is collected,
  * the adapter's ACTION_STATE_CHANGED broadcasts move the state to ENABLED (STATE_ON) or DISABLED
- * (STATE_OFF); a device without an adapter stays DISABLED.
+ * (STATE_OFF) through StateChangeReceiver kind 2 and its BluetoothStateManager; a device without an
+ * adapter stays DISABLED.
  */
 class BluetoothAdapterSource(private val context: Context) : BluetoothDataSource {
     private val adapter: BluetoothAdapter? =
@@ -26,17 +25,13 @@ class BluetoothAdapterSource(private val context: Context) : BluetoothDataSource
     override val permissionStatus: BluetoothStatus?
         get() = if (adapter?.isEnabled == true) BluetoothStatus.ENABLED else BluetoothStatus.DISABLED
 
-    override val stateFlow: MutableStateFlow<BluetoothStatus?> = MutableStateFlow(permissionStatus)
+    private val stateManager = BluetoothStateManager(permissionStatus)
+
+    @Suppress("UNCHECKED_CAST")
+    override val stateFlow: MutableStateFlow<BluetoothStatus?> = stateManager.statusFlow as MutableStateFlow<BluetoothStatus?>
 
     override val statusStream: Flow<BluetoothStatus?> = callbackFlow {
-        val receiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                when (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR)) {
-                    BluetoothAdapter.STATE_ON -> stateFlow.value = BluetoothStatus.ENABLED
-                    BluetoothAdapter.STATE_OFF -> stateFlow.value = BluetoothStatus.DISABLED
-                }
-            }
-        }
+        val receiver = StateChangeReceiver(stateManager, 2)
         ContextCompat.registerReceiver(
             context,
             receiver,

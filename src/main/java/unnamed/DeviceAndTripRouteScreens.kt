@@ -60,6 +60,10 @@ fun mainActivityOf(context: Context?): Hilt_MainActivity? = when (context) {
     else -> null
 }
 
+/** The navigation controller of the app's graph (MainViewModel's). */
+private fun homeNavigation(activity: Hilt_MainActivity) =
+    (androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java].navController as NavGraphBuilders).real
+
 /** Runs a first-commit composable lambda (composer stand-in, changed flags) here. */
 @Composable
 private fun FirstCommitContent(content: Function2<Any?, Any?, Any?>) {
@@ -178,9 +182,24 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAle
     val parkLights = remember(viewModel) { ControllerActions(viewModel, 0) }
     val leftBlinker = remember(viewModel) { ControllerActions(viewModel, 1) }
     val rightBlinker = remember(viewModel) { ControllerActions(viewModel, 14) }
+    val autoWakeUpNotice by viewModel.autoWakeUpNoticeFlow.collectAsState()
+    val insuranceBanner by viewModel.insuranceStreamFlow.collectAsState()
+    val tripAlertAllowed by viewModel.trips.isAbleToRequestTripLaunchProblemStream.collectAsState(false)
+    val angels by remember(viewModel) { viewModel.angelListUseCase.repository.angelListStream }.collectAsState(emptyList())
+    val context = androidx.compose.ui.platform.LocalContext.current
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(stringResource(R.string.home_bottom_bar_home), style = MaterialTheme.typography.headlineSmall)
+            // The insurance banner (ErrorMapper.showBannerCard) until closed for good (ControllerActions 11); it opens the insurance.
+            if (insuranceBanner) {
+                val open = remember { callback { mainActivityOf(context)?.let { homeNavigation(it).navigate("insurance_route") } } }
+                FirstCommitContent(remember(viewModel) { pg3(null, open, ControllerActions(viewModel, 11), 0, 0) })
+            }
+            // The trip-launch alert (ErrorMapper.showTripAlertCard) of a running trip that no angel's crash alert covers,
+            // until its button closes the request (ControllerActions 7).
+            if (status is TripStatusActive && tripAlertAllowed == true && angels.none { it.showCrashAlert }) {
+                FirstCommitContent(remember(viewModel) { wb2(object : u42 {}, 0, 7, ControllerActions(viewModel, 7)) })
+            }
             val device = connected.firstOrNull()
             AnimatedVisibility(device != null) {
                 if (device != null) {
@@ -216,6 +235,12 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAle
             val cancel = remember { callback { stopAlert = false } }
             // The stop-trip alert's stop button calls its second callback, its cancel button the first.
             Alert(remember(confirm, cancel) { DialogContentLambda(cancel, confirm, 9) })
+        }
+        // The auto wake-up notice (the automatic-start notice, ErrorMapper.showStateContent) until its close stores
+        // that it was seen (ControllerActions 9).
+        if (autoWakeUpNotice) {
+            val close = remember(viewModel) { ControllerActions(viewModel, 9) }
+            FirstCommitContent(remember(close) { y9(px1.IGNITION, 0, 23, { close.invoke(); Unit }) })
         }
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -324,12 +326,13 @@ class wf(
     }
 }
 
-// ---- Cards no first-commit caller shows ---------------------------------------------------------
+// ---- The cards ---------------------------------------------------------------------------------
 
 /*
  * ErrorMapper's expandable card (ur1 its state, pr1 the state with actions), trip-launch alert card
- * (u42) and banner card: the first commit holds neither a caller of these composables nor the
- * classes of their content lambdas (xd, zq1, wx2, ah1, q90), so those contents show nothing.
+ * (u42) and banner card: the first commit holds no caller of these composables (home_route's plain
+ * screen shows the last two) and not the classes of their content lambdas (xd, zq1, wx2, ah1, q90):
+ * the banner's content and the alert's button label are the plainest ones, the others show nothing.
  */
 interface ur1
 
@@ -351,9 +354,18 @@ class wx2(@JvmField val alert: Any?, @JvmField val kind: Int) : kotlin.jvm.inter
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
+/** The banner card's content (kind 1): the insurance, which opens it ([b], the primary action), and its close ([a]). */
 class ah1(@JvmField val modifier: Any?, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        ComposeBridge.compose(p1) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.dashboard_insurance), Modifier.weight(1f).clickable { (b as Function0<*>).invoke() }.padding(12.dp))
+                TextButton({ (a as Function0<*>).invoke() }) { Text(stringResource(R.string.alert_end_cta)) }
+            }
+        }
+        return Unit
+    }
 }
 
 object q90 {
@@ -361,15 +373,12 @@ object q90 {
         override fun invoke(p1: Any?, p2: Any?): Any? = Unit
     }
 
-    private class EmptyLabel : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
-    }
-
     @JvmField
     val a: Any = Empty()
 
+    /** The trip-launch alert's button label: it closes the alert. */
     @JvmField
-    val b: Any = EmptyLabel()
+    val b: Any = buttonLabel(R.string.alert_end_cta)
 }
 
 /** Restart lambda of showPager. */
