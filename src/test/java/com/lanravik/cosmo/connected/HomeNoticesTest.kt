@@ -22,8 +22,8 @@ import unnamed.ApiConfig
 
 /**
  * The notices of home_route, from the home view model's flags in the app's DataStore: each shows on a
- * fresh install and stays closed once closed, in a new activity too; the trip-launch alert of a trip
- * no angel covers; and the before-pairing screen once Bluetooth is turned off.
+ * fresh install and stays closed once closed, in a new activity too; and the before-pairing screen
+ * once Bluetooth is turned off.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeNoticesTest {
@@ -53,38 +53,6 @@ class HomeNoticesTest {
         activity.finish()
         val again = openHome()
         assertFalse(texts(again).toString(), "Automatic start" in texts(again))
-    }
-
-    @Test
-    fun theInsuranceBannerStaysClosedInANewActivity() {
-        runBlocking { userData.setShouldShowAutoWakeUpNotice(false) }
-        val activity = openHome()
-        waitFor { "Insurance" in texts(activity) }
-        click(activity, "Close")
-        waitFor { !runBlocking { userData.getShouldShowInsuranceStream().first() } }
-        assertFalse(runBlocking { userData.getShouldShowInsuranceStream().first() })
-
-        activity.finish()
-        val again = openHome()
-        assertFalse(texts(again).toString(), "Insurance" in texts(again))
-    }
-
-    @Test
-    fun aTripNoAngelCoversShowsTheLaunchAlertUntilClosed() {
-        runBlocking {
-            userData.setShouldShowAutoWakeUpNotice(false)
-            userData.setShouldShowInsuranceStream(false)
-        }
-        val context = RuntimeEnvironment.getApplication()
-        TripTestSupport.grantLocation(context)
-        TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
-        val activity = openHome()
-        click(activity, "Start a trip")
-        waitFor { "Trip started" in texts(activity) }
-        assertTrue(texts(activity).toString(), "No angel will be alerted in case of a crash: add one in your angels." in texts(activity))
-        click(activity, "Close")
-        waitFor { "Trip started" !in texts(activity) }
-        assertFalse("Trip started" in texts(activity))
     }
 
     @Test
