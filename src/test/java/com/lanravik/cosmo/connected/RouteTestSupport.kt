@@ -2,6 +2,7 @@ package com.lanravik.cosmo.connected
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +28,7 @@ import java.time.Duration
 
 /** Starts the app as a user opens it and waits for the start's saved-credentials login (on the IO dispatcher). */
 fun startApp(): Pair<MainActivity, MainViewModel> {
+    reviveComposeDispatch()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
     // The login's result reaches the view model's state through the main looper: it is idled meanwhile.
@@ -38,6 +42,22 @@ fun startApp(): Pair<MainActivity, MainViewModel> {
             viewModel.isAccountReady == state.isUserSignedIn
     }
     return activity to viewModel
+}
+
+/**
+ * Compose's main-thread dispatcher is one per process: it posts one message to the main looper for the work queued
+ * on it and takes no more work to the looper until that message runs. Robolectric empties the looper between tests,
+ * so a test that ends with compose work pending (a DataStore clear in its tearDown reaching collectAsState) leaves
+ * the dispatcher waiting for ever, and the next test's screens never recompose after their first frame (the app
+ * seems never to finish starting). The dispatcher's flags are reset and its queue posted again.
+ */
+fun reviveComposeDispatch() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun set(owner: Any, name: String, value: Any) =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+    set(main, "scheduledTrampolineDispatch", false)
+    set(main, "scheduledFrameDispatch", false)
+    main.dispatch(EmptyCoroutineContext, Runnable {})
 }
 
 /** The navigation controller the app's scaffold hosts its graph on. */
