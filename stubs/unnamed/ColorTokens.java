@@ -31,4 +31,12 @@ public class ColorTokens {
     public static boolean equalsValue(long first, long second) {
         return first == second;
     }
+
+    /** EdgeValues' Color.equals on two packed colours. */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    /** The constant EdgeValues.hashCode reads before folding (it does not enter the hash). */
+    public static final int SEED = 0;
 }

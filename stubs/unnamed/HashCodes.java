@@ -15,4 +15,9 @@ public final class HashCodes {
     public static int combine(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** (hash + Long.hashCode(value)) * multiplier (EdgeValues.hashCode). */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

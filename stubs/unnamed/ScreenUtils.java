@@ -41,4 +41,9 @@ public final class ScreenUtils {
      */
     public static void DeviceRemoveConfirm(ActionCallback onConfirm, ActionCallback onCancel, Composer composer, int changed) {
     }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's Job (LifecycleBinderCoroutine). */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -45,7 +45,7 @@ public final class LifecycleBinderCoroutine extends SuspendBlock implements Func
         if (lifecycleObserverHolder.lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
             lifecycleObserverHolder.lifecycle.addObserver(lifecycleObserverHolder);
         } else {
-            ScreenUtils.cancelJob(scope.getContext(), null);
+            ScreenUtils.cancelJob(scope.getCoroutineContext(), null);
         }
         return UnitValue.INSTANCE;
     }

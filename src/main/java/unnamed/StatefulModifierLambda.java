@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.Indication;
 import kotlin.jvm.functions.Function3;
 
 /**
