@@ -82,4 +82,9 @@ public class Constants {
     public static void CallbacksContent(SdkMessageCallback first, Transform modifier, SdkMessageCallback second,
             SdkMessageCallback third, SdkMessageCallback fourth, Composer composer, int changed) {
     }
+
+    /** kotlinx.coroutines' Continuation.resumeCancellableWith(result, onCancellation) (SuspendingCoroutine). */
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result, onCancellation);
+    }
 }

@@ -76,4 +76,8 @@ object ResultUtils {
     fun dispatch(context: android.content.Context, executor: Any?, handler: ResultHandler?, forceWrite: Boolean) {
         androidx.profileinstaller.ProfileInstaller.writeProfile(context)
     }
+
+    /** kotlinx.coroutines' recoverResult (SuspendingCoroutine): a coroutine's final state as the Result a continuation resumes with. */
+    @JvmStatic
+    fun toResult(state: Any?): Any? = CoroutineBase.stateResult(state)
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
+import okhttp3.HttpUrl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class MultiMapper {
         this.kind = i;
     }
 
-    public final Object map(Object obj, LoadContext ctx) {
+    public final Object map(Object obj, coil.request.Options ctx) {
         try {
             Object obj2;
             switch(this.kind) {
@@ -56,10 +57,10 @@ public final class MultiMapper {
                     obj2 = file;
                     break;
                 case 2:
-                    obj2 = ((HttpUrl) obj).url;
+                    obj2 = ((HttpUrl) obj).toString();
                     break;
                 case 3:
-                    Context context = ctx.context;
+                    Context context = ctx.getContext();
                     int resId = ((Number) obj).intValue();
                     obj2 = null;
                     try {
@@ -82,7 +83,7 @@ public final class MultiMapper {
                             if (host2 == null) {
                                 host2 = "";
                             }
-                            Context loaderContext = ctx.context;
+                            Context loaderContext = ctx.getContext();
                             PackageManager packageManager = loaderContext.getPackageManager();
                             Resources packageResources = packageManager.getResourcesForApplication(host2);
                             List<String> segments = resourceUri.getPathSegments();

@@ -24,7 +24,7 @@ public final class PreDrawRemover implements ViewTreeObserver.OnPreDrawListener 
       case 0: {
          ImageLoaderHelper owner = this.owner;
          boolean proceed;
-         if (((PreDrawCheck) owner.second).isPending()) {
+         if (((PreDrawCheck) owner.getSecondary()).isPending()) {
             proceed = false;
          } else {
             this.view.getViewTreeObserver().removeOnPreDrawListener(this);
@@ -34,7 +34,7 @@ public final class PreDrawRemover implements ViewTreeObserver.OnPreDrawListener 
       }
       default: {
          boolean proceed;
-         if (((PreDrawCheck) ((PreDrawHolder) this.owner).second).isPending()) {
+         if (((PreDrawCheck) ((PreDrawHolder) this.owner).getSecondary()).isPending()) {
             proceed = false;
          } else {
             this.view.getViewTreeObserver().removeOnPreDrawListener(this);
