@@ -78,4 +78,9 @@ public final class HashCombiner {
     public static int combine(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
+
+    /** (Float.hashCode(value) + result) * multiplier, as hashCode does for a float field (BlurEffect). */
+    public static int combine(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
 }

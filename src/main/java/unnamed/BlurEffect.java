@@ -30,7 +30,7 @@ public final class BlurEffect extends RenderEffect {
             if (!ComposeScreenHelpers.edgeTreatmentEquals(this.edgeTreatment, other.edgeTreatment)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

@@ -1473,4 +1473,20 @@ public abstract class ComposeScreenHelpers implements Resettable {
     public abstract int encodeChars(CharSequence chars, byte[] bytes, int offset, int length);
 
     public abstract int writeBytes(byte[] bytes, int offset, int length);
+
+    /** Compose's TileMode equality on two packed tile modes (BlurEffect's edge treatment). */
+    public static boolean edgeTreatmentEquals(int first, int second) {
+        return first == second;
+    }
+
+    /** Compose's TileMode.toString: the name of a packed tile mode. */
+    public static String edgeTreatmentName(int tileMode) {
+        switch (tileMode) {
+            case 0: return "Clamp";
+            case 1: return "Repeated";
+            case 2: return "Mirror";
+            case 3: return "Decal";
+            default: return "Unknown";
+        }
+    }
 }
