@@ -20,4 +20,9 @@ public class wh0 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** StringBuilder append(int) then append(suffix), as a string (RectState.toString's closing bracket). */
+    public static String k(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

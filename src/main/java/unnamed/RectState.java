@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RectState implements xt4 {
     public final String name;
-    public final l63 rectState;
+    public final MutableState rectState;
 
     public RectState(gy1 rect, String name) {
         this.name = name;
