@@ -53,6 +53,50 @@ class AngelRoutesTest {
     }
 
     @Test
+    fun angelsAddedSwitchedEditedAndDeletedLeaveTheServerWithTheListShown() {
+        val (activity, main) = startSignedIn()
+        main.routes.navigate("home_route")
+        idle()
+        click(activity, "Angels")
+        assertEquals("angels_route", main.routes.currentDestination?.route)
+        addByHand(activity, "Léa", "07 81 23 45 67")
+        addByHand(activity, "Marc", "06 98 76 54 32")
+        addByHand(activity, "Zoé", "07 11 22 33 44")
+        waitFor { contacts().size == 3 }
+        // Léa's and Marc's crash alerts switched on in the list.
+        switch(activity, 0)
+        waitFor { contacts()[0]["crashNotificationEnabled"] == true }
+        switch(activity, 1)
+        waitFor { contacts()[1]["crashNotificationEnabled"] == true }
+        // Léa edited: her crash alert switched off again on her own screen.
+        click(activity, "Léa")
+        assertEquals("edit_angel_route", main.routes.currentDestination?.route)
+        // The list leaves the window once the transition ends: its switches are not the edit screen's.
+        waitFor { !texts(activity).contains("Marc") }
+        switch(activity, 0)
+        waitFor { contacts()[0]["crashNotificationEnabled"] == false }
+        click(activity, "<")
+        waitFor { main.routes.currentDestination?.route == "angels_route" && texts(activity).contains("Zoé") }
+        // Zoé deleted.
+        click(activity, "Zoé")
+        waitFor { !texts(activity).contains("Marc") }
+        click(activity, "Delete")
+        waitFor { contacts().size == 2 && main.routes.currentDestination?.route == "angels_route" }
+
+        assertEquals(
+            listOf(
+                mapOf("name" to "Léa", "phone" to "+33781234567", "crashNotificationEnabled" to false, "locationShared" to false),
+                mapOf("name" to "Marc", "phone" to "+33698765432", "crashNotificationEnabled" to true, "locationShared" to false),
+            ),
+            contacts(),
+        )
+        assertEquals("angels_route", main.routes.currentDestination?.route)
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Léa", "Marc")))
+        assertFalse(shown.toString(), shown.contains("Zoé"))
+    }
+
+    @Test
     fun theManualAdditionShowsTheCodesChecks() {
         val (activity, main) = startSignedIn(bob)
         main.routes.navigate("angels_route")
