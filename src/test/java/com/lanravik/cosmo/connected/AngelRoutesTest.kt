@@ -179,6 +179,7 @@ class AngelRoutesTest {
     private fun addByHand(activity: MainActivity, name: String, phone: String) {
         click(activity, "Enter a number")
         type(activity, name, phone)
+        waitForSubmit(activity)
         click(activity, "Add this angel")
         waitFor { texts(activity).contains(name) && !texts(activity).contains("Add this angel") }
     }
@@ -191,6 +192,10 @@ class AngelRoutesTest {
     }
 
     private fun submit(activity: MainActivity) = screen(activity).first { it.text() == "Add this angel" }.clickable()
+
+    /** The form's checks (the number's, against the angels loaded from the server) run before its submit is enabled. */
+    private fun waitForSubmit(activity: MainActivity) =
+        waitFor { runCatching { !submit(activity).config.contains(SemanticsProperties.Disabled) }.getOrDefault(false) }
 
     @Test
     fun aContactPickedFromThePhonesContactsIsAddedAsAnAngel() {
@@ -207,6 +212,7 @@ class AngelRoutesTest {
         val picked = Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "7")
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
         waitFor { main.routes.currentDestination?.route == "angel_manual_addition_route" && texts(activity).contains("Léa Martin") }
+        waitForSubmit(activity)
         click(activity, "Add this angel")
 
         waitFor { contacts().size == 2 && texts(activity).contains("Léa Martin") }
