@@ -2,11 +2,8 @@ package com.lanravik.cosmo.connected
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.network.model.ApiNewUser
-import com.lanravik.cosmo.model.LoginType
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.BodyPayload
-import unnamed.MainViewModel
 import unnamed.createApi
 
 /** The account's jobs from their screens: the profile's save, the password reset. */
@@ -33,7 +29,7 @@ class AccountJobsTest {
 
     @Test
     fun theProfileShowsTheUserAndBackSavesTheEditedFields() {
-        val (activity, viewModel) = startSignedIn()
+        val (activity, viewModel) = startSignedIn(server)
         viewModel.routes.navigate("my_profile_route")
         waitFor { "Ada" in fieldValues(activity) }
         assertEquals(listOf("Ada", "", "ada@example.com"), fieldValues(activity).take(3))
@@ -57,16 +53,6 @@ class AccountJobsTest {
         click(activity, "Forgot password?")
         waitFor { server.passwordResetRequests().isNotEmpty() }
         assertEquals(listOf("ada@example.com"), server.passwordResetRequests())
-    }
-
-    /** Ada signs up on the server stand-in and in through the app's account repository, then the app starts. */
-    private fun startSignedIn(): Pair<MainActivity, MainViewModel> {
-        val graph = appGraph()
-        runBlocking {
-            (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
-            (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
-        }
-        return startApp()
     }
 
     private fun fieldValues(activity: MainActivity) =

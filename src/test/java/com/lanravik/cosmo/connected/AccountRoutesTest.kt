@@ -1,14 +1,10 @@
 package com.lanravik.cosmo.connected
 
 import androidx.datastore.preferences.core.edit
-import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
-import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.lanravik.cosmo.model.Language
-import com.lanravik.cosmo.model.LoginType
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,9 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
-import unnamed.BodyPayload
 import unnamed.GeneralSettings
-import unnamed.createApi
 
 /**
  * The account, angel and settings routes of the app's graph, opened on the app as a signed-in user
@@ -104,18 +98,12 @@ class AccountRoutesTest {
         assertEquals("angels_route", navController.currentDestination?.route)
     }
 
-    /** Ada signs up (with her angel Bob and her insurance) and in, then the app starts as she opens it. */
+    /** Ada, signed in with her angel Bob and her insurance, opens the app. */
     private fun startSignedIn(): Pair<MainActivity, androidx.navigation.NavHostController> {
-        val graph = appGraph()
-        runBlocking {
-            (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
-            server.user("ada@example.com")!!.contacts = listOf(
-                mapOf("name" to "Bob", "phone" to "+33612345678", "crashNotificationEnabled" to true, "locationShared" to false),
-            )
+        val (activity, viewModel) = startSignedIn(server) { ada ->
+            ada.contacts = listOf(mapOf("name" to "Bob", "phone" to "+33612345678", "crashNotificationEnabled" to true, "locationShared" to false))
             server.setInsurance("ada@example.com", "C-42", "Acme Assurances", true, "2026-01-01", "2026-12-31", true)
-            (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
         }
-        val (activity, viewModel) = startApp()
         return activity to viewModel.routes
     }
 

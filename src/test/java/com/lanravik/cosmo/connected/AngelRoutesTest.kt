@@ -10,13 +10,8 @@ import android.net.Uri
 import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.appGraph
-import com.lanravik.cosmo.core.network.model.ApiNewUser
-import com.lanravik.cosmo.model.LoginType
-import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,11 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
 import unnamed.BluetoothDeviceManager
-import unnamed.BodyPayload
 import unnamed.DeviceBleController
 import unnamed.ScanDeviceType
 import unnamed.SdkInfo
-import unnamed.createApi
 
 /**
  * The angel jobs from the start, signed in (Ada, signed up on the server stand-in): angels added by
@@ -164,16 +157,8 @@ class AngelRoutesTest {
 
     private fun contacts() = server.user("ada@example.com")!!.contacts
 
-    /** Ada signs up (with the given angels) and in, then the app starts as she opens it. */
-    private fun startSignedIn(vararg angels: Map<String, Any?>): Pair<MainActivity, unnamed.MainViewModel> {
-        val graph = appGraph()
-        runBlocking {
-            (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
-            server.user("ada@example.com")!!.contacts = angels.toList()
-            (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
-        }
-        return startApp()
-    }
+    /** Ada, signed in with the given angels, opens the app. */
+    private fun startSignedIn(vararg angels: Map<String, Any?>) = startSignedIn(server) { it.contacts = angels.toList() }
 
     /** From the angel list: the manual addition's form, its name and number, its submit; back on the list. */
     private fun addByHand(activity: MainActivity, name: String, phone: String) {

@@ -14,7 +14,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import com.lanravik.cosmo.core.data.repository.AccountRepository
+import com.lanravik.cosmo.core.data.repository.appGraph
+import com.lanravik.cosmo.core.network.model.ApiNewUser
+import com.lanravik.cosmo.model.LoginType
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import standin.ApiServerStandIn
+import unnamed.BodyPayload
+import unnamed.createApi
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,6 +66,20 @@ fun reviveComposeDispatch() {
     set(main, "scheduledTrampolineDispatch", false)
     set(main, "scheduledFrameDispatch", false)
     main.dispatch(EmptyCoroutineContext, Runnable {})
+}
+
+/**
+ * Ada signs up on the server stand-in ([prepare] then gives her account what the test needs: angels,
+ * an insurance) and in through the app's account repository, then the app starts as she opens it.
+ */
+fun startSignedIn(server: ApiServerStandIn, prepare: (ApiServerStandIn.User) -> Unit = {}): Pair<MainActivity, MainViewModel> {
+    val graph = appGraph()
+    runBlocking {
+        (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
+        prepare(server.user("ada@example.com")!!)
+        (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
+    }
+    return startApp()
 }
 
 /** The navigation controller the app's scaffold hosts its graph on. */
