@@ -17,4 +17,9 @@ public final class CommonFunctions {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Compose's CornerRadius(x, y), packed (x in the high 32 bits), as RoundRect's Zero builds it. */
+    public static long cornerRadius(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -94,4 +94,9 @@ public final class ComposeUiUtils {
     public static String readAppLocales(android.content.Context context) {
         return androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags();
     }
+
+    /** Compose's Matrix pre-transform (ViewMatrixTransformer): matrix becomes other times matrix, as ComposeUiUtils.kt's multiplyInPlace does it. */
+    public static void multiplyMatrices(float[] matrix, float[] other) {
+        ComposeUiUtilsKt.multiplyInPlace(matrix, other);
+    }
 }

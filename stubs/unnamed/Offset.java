@@ -12,4 +12,11 @@ public final class Offset {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** An Offset itself, by its packed value (the value class's constructor). */
+    public long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

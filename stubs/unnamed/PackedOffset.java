@@ -22,4 +22,11 @@ public class PackedOffset {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** An Offset itself, by its packed value (the value class's constructor). */
+    public long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.setFrom
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlin.time.Duration
@@ -76,4 +77,9 @@ object l02 {
     @JvmStatic
     fun l(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+
+    /** Compose's Matrix.setFrom(android.graphics.Matrix) (ViewMatrixTransformer): the real conversion into [values]. */
+    @JvmStatic
+    fun copyMatrixValues(matrix: android.graphics.Matrix, values: FloatArray) =
+        androidx.compose.ui.graphics.Matrix(values).setFrom(matrix)
 }

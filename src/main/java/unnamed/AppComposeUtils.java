@@ -1699,4 +1699,8 @@ public abstract class AppComposeUtils {
         }
     }
 
+    /** Compose geometry's toStringAsFixed(1): the value with one decimal, as RoundRect prints it. */
+    public static String formatRounded(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }

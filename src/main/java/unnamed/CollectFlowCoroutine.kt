@@ -5,7 +5,7 @@ package unnamed
  * only when that collection returns.
  */
 class CollectFlowCoroutine(
-    @JvmField val state: n54,
+    @JvmField val state: n54<*>,
     @JvmField val animator: Animator2,
     rg: rg0?
 ) : s84(2, rg), dl1 {
