@@ -1,7 +1,7 @@
 /*
  * Stands in for: the Compose internals that the small library copies CollectFlowCoroutine,
- * ExpandToDefaultState, SubscribeContinuation, DelayedRefresh, OffsetInvokeCoroutine, RoundRect and
- * ViewMatrixTransformer, RetryOnCancelLambda name and nothing else declares (material3's sheet state,
+ * ExpandToDefaultState, SubscribeContinuation, DelayedRefresh, OffsetInvokeCoroutine, RoundRect,
+ * ViewMatrixTransformer and RetryOnCancelLambda name and nothing else declares (material3's sheet state,
  * the default offset spring, the state read of a snapshot flow, CornerRadius's packed form, the
  * view-to-window matrix, forEachGesture's scope and wait, and the owners the copies are handed).
  * Each hands its work to the real library.
