@@ -3,8 +3,8 @@
  * other first-commit classes (so they are nested here and imported there one by one):
  * NodeCoordinates = Compose's LookaheadDelegate as rootLookaheadDelegate walks it (its coordinator's
  * layout node, and the outer coordinator's lookahead delegate of the root: a.Chain.c.L0());
- * Processor and ResultWrappingCoroutine = DataStore's updateData and the transform of
- * Preferences.edit (PreferencesEditBlock: a mutable copy edited by the block).
+ * Processor = DataStore's updateData (its transform is the first-commit ResultWrappingCoroutine:
+ * a mutable copy edited by the block).
  */
 package unnamed;
 
@@ -59,13 +59,6 @@ public final class AppComposeUtilsInternals {
         @SuppressWarnings("unchecked")
         public Object process(Object transform, Continuation continuation) {
             return real.updateData((kotlin.jvm.functions.Function2) transform, continuation);
-        }
-    }
-
-    /** Preferences.edit's transform over [block]. */
-    public static final class ResultWrappingCoroutine extends PreferencesEditBlock {
-        public ResultWrappingCoroutine(Object block, Continuation continuation) {
-            super(block);
         }
     }
 }

@@ -531,15 +531,3 @@ object SetupCards {
         }
     }
 }
-
-/** Preferences.edit's transform: [block] edits a mutable copy of the preferences, which is the new value. */
-open class PreferencesEditBlock(private val block: Any?) : suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences {
-    override suspend fun invoke(current: androidx.datastore.preferences.core.Preferences): androidx.datastore.preferences.core.Preferences {
-        val copy = current.toMutablePreferences()
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(copy, continuation)
-        }
-        return copy
-    }
-}

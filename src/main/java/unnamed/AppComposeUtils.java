@@ -19,7 +19,6 @@ import com.google.accompanist.pager.PagerState;
 import com.google.accompanist.pager.PagerStateKt;
 import unnamed.AppComposeUtilsInternals.NodeCoordinates;
 import unnamed.AppComposeUtilsInternals.Processor;
-import unnamed.AppComposeUtilsInternals.ResultWrappingCoroutine;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -1613,7 +1612,7 @@ public abstract class AppComposeUtils {
     }
 
     public static final Object runOnDispatcher(Processor processor, SuspendBlock block, ContinuationRef continuation) {
-        return processor.process(new ResultWrappingCoroutine(block, null), continuation);
+        return processor.process(new ResultWrappingCoroutine((kotlin.jvm.functions.Function2) block), continuation);
     }
 
     public static final boolean isIntEqual(int first, int second) {

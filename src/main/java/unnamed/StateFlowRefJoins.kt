@@ -81,8 +81,13 @@ fun interface ItemFilter {
     fun accepts(value: Any?): Boolean
 }
 
-/** Kind 2's owner (MappingCollector 1). */
-interface StartableState
+/**
+ * Kind 2's owner (MappingCollector 1). StartFlowLambda starts it: start suspends on the
+ * continuation it is given (or returns COROUTINE_SUSPENDED).
+ */
+interface StartableState {
+    fun start(continuation: Continuation2): Any?
+}
 
 /** Kind 13's owner. */
 interface SelectionSource
