@@ -1,0 +1,5 @@
+/* Stand-in for BitmapOp, an unidentified library type UpdateBitmapContinuation keeps across suspension; nothing calls a member of it. */
+package unnamed;
+
+public interface BitmapOp {
+}
