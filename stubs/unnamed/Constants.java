@@ -87,4 +87,9 @@ public class Constants {
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result, onCancellation);
     }
+
+    /** kotlinx.coroutines' hexAddress (internal to its Kotlin): the object's identity hash in hex (RunnableTask). */
+    public static String identityString(Object value) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
+    }
 }
