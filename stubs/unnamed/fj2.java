@@ -3,8 +3,8 @@
  * q(composer, block, key) = LaunchedEffect(key, block), r(k1, k2, block, composer), s(keys, block,
  * composer) = the other LaunchedEffect forms, n(key, effect, composer) = DisposableEffect,
  * H(composer) = rememberCoroutineScope, g(value, content, composer, changed) / h(values, ...) =
- * CompositionLocalProvider, i0(mode) = BlendMode.toPorterDuffMode. (m, kotlinx's NO_VALUE, and C
- * are not here.)
+ * CompositionLocalProvider, i0(mode) = BlendMode.toPorterDuffMode; m = kotlinx's NO_VALUE (launchSharing),
+ * C = CardDefaults.cardElevation.
  */
 package unnamed;
 
@@ -48,4 +48,7 @@ public class fj2 {
     public static c00 C(float defaultElevation, Object composer, int mask) {
         return CardSupport.elevation(defaultElevation, composer, mask);
     }
+
+    /** kotlinx.coroutines' NO_VALUE: the marker of a sharing with no initial value (launchSharing's reset). */
+    public static final Object m = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 }

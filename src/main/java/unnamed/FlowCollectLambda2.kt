@@ -14,7 +14,7 @@ class FlowCollectLambda2(val flow: kd1, val collector: gq2, val value: Any?, com
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as mx3, p2 as rg0) as FlowCollectLambda2).invokeSuspend(am4.a)
 
-    override fun invokeSuspend(result: Any?): Any = when(this.label) {
+    override fun invokeSuspend(result: Any?): Any { return when(this.label) {
         0 -> {
             y31.b0(result)
             // 0 starts collecting into the collector; 2 resets it or re-emits the initial value
@@ -44,4 +44,5 @@ class FlowCollectLambda2(val flow: kd1, val collector: gq2, val value: Any?, com
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine".toString())
         }
     }
+}
 }
