@@ -38,4 +38,9 @@ public class f51 {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** kotlinx.coroutines' checkParallelism: a parallelism below 1 is refused. */
+    public static void p(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
 }
