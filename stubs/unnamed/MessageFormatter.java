@@ -136,4 +136,9 @@ public class MessageFormatter {
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** R8's growth outline: value * multiplier / divisor + addend (GrowableArrayList's new capacity). */
+    public static int mulDivAdd(int value, int multiplier, int divisor, int addend) {
+        return value * multiplier / divisor + addend;
+    }
 }
