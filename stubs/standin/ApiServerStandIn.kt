@@ -36,7 +36,7 @@ import java.time.YearMonth
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import java.time.temporal.IsoFields
+import java.time.temporal.WeekFields
 import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -533,18 +533,20 @@ class ApiServerStandIn : AutoCloseable {
     }
 
     /**
-     * Distances per day of the ISO week (Monday first), per day of the month (months 1 to 12) and
-     * per month of the year, from the ended trips by their end date.
+     * Distances per day of the week (Monday first), per day of the month (months 1 to 12) and
+     * per month of the year, from the ended trips by their end date. Weeks are numbered by the
+     * default locale's rules, as the app's chart looks its week up (Calendar.WEEK_OF_YEAR).
      */
     private fun statistics(user: User): Reply = synchronized(lock) {
         val ended = endedTrips(user)
         val weeks = java.util.TreeMap<Pair<Int, Int>, FloatArray>(compareBy({ it.first }, { it.second }))
         val months = sortedMapOf<YearMonth, FloatArray>()
         val years = sortedMapOf<Int, FloatArray>()
+        val weekFields = WeekFields.of(java.util.Locale.getDefault())
         for (trip in ended) {
             val day = trip.endDate!!.toLocalDate()
             val distance = trip.distanceInMeter.toFloat()
-            val week = day.get(IsoFields.WEEK_BASED_YEAR) to day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+            val week = day.get(weekFields.weekBasedYear()) to day.get(weekFields.weekOfWeekBasedYear())
             weeks.getOrPut(week) { FloatArray(7) }[day.dayOfWeek.value - DayOfWeek.MONDAY.value] += distance
             val month = YearMonth.from(day)
             months.getOrPut(month) { FloatArray(month.lengthOfMonth()) }[day.dayOfMonth - 1] += distance

@@ -250,6 +250,7 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAle
             val close = remember(viewModel) { ControllerActions(viewModel, 9) }
             FirstCommitContent(remember(close) { y9(px1.IGNITION, 0, 23, { close.invoke(); Unit }) })
         }
+        HomeLocationAlert(stopped)
     }
 }
 
