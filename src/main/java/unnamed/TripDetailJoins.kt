@@ -117,7 +117,7 @@ private fun restartFlags(changed: Int) = ComposeBridge.updateChangedFlags(change
 
 /** TripDetailScreen's restart block. */
 class TripDetailRestarter(
-    private val viewModel: TripDetailViewModel, private val tripId: String, private val onBack: Callback,
+    private val viewModel: TripDetailViewModel?, private val tripId: String, private val onBack: Callback,
     private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -90,13 +90,13 @@ abstract class TripDetailScreens {
             if ((changed and 0x380) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onBackClicked)) 256 else 128)
             }
-            val screenViewModel: TripDetailViewModel
+            val screenViewModel: TripDetailViewModel?
             // 146 is 0b010_010_010, meaning "unchanged" (2) in each 3-bit parameter slot. Skipping
             // happens only when tripId and onBackClicked both compare equal to the last
             // composition. For example, 2 + 16 + 128 = 146.
             if ((dirty and 0x2db) == 146 && composer.skipping()) {
                 composer.skipToGroupEnd()
-                screenViewModel = viewModel!!
+                screenViewModel = viewModel
             } else {
                 composer.startDefaults()
                 val defaultsDirty: Int
