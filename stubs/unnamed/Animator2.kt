@@ -13,4 +13,8 @@ open class Animator2(@JvmField val real: Animatable<androidx.compose.ui.geometry
     suspend fun animate(target: Offset, spec: AnimationSpec<androidx.compose.ui.geometry.Offset>) {
         real.animateTo(androidx.compose.ui.geometry.Offset(Offset.getX(target.packedValue), Offset.getY(target.packedValue)), spec)
     }
+
+    /** The animation's alpha (the ripple's fade), from 0. */
+    @JvmField
+    val alpha: Animatable<Float, androidx.compose.animation.core.AnimationVector1D> = Animatable(0f)
 }

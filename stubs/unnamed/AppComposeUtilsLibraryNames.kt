@@ -255,6 +255,10 @@ class AnimatedFloat(@JvmField val valueState: androidx.compose.runtime.State<Flo
 object BufferMode {
     @JvmField
     val LINEAR: Any = LinearEasing
+
+    /** FastOutSlowInEasing, tween's default. */
+    @JvmField
+    val DEFAULT: Any = androidx.compose.animation.core.FastOutSlowInEasing
 }
 
 /** material3 Icon(painter, contentDescription, modifier, tint). */

@@ -48,4 +48,9 @@ public class ChannelFactory {
     public static ModifierStandIn alpha(Object modifier, float alpha) {
         return ModifierStandIn.of(androidx.compose.ui.draw.AlphaKt.alpha(ModifierStandIn.real(modifier), alpha));
     }
+
+    /** tween(durationMillis, delayMillis, easing)$default (AlphaAnimationContinuation's fade-in). */
+    public static Object tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ComposeAnimations.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface ComposeNodeFactory {
     /** ComposeUiNode.Companion, read only for a null check (ComposeNodeFactory.Companion.getClass()). */
     Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** Applier.move(from, to, count) (CopyRangeOperation). */
+    default void c(int from, int to, int count) {
+        ((androidx.compose.runtime.Applier<?>) this).move(from, to, count);
+    }
 }

@@ -66,4 +66,19 @@ public final class MacAddressesKt {
 
     /** The shape of the page dots (ComposeSectionLambdas' last body): a rectangle, as ShapeSpec draws it. */
     public static final ShapeSpec backgroundShape = new ShapeSpec(0, 0);
+
+    /** CoroutineContext.Element.plus(context) of the motion duration scale (DensityDelegate). */
+    public static kotlin.coroutines.CoroutineContext S(go2 element, kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.ui.MotionDurationScale.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element.get(key) of the motion duration scale (DensityDelegate). */
+    public static kotlin.coroutines.CoroutineContext.Element F(go2 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return androidx.compose.ui.MotionDurationScale.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) of the motion duration scale (DensityDelegate). */
+    public static kotlin.coroutines.CoroutineContext P(go2 element, kotlin.coroutines.CoroutineContext.Key key) {
+        return androidx.compose.ui.MotionDurationScale.DefaultImpls.minusKey(element, key);
+    }
 }

@@ -46,4 +46,9 @@ public final class ScreenUtils {
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** The slot writer seeks to the applier's node at index (ApplierNodeType). */
+    public static void seekAndNotify(NodeSink sink, ComposeNodeFactory factory, int index) {
+        sink.seek(factory, index);
+    }
 }

@@ -43,4 +43,9 @@ public class f41 {
     public static androidx.compose.runtime.State T(Object spec, Object composer, int changed) {
         return LottieCompose.composition(spec, composer);
     }
+
+    /** Compose's IntParameter equality (an operation's argument index against a parameter's). */
+    public static boolean I(int first, int second) {
+        return first == second;
+    }
 }

@@ -29,5 +29,5 @@ public interface GraphicsLayer {
 
    void reset();
 
-   void drawLayer(LayerDrawScope scope, LayerDensity density, LayerBlock block);
+   void drawLayer(LayerDrawScope scope, LayerDensity density, kotlin.jvm.functions.Function1 block);
 }

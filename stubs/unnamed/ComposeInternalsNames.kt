@@ -1,0 +1,142 @@
+/*
+ * Stands in for: the Compose internals that the small library copies AlphaAnimationContinuation,
+ * ApplierNodeType, BitmaskIndexCoroutine, CopyRangeOperation, DensityDelegate, GraphicsLayer,
+ * LayoutModifierImpl and LocaleSpans name and nothing else declares (the ripple's alpha animation,
+ * the change list's operations and their slot/applier views, the snapshot id set's bits, the motion
+ * duration scale, the owned layer's parameter types, the layout modifier node, the paint's locales).
+ * Each hands its work to the real library where one does it.
+ */
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.CoroutineContext
+
+// AlphaAnimationContinuation: Animatable<Float>.animateTo(target, spec).
+
+object AnimatedValue {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateTo(value: Animatable<Float, AnimationVector1D>, target: Float, spec: Any?) {
+        value.animateTo(target, spec as AnimationSpec<Float>)
+    }
+}
+
+// ApplierNodeType: a change-list operation (ints, objects) applied to the applier, the slot writer
+// and the remember manager.
+
+abstract class ApplierNodeBase(@JvmField val kind: Int, @JvmField val level: Int, @JvmField val depth: Int) {
+    abstract fun apply(session: ApplierSession, factory: ComposeNodeFactory, sink: NodeSink, builder: RequestBuilder)
+}
+
+/** The operation's int and object arguments. */
+interface ApplierSession
+
+/** The slot writer an operation moves through: seek to an index of the applier's nodes, then flush. */
+interface NodeSink {
+    fun seek(factory: ComposeNodeFactory, index: Int)
+
+    fun flush()
+}
+
+// BitmaskIndexCoroutine: the snapshot id set (explicit ids below the bound, then two 64-bit words
+// from the bound on) and the collector its ids go to.
+
+interface BitmaskSource {
+    val indices: IntArray?
+    val lowBits: Long
+    val highBits: Long
+    val offset: Int
+}
+
+typealias IntCollector = kotlinx.coroutines.flow.FlowCollector<Int>
+
+// CopyRangeOperation: the shrunk Operation (o23), its argument view (s40), the slot writer (n14) and
+// the remember manager (l70).
+
+abstract class o23(@JvmField val ints: Int, @JvmField val objects: Int, @JvmField val kind: Int) {
+    abstract fun a(arguments: s40, applier: ComposeNodeFactory, slots: n14, remembers: l70)
+
+    /** The name of int argument [index]. */
+    open fun b(index: Int): String = "IntParameter($index)"
+}
+
+/** An operation's int arguments; e(index) reads one. */
+interface s40 {
+    fun e(index: Int): Int
+}
+
+interface n14
+
+interface l70
+
+// DensityDelegate: Compose's MotionDurationScale under its shrunk members (q = scaleFactor,
+// F = plus, E = fold, H = get, p = minusKey), so that a Java class implements the real element.
+
+interface go2 : MotionDurationScale {
+    fun q(): Float
+
+    fun F(context: CoroutineContext): CoroutineContext
+
+    fun E(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any?
+
+    fun H(key: CoroutineContext.Key<*>): CoroutineContext.Element?
+
+    fun p(key: CoroutineContext.Key<*>): CoroutineContext
+
+    override val scaleFactor: Float get() = q()
+
+    override fun plus(context: CoroutineContext): CoroutineContext = F(context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R =
+        E(initial, operation as Function2<Any?, Any?, Any?>) as R
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = H(key) as E?
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = p(key)
+}
+
+/** The scale's source: [g] its current factor. */
+open class i24(@JvmField var g: Float)
+
+// GraphicsLayer (OwnedLayer): the rect it clips to, the canvas it draws into, the layer scope and
+// density it is updated from.
+
+class MutableBounds(@JvmField val real: androidx.compose.ui.geometry.MutableRect)
+
+class DrawBlock(@JvmField val real: androidx.compose.ui.graphics.Canvas)
+
+interface LayerDrawScope : androidx.compose.ui.graphics.GraphicsLayerScope
+
+interface LayerDensity : androidx.compose.ui.unit.Density
+
+// LayoutModifierImpl: Modifier.Node with LayoutModifierNode's measure, the constraints packed.
+
+abstract class ModifierNodeBase : androidx.compose.ui.Modifier.Node()
+
+interface LayoutMeasureModifier {
+    fun measure(scope: MeasuringScope, measurable: IndexMapper, constraints: Long): MeasuredLayout
+}
+
+interface MeasuringScope : androidx.compose.ui.layout.MeasureScope
+
+/** The constraints handed to a measure block, in their packed form. */
+class ConstraintsBox(@JvmField val value: Long)
+
+// LocaleSpans: the paint whose text locales are set, and the locales of a LocaleListCompat each
+// wrapped as a platform locale.
+
+typealias LocalizedTextPaint = android.text.TextPaint
+
+class LocaleWrapper(@JvmField val locale: java.util.Locale)
+
+class PlatformLocaleEntry(@JvmField val platformLocale: Any)
+
+/** The list's locales in order, each as an entry whose platform locale wraps it. */
+fun <R> LocaleListHolder.map(transform: (PlatformLocaleEntry) -> R): List<R> {
+    val locales = impl.localeList
+    return (0 until locales.size()).map { transform(PlatformLocaleEntry(LocaleWrapper(locales.get(it)))) }
+}
