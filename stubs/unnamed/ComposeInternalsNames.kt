@@ -1,9 +1,10 @@
 /*
  * Stands in for: the Compose internals that the small library copies AlphaAnimationContinuation,
  * ApplierNodeType, BitmaskIndexCoroutine, CopyRangeOperation, DensityDelegate, GraphicsLayer,
- * LayoutModifierImpl and LocaleSpans name and nothing else declares (the ripple's alpha animation,
- * the change list's operations and their slot/applier views, the snapshot id set's bits, the motion
- * duration scale, the owned layer's parameter types, the layout modifier node, the paint's locales).
+ * LayoutModifierImpl, LocaleSpans and NodeListApplier name and nothing else declares (the ripple's
+ * alpha animation, the change list's operations and their slot/applier views, the snapshot id set's
+ * bits, the motion duration scale, the owned layer's parameter types, the layout modifier node, the
+ * paint's locales).
  * Each hands its work to the real library where one does it.
  */
 package unnamed
@@ -52,19 +53,31 @@ interface BitmaskSource {
 
 typealias IntCollector = kotlinx.coroutines.flow.FlowCollector<Int>
 
-// CopyRangeOperation: the shrunk Operation (o23), its argument view (s40), the slot writer (n14) and
+// CopyRangeOperation and NodeListApplier: the shrunk Operation (o23), its argument view (s40), the slot writer (n14) and
 // the remember manager (l70).
 
 abstract class o23(@JvmField val ints: Int, @JvmField val objects: Int, @JvmField val kind: Int) {
-    abstract fun a(arguments: s40, applier: ComposeNodeFactory, slots: n14, remembers: l70)
+    /** Operation.execute: the copies name the applier either ComposeNodeFactory or the real Applier; each overrides one. */
+    open fun a(arguments: s40, applier: ComposeNodeFactory, slots: n14, remembers: l70) {
+        a(arguments, applier as androidx.compose.runtime.Applier<*>, slots, remembers)
+    }
+
+    open fun a(arguments: s40, applier: androidx.compose.runtime.Applier<*>, slots: n14, remembers: l70) {
+        a(arguments, applier as ComposeNodeFactory, slots, remembers)
+    }
 
     /** The name of int argument [index]. */
     open fun b(index: Int): String = "IntParameter($index)"
+
+    /** The name of object argument [index]. */
+    open fun c(index: Int): String = "ObjectParameter($index)"
 }
 
-/** An operation's int arguments; e(index) reads one. */
+/** An operation's arguments; e(index) reads an int one, f(index) an object one. */
 interface s40 {
     fun e(index: Int): Int
+
+    fun f(index: Int): Any?
 }
 
 interface n14

@@ -21,4 +21,8 @@ object s41 {
     @JvmStatic
     fun I(anchorable: androidx.constraintlayout.compose.VerticalAnchorable, anchor: ud0, margin: Float, mask: Int) =
         ConstraintLinks.link(anchorable, anchor, margin, mask)
+
+    /** Compose's ObjectParameter equality (an operation's object argument index against a parameter's). */
+    @JvmStatic
+    fun z(first: Int, second: Int): Boolean = first == second
 }
