@@ -1,10 +1,10 @@
 /*
  * Stands in for: the Compose internals that the small library copies AlphaAnimationContinuation,
  * ApplierNodeType, BitmaskIndexCoroutine, CopyRangeOperation, DensityDelegate, GraphicsLayer,
- * LayoutModifierImpl, LocaleSpans and NodeListApplier name and nothing else declares (the ripple's
- * alpha animation, the change list's operations and their slot/applier views, the snapshot id set's
- * bits, the motion duration scale, the owned layer's parameter types, the layout modifier node, the
- * paint's locales).
+ * LayoutModifierImpl, LocaleSpans, NodeListApplier and IndexedIterator name and nothing else
+ * declares (the ripple's alpha animation, the change list's operations and their slot/applier views,
+ * the snapshot id set's bits, the motion duration scale, the owned layer's parameter types, the
+ * layout modifier node, the paint's locales, the runtime's indexed collections).
  * Each hands its work to the real library where one does it.
  */
 package unnamed
@@ -152,4 +152,24 @@ class PlatformLocaleEntry(@JvmField val platformLocale: Any)
 fun <R> LocaleListHolder.map(transform: (PlatformLocaleEntry) -> R): List<R> {
     val locales = impl.localeList
     return (0 until locales.size()).map { transform(PlatformLocaleEntry(LocaleWrapper(locales.get(it)))) }
+}
+
+// IndexedIterator: the runtime's collections it walks by index (a vector, the identity array set
+// with its backing array, a collection read by position).
+
+interface IndexedList {
+    fun itemCount(): Int
+
+    operator fun get(index: Int): Any?
+}
+
+interface IdentitySet {
+    val size: Int
+    val values: Array<Any?>
+}
+
+interface IndexedCollection {
+    fun itemCount(): Int
+
+    fun itemAt(index: Int): Any?
 }
