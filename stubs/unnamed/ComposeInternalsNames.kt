@@ -1,10 +1,12 @@
 /*
  * Stands in for: the Compose internals that the small library copies AlphaAnimationContinuation,
  * ApplierNodeType, BitmaskIndexCoroutine, CopyRangeOperation, DensityDelegate, GraphicsLayer,
- * LayoutModifierImpl, LocaleSpans, NodeListApplier and IndexedIterator name and nothing else
- * declares (the ripple's alpha animation, the change list's operations and their slot/applier views,
- * the snapshot id set's bits, the motion duration scale, the owned layer's parameter types, the
- * layout modifier node, the paint's locales, the runtime's indexed collections).
+ * LayoutModifierImpl, LocaleSpans, NodeListApplier, IndexedIterator, JobStarter and
+ * UserInputSuspendLambda name and nothing else declares (the ripple's alpha animation, the change
+ * list's operations and their slot/applier views, the snapshot id set's bits, the motion duration
+ * scale, the owned layer's parameter types, the layout modifier node, the paint's locales, the
+ * runtime's indexed collections, the latest-value launches of a flow's collectLatest, the draggable
+ * state's guarded drag).
  * Each hands its work to the real library where one does it.
  */
 package unnamed
@@ -14,6 +16,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // AlphaAnimationContinuation: Animatable<Float>.animateTo(target, spec).
 
@@ -173,3 +176,69 @@ interface IndexedCollection {
 
     fun itemAt(index: Int): Any?
 }
+
+// JobStarter (collectLatest / transformLatest): the running child job, the cancellation it gets when
+// a newer value comes, and the child that runs the action on a value.
+
+typealias JobRef = kotlinx.coroutines.Job
+
+/** Job.cancel(cause) with the notice the caller made. */
+fun JobRef.cancel(notice: Any) = cancel(notice as kotlinx.coroutines.CancellationException)
+
+class PrimaryCancelNotice : kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled")
+
+class SecondaryCancelNotice : kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled")
+
+/** The launched child: runs the suspend action [block] on [value]. */
+open class LatestValueBody(
+    private val block: Function2<Any?, Any?, Any?>,
+    private val value: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (block as suspend (Any?) -> Any?).invoke(value)
+    }
+}
+
+class FirstLaunchBody(
+    block: Function2<Any?, Any?, Any?>,
+    value: Any?,
+    @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : LatestValueBody(block, value)
+
+class SecondLaunchBody(
+    block: Function2<Any?, Any?, Any?>,
+    value: Any?,
+    @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) : LatestValueBody(block, value)
+
+// UserInputSuspendLambda (DraggableState.drag): the state's dragging flag, its mutator mutex and drag
+// scope, the drag block, and the mutex's mutateWith that runs it.
+
+typealias MutatePriority = androidx.compose.foundation.MutatePriority
+
+typealias DragBlockLambda = Function2<Any?, Any?, Any?>
+
+interface DraggableInputState {
+    val isDraggingState: iq2<Any?>
+    val dragMutex: androidx.compose.foundation.MutatorMutex
+    val dragScope: Any?
+}
+
+/** MutatorMutex.mutateWith(receiver, priority, block). */
+class MutateWithLambda(
+    private val priority: MutatePriority,
+    private val mutex: androidx.compose.foundation.MutatorMutex,
+    private val block: Function2<Any?, Any?, Any?>,
+    private val receiver: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(): Any? = mutex.mutateWith(receiver, priority, block as suspend Any?.() -> Any?)
+}
+
+/** coroutineScope { mutateWith(...) } in its compiled form (the caller's continuation). */
+operator fun ScopeRunner.invoke(block: MutateWithLambda, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    suspend { kotlinx.coroutines.coroutineScope { block.run() } }.startCoroutineUninterceptedOrReturn(continuation)

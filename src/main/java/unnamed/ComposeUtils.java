@@ -1978,4 +1978,9 @@ public abstract class ComposeUtils {
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return ComposeUi.toPorterDuffMode(blendMode);
     }
+
+    /** The same launch for a block that the caller holds as Object (JobStarter's latest-value child). */
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launchCoroutine(scope, context, start, (Function2) block, defaults);
+    }
 }
