@@ -17,8 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import standin.LicenseServerStandIn
 import unnamed.ApiConfig
+import unnamed.DeviceBleController
 import unnamed.DeviceEntry
 import unnamed.DeviceSettings
+import unnamed.ScanDeviceType
+import unnamed.SdkInfo
+import unnamed.SdkInfoUpdateTask
 import unnamed.querySetupByMac
 
 /** my_cosmo_details_route for a saved ride light, on the app's graph, behind the refusing licence stand-in. */
@@ -56,7 +60,7 @@ class DeviceDetailsRouteTest {
         val activity = openDetails()
         type(activity, "Night ride")
         click(activity, "Rename")
-        waitFor { runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() }?.name == "Night ride" && "Night ride" in texts(activity) }
+        waitFor { runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() }?.name == "Night ride" }
         assertTrue("Night ride" in texts(activity))
 
         click(activity, "Delete")
@@ -77,6 +81,22 @@ class DeviceDetailsRouteTest {
         assertEquals(6, events.types.last())
         assertFalse(repository.isDeviceConnectingStream.value)
         assertTrue("Connect" in texts(activity))
+    }
+
+    @Test
+    fun aConnectedLightShowsItsSwitchOffWhichEndsAtTheLicenceCheck() {
+        val activity = openDetails()
+        val events = boundSdkEvents()
+        // Behind the refused licence the SDK adds no device to its connected list (its registry
+        // lookup refuses), so the list is given as its event 13 task fills it: the saved ride light.
+        // The repository keeps only the supported types (a COSMO_BIKE would never show as connected).
+        val light = SdkInfo(DeviceBleController("COSMO RIDE", MAC, ScanDeviceType.RIDE))
+        runBlocking { SdkInfoUpdateTask(devices.sdkWrapper, light, null).invoke(this) }
+        waitFor { "Switch off" in texts(activity) }
+        val before = events.types.size
+        click(activity, "Switch off")
+        waitFor { events.types.size > before }
+        assertEquals(listOf(6), events.types.drop(before))
     }
 
     /**
