@@ -21,6 +21,9 @@ import kotlinx.coroutines.CoroutineScope
 class OptionList(@JvmField val options: List<Option>) {
     class Option(@JvmField val labelRes: Int, @JvmField val isSelected: Boolean, @JvmField val value: Any?)
 
+    /** The options as a use case's items (VehicleSelectionAction reads the selected one's value). */
+    fun selectableItems(): List<SelectableItem> = options.map { SelectableItem(it.value, it.isSelected) }
+
     companion object {
         @JvmField
         val EMPTY = OptionList(emptyList())
@@ -72,7 +75,11 @@ class cv(@JvmField val kind: Int, @JvmField val callback: Any?) : kotlin.jvm.int
     }
 }
 
-/** The ride-type screen's next button (group sb): the choices are kept, then the app's main screen opens. */
+/**
+ * The ride-type screen's next button (group sb): the choices are kept and saved as
+ * VehicleSelectionAction variant 1 saves them (the chosen vehicle and support of the device's use
+ * case, LaunchState), which then goes on with the device's MAC address.
+ */
 class sb(
     @JvmField val state: Any?,
     @JvmField val shown: Any?,
@@ -81,9 +88,11 @@ class sb(
     @JvmField val macAddress: Any?,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), ActionCallback {
     override fun invoke(): Any? {
-        (viewModel as RideTypeViewModel).confirm(state as RideTypeUiState)
-        FunctionCalls.invoke(navigateToMainScreen, arrayOf(false))
-        return Unit
+        val choice = state as RideTypeUiState
+        (viewModel as RideTypeViewModel).confirm(choice)
+        val useCase = RideUsesCase(macAddress as String, choice.rideTypes.selectableItems(),
+            (choice as? PlatformRideTypeUiState)?.platforms?.selectableItems())
+        return VehicleSelectionAction(useCase, useCase, viewModel, navigateToMainScreen as GraphicsLambda, macAddress).invoke()
     }
 }
 

@@ -1,6 +1,15 @@
 package com.lanravik.cosmo.connected
 
+import com.lanravik.cosmo.core.data.repository.DeviceRepository
+import com.lanravik.cosmo.core.data.repository.appGraph
+import com.lanravik.cosmo.model.DeviceType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lanravik.cosmo.core.database.LanraVikDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,14 +21,19 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
 import unnamed.ApiConfig
+import unnamed.DeviceEntry
+import unnamed.SemanticVersion
+import unnamed.ServiceLocator
+import unnamed.querySetupByMac
 import unnamed.WakeUpController
 
-/** The device-control jobs from the start: the wake-up service. */
+/** The device-control jobs from the start: the wake-up service, the ride-type choice. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class DeviceControlJobsTest {
     private val server = ApiServerStandIn().startForApp()
+    private val mac = "C0:FF:EE:00:00:02"
 
     @Before
     fun setUp() {
@@ -33,6 +47,16 @@ class DeviceControlJobsTest {
         clearPreferences()
     }
 
+    /** A ride light saved as the code saves one (DeviceSetupManager: its default setup, then the device). */
+    private fun saveRide(firmware: String? = null) {
+        val graph = appGraph()
+        ServiceLocator.provideDeviceSetupUseCase(graph).saveDeviceWithDefaults(
+            DeviceEntry(mac, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride", firmwareVersion = firmware?.let { SemanticVersion(it) }))
+        waitFor { setup() != null && runBlocking { (graph.deviceRepository.get() as DeviceRepository).getSavedDeviceFromMacAddress(mac).first() } != null }
+    }
+
+    private fun setup() = runBlocking { (appGraph().database.get() as LanraVikDatabase).eventDao().setupDao.querySetupByMac(mac).first() }
+
     @Test
     fun theWakeUpServiceStartsInAppModeAtTheStart() {
         startApp()
@@ -42,4 +66,32 @@ class DeviceControlJobsTest {
         assertTrue(wakeUp.getBooleanExtra(R.string.APP_START.toString(), false))
         assertTrue(WakeUpController.getInstance().wakeUpStarted && WakeUpController.getInstance().appStarted)
     }
+
+    @Test
+    fun selectRideRouteListsTheRideUseCaseAndItsChoiceIsSavedInTheSetup() {
+        val (activity, viewModel) = startApp()
+        saveRide()
+        viewModel.routes.navigate("select_ride_route/$mac")
+        click(activity, "On the bike: choose where it is fixed.")
+        val entry = viewModel.routes.currentBackStackEntry!!
+        assertEquals("COSMO_RIDE", entry.arguments?.getString("select_use_case_for_ride_route_arg"))
+        assertEquals(mac, entry.arguments?.getString("select_use_case_for_ride_mac_address_arg"))
+        // The ride-type choices: the vehicles and supports, the saved defaults (others) selected.
+        waitFor { selected(activity, "Other vehicle") }
+        click(activity, "Bike")
+        click(activity, "Saddle")
+        waitFor { selected(activity, "Bike") && selected(activity, "Saddle") }
+        click(activity, "Next")
+        waitFor { setup()?.vehicle == "BIKE" && setup()?.deviceSupport == "SADDLE" }
+        assertEquals("BIKE", setup()?.vehicle)
+        assertEquals("SADDLE", setup()?.deviceSupport)
+        assertEquals("brake_light_setup/{brake_light_setup_mac_address}", viewModel.routes.currentDestination?.route)
+        // Reopened, the screen shows the saved choice.
+        viewModel.routes.navigate("select_use_case_for_ride/COSMO_RIDE/$mac")
+        waitFor { selected(activity, "Bike") }
+        assertTrue(selected(activity, "Bike") && selected(activity, "Saddle"))
+    }
+
+    private fun selected(activity: MainActivity, label: String) =
+        screen(activity).firstOrNull { it.text() == label }?.clickable()?.config?.getOrNull(SemanticsProperties.Selected) == true
 }
