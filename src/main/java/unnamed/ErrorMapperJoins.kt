@@ -60,8 +60,8 @@ enum class px1 {
  * Restart lambdas call their composable again with the updated changed flags.
  */
 
-/** A remembered wrapper of a callback (the notices' close icon, the add-angel form's back and submit): it calls the callback. */
-class or1(@JvmField val callback: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
+/** A remembered wrapper of a callback (the notices' close icon, the add-angel form's back and submit, the log-out alert's cancel): it calls the callback. */
+class or1(@JvmField val callback: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), ActionCallback {
     override fun invoke(): Any? {
         FunctionCalls.invoke(callback, arrayOf())
         return Unit

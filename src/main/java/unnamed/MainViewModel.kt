@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.lastOrNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -86,10 +87,12 @@ class MainViewModel(
         }
         viewModelScope.launch(dispatcher) {
             // A failed or absent saved login leaves the user signed out; the app then starts on
-            // its account screens.
+            // its account screens. A login that succeeds fetches the user, as the sign-in form's
+            // login does (EmailLoginCoroutine): the current user is known before the graph starts.
             val signedIn = try {
-                accountLoginSource.loginWithSavedCredentials().collect()
-                accountLoginSource.accountRepository.currentUserStream.first() != null
+                val repository = accountLoginSource.accountRepository
+                if (accountLoginSource.loginWithSavedCredentials().lastOrNull() is LoginSuccess) repository.getUser().collect()
+                repository.currentUserStream.first() != null
             } catch (e: Exception) {
                 false
             }

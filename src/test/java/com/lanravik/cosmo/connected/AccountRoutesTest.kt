@@ -76,6 +76,17 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun changingThePasswordWithTheCurrentOneSavesTheNewOneOnTheServer() {
+        val (activity, navController) = startSignedIn()
+        navController.navigate("change_password_route")
+        waitFor { texts(activity).contains("Current password") }
+        type(activity, "secret-42", "Secret#1234", "Secret#1234")
+        click(activity, "Save changes")
+        waitFor { server.user("ada@example.com")!!.password == "Secret#1234" }
+        assertEquals("Secret#1234", server.user("ada@example.com")!!.password)
+    }
+
+    @Test
     fun aLanguageChosenInTheListIsSaved() {
         val (activity, navController) = startSignedIn()
         navController.navigate("language_route")

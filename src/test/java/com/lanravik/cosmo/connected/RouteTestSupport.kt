@@ -43,11 +43,11 @@ fun startApp(): Pair<MainActivity, MainViewModel> {
     waitFor { viewModel.uiState.value is SuccessState }
     // The scaffold hands its navigation controller to the view model when it first composes; the graph's
     // start follows the view model's tour and account flags, which come after the user data and the
-    // login (the graph starts again at the new start then).
+    // login (the graph starts again at the new start then, once the scaffold has recomposed).
     val state = viewModel.uiState.value as? SuccessState
     waitFor {
         runCatching { viewModel.routes.graph }.isSuccess && viewModel.isTourDone == state?.userData?.shouldHideWelcomeTour &&
-            viewModel.isAccountReady == state.isUserSignedIn
+            viewModel.isAccountReady == state.isUserSignedIn && viewModel.routes.graph.startDestinationRoute == viewModel.startRoute()
     }
     return activity to viewModel
 }
@@ -80,6 +80,14 @@ fun startSignedIn(server: ApiServerStandIn, prepare: (ApiServerStandIn.User) -> 
         (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
     }
     return startApp()
+}
+
+/** The start route the scaffold (ScreenContentLambda case 4) gives the graph for the view model's flags. */
+private fun MainViewModel.startRoute() = when {
+    !isTourDone -> "welcome_tour_route"
+    !isAccountReady -> "before_account_management_route"
+    isDevicePaired -> "home_route"
+    else -> "before_pairing_device_route"
 }
 
 /** The navigation controller the app's scaffold hosts its graph on. */
