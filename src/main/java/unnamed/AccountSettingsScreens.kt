@@ -249,9 +249,14 @@ object AccountSettingsScreens {
         val additionState by additionModel.combined.collectAsState(null)
         var later by remember { mutableStateOf(false) }
         val angels by viewModel.angelSource.repository.angelListStream.collectAsState(emptyList())
+        // Loaded once for the list: on the way back from the addition form, a second load would
+        // race the form's save and could put the list from before it back in the stream.
+        var loaded by rememberSaveable { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
+            if (loaded) return@LaunchedEffect
             val failure = viewModel.angelSource.repository.fetchAngelList().first() as? ResultFailure
             if (failure != null) viewModel.errorState.setErrorSuspend(ErrorMapper.toErrorType(failure.exception as Throwable))
+            loaded = failure == null
         }
         val paired = (additionState as? ManualAngelAdditionViewState)?.hasSavedDevice ?: true
         val header = remember(paired) { ScreenContentLambda(AngelsState(paired), 0) }
@@ -314,7 +319,8 @@ object AccountSettingsScreens {
         }
         Column(Modifier.fillMaxSize().padding(bottom = 16.dp)) {
             Title(stringResource(R.string.angels_nav_title), onBackClicked)
-            val edited = angel ?: return@Column
+            // The view model keeps the angel edited before until the match for the cached one lands.
+            val edited = angel?.takeIf { cached?.phoneNumber == it.phoneNumber } ?: return@Column
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(edited.name, style = MaterialTheme.typography.titleMedium)
                 Text(viewModel.phoneNumberFormatter.formatNational(edited.phoneNumber))

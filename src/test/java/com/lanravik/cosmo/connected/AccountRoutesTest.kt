@@ -90,10 +90,11 @@ class AccountRoutesTest {
     fun anAngelPickedInTheListIsDeletedFromTheEditScreen() {
         val (activity, navController) = startSignedIn()
         navController.navigate("angels_route")
-        idle()
+        waitFor { texts(activity).contains("Bob") }
         click(activity, "Bob")
+        waitFor { texts(activity).contains("Delete") }
         click(activity, "Delete")
-        waitFor { server.user("ada@example.com")!!.contacts.isEmpty() }
+        waitFor { server.user("ada@example.com")!!.contacts.isEmpty() && navController.currentDestination?.route == "angels_route" }
         assertTrue(server.user("ada@example.com")!!.contacts.isEmpty())
         assertEquals("angels_route", navController.currentDestination?.route)
     }

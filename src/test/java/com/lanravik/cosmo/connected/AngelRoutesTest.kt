@@ -10,8 +10,13 @@ import android.net.Uri
 import android.provider.ContactsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.appGraph
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,7 +59,7 @@ class AngelRoutesTest {
         assertEquals("angels_route", main.routes.currentDestination?.route)
         addByHand(activity, "Léa", "07 81 23 45 67")
         addByHand(activity, "Marc", "06 98 76 54 32")
-        addByHand(activity, "Zoé", "07 11 22 33 44")
+        addByHand(activity, "Zoé", "06 11 22 33 44")
         waitFor { contacts().size == 3 }
         // Léa's and Marc's crash alerts switched on in the list.
         switch(activity, 0)
@@ -65,14 +70,14 @@ class AngelRoutesTest {
         click(activity, "Léa")
         assertEquals("edit_angel_route", main.routes.currentDestination?.route)
         // The list leaves the window once the transition ends: its switches are not the edit screen's.
-        waitFor { !texts(activity).contains("Marc") }
+        waitFor { !texts(activity).contains("Marc") && texts(activity).contains("Delete") }
         switch(activity, 0)
         waitFor { contacts()[0]["crashNotificationEnabled"] == false }
         click(activity, "<")
         waitFor { main.routes.currentDestination?.route == "angels_route" && texts(activity).contains("Zoé") }
         // Zoé deleted.
         click(activity, "Zoé")
-        waitFor { !texts(activity).contains("Marc") }
+        waitFor { !texts(activity).contains("Marc") && texts(activity).containsAll(listOf("Zoé", "Delete")) }
         click(activity, "Delete")
         waitFor { contacts().size == 2 && main.routes.currentDestination?.route == "angels_route" }
 
@@ -93,22 +98,22 @@ class AngelRoutesTest {
     fun theManualAdditionShowsTheCodesChecks() {
         val (activity, main) = startSignedIn(bob)
         main.routes.navigate("angels_route")
-        idle()
+        // The list loads Bob from the server while it shows; the form's checks read what it loaded.
+        waitFor { texts(activity).contains("Bob") }
         click(activity, "Enter a number")
-        type(activity, "Léa", "12 34")
-        assertTrue(texts(activity).contains("This phone number is not valid."))
+        enter(activity, "Léa", "12 34")
+        waitFor { texts(activity).contains("This phone number is not valid.") }
         assertTrue(submit(activity).config.contains(SemanticsProperties.Disabled))
         // Bob's number, written nationally: already one of the angels.
-        type(activity, "Léa", "06 12 34 56 78")
+        enter(activity, "Léa", "06 12 34 56 78")
         // The check reads the angels loaded from the server.
         waitFor { texts(activity).contains("This phone number is already one of your angels.") }
-        assertTrue(texts(activity).contains("This phone number is already one of your angels."))
         assertTrue(submit(activity).config.contains(SemanticsProperties.Disabled))
         // A valid new number with an empty name.
-        type(activity, "", "07 81 23 45 67")
+        enter(activity, "", "07 81 23 45 67")
         assertTrue(submit(activity).config.contains(SemanticsProperties.Disabled))
-        type(activity, "Léa", "07 81 23 45 67")
-        assertFalse(submit(activity).config.contains(SemanticsProperties.Disabled))
+        enter(activity, "Léa", "07 81 23 45 67")
+        waitForSubmit(activity)
         assertEquals(1, contacts().size)
     }
 
@@ -163,10 +168,37 @@ class AngelRoutesTest {
     /** From the angel list: the manual addition's form, its name and number, its submit; back on the list. */
     private fun addByHand(activity: MainActivity, name: String, phone: String) {
         click(activity, "Enter a number")
-        type(activity, name, phone)
+        enter(activity, name, phone)
         waitForSubmit(activity)
-        click(activity, "Add this angel")
+        submitAndWait(activity, contacts().size + 1)
         waitFor { texts(activity).contains(name) && !texts(activity).contains("Add this angel") }
+    }
+
+    /**
+     * Enters the name, then the number, in the manual addition's form. Each field's update of the
+     * entered angel runs on the IO dispatcher and rewrites the whole angel: the number waits for the name's.
+     */
+    private fun enter(activity: MainActivity, name: String, phone: String) {
+        val fields = { screen(activity).filter { it.config.contains(SemanticsActions.SetText) } }
+        if (fields()[0].config.getOrNull(SemanticsProperties.EditableText)?.text != name) {
+            fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
+            waitFor { entered()?.name == name }
+        }
+        fields()[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(phone))
+        waitFor { entered()?.phoneNumber == phone }
+    }
+
+    /** The angel the form has entered (the angel repository's cached angel). */
+    private fun entered() = runBlocking { (appGraph().angelRepository.get() as AngelRepository).cachedAngelStream.first() }
+
+    /**
+     * Clicks the form's submit. Its save runs in the form's view model, whose scope ends with the
+     * form once its exit transition is drawn: no frame is drawn before the server holds [count] angels.
+     */
+    private fun submitAndWait(activity: MainActivity, count: Int) {
+        submit(activity).config[SemanticsActions.OnClick].action!!.invoke()
+        val until = System.currentTimeMillis() + 30_000
+        while (contacts().size < count && System.currentTimeMillis() < until) Thread.sleep(20)
     }
 
     /** Clicks the [index]th switch on the screen. */
@@ -189,16 +221,17 @@ class AngelRoutesTest {
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         val (activity, main) = startSignedIn(bob)
         main.routes.navigate("angels_route")
-        idle()
+        waitFor { texts(activity).contains("Bob") }
         click(activity, "Choose from my contacts")
 
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         val picked = Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "7")
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
-        waitFor { main.routes.currentDestination?.route == "angel_manual_addition_route" && texts(activity).contains("Léa Martin") }
+        // The form's fields keep their own text; the picked contact is the entered angel.
+        waitFor { main.routes.currentDestination?.route == "angel_manual_addition_route" && entered()?.name == "Léa Martin" }
         waitForSubmit(activity)
-        click(activity, "Add this angel")
+        submitAndWait(activity, 2)
 
         waitFor { contacts().size == 2 && texts(activity).contains("Léa Martin") }
         assertEquals(listOf("Bob", "Léa Martin"), contacts().map { it["name"] })

@@ -98,10 +98,11 @@ fun clearPreferences() {
 
 fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
-/** Idles until [condition] holds, 30 s at most (a loaded machine draws the frames of one idle() slowly). */
+/** Idles until [condition] holds; fails after 30 s (a loaded machine draws the frames of one idle() slowly). */
 fun waitFor(condition: () -> Boolean) {
     val until = System.currentTimeMillis() + 30_000
     while (!condition() && System.currentTimeMillis() < until) { idle(); Thread.sleep(20) }
+    if (!condition()) throw AssertionError("the condition still fails after 30 s")
     idle()
 }
 
