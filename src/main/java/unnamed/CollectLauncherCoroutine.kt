@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.LambdaCopiesLibraryNames.LauncherHost
+import unnamed.LambdaCopiesLibraryNames.FlowScope
+import unnamed.LambdaCopiesLibraryNames.LauncherTask
+import unnamed.LambdaCopiesLibraryNames.LauncherCallback
+import unnamed.LambdaCopiesLibraryNames.ScopeLaunchers
+
 /**
  * Builds a new task and callback for every run.
  */

@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.LambdaCopiesLibraryNames.ConfigLoader
+import unnamed.LambdaCopiesLibraryNames.ConfigOptions
+import unnamed.LambdaCopiesLibraryNames.ConfigCallback
+import unnamed.LambdaCopiesLibraryNames.ConfigData
+import unnamed.LambdaCopiesLibraryNames.LoadOptions
+import unnamed.LambdaCopiesLibraryNames.InputParams
+
 class ConfigLoadCoroutine(
     private val owner: ConfigLoader,
     private val firstState: ValueHolder,

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.LambdaCopiesLibraryNames.DelayedHolder
+import unnamed.LambdaCopiesLibraryNames.DelayedContextTask
+import unnamed.LambdaCopiesLibraryNames.runWithContext
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

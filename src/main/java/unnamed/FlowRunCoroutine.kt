@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.LambdaCopiesLibraryNames.RouteOwner
+import unnamed.LambdaCopiesLibraryNames.RouteTarget
+import unnamed.LambdaCopiesLibraryNames.RouteSnapshot
+import unnamed.LambdaCopiesLibraryNames.FlowSlotCoroutine
+import unnamed.LambdaCopiesLibraryNames.collectChanges
+
 /**
  * Collects the values read from [target] with a [FlowSlotCoroutine].
  */
