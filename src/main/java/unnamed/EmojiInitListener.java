@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import unnamed.EmojiInitLibraryNames.*;
 
 public final class EmojiInitListener implements InitCallback {
    public final EmojiCompatInitializer initializer;
