@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import unnamed.ShapeFillLibraryNames.*;
+
 public final class ShapeFill implements ContentModel {
     public final AnimatableValueHolder color;
     public final boolean fillEnabled;
