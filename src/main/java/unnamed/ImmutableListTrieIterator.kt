@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.NoSuchElementException
+import unnamed.TrieIteratorLibraryNames.TrieBaseIterator
+import unnamed.TrieIteratorLibraryNames.bitIndex
 
 /**
  * Bidirectional iterator over a persistent *trie* (prefix-tree with
