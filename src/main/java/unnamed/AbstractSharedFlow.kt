@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Result
+import kotlinx.coroutines.channels.BufferOverflow
+import unnamed.SharedFlowLibraryNames.AbstractSharedFlowSlot
+import unnamed.SharedFlowLibraryNames.SubscriptionCountFlow
 
 abstract class AbstractSharedFlow<S: AbstractSharedFlowSlot<*>> {
     @JvmField
