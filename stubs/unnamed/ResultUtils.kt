@@ -80,4 +80,8 @@ object ResultUtils {
     /** kotlinx.coroutines' recoverResult (SuspendingCoroutine): a coroutine's final state as the Result a continuation resumes with. */
     @JvmStatic
     fun toResult(state: Any?): Any? = CoroutineBase.stateResult(state)
+
+    /** The core text field's endInputSession at the end of its input relay (StreamRelay). */
+    @JvmStatic
+    fun release(field: TextLayoutHolder) = endSession(field)
 }

@@ -1325,4 +1325,9 @@ public abstract class ScreenComposables {
     public static final StateStandIn mutableStateOf(Object value, Object policy) {
         return ComposeRuntime.mutableStateOf(value, ComposeBridge.real(policy));
     }
+
+    /** snapshotFlow(block) as the text-input relay (StreamRelay) calls it. */
+    public static final Flow<Object> createCoroutineScope(Function0<? extends Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }
