@@ -39,4 +39,7 @@ public class ColorTokens {
 
     /** The constant EdgeValues.hashCode reads before folding (it does not enter the hash). */
     public static final int SEED = 0;
+
+    /** The constant SerialStyle.hashCode reads before folding (Color's companion; it does not enter the hash). */
+    public static final int hashSeed = 0;
 }

@@ -63,4 +63,9 @@ public class ComposeHelpers2 {
     public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** An int-backed value class's equality (equals-impl0 of two packed ints), as SerialStyle.equals calls it. */
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
 }

@@ -83,4 +83,14 @@ public final class HashCombiner {
     public static int combine(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;
     }
+
+    /** (result + Float.hashCode(value)) * multiplier, as SerialStyle.hashCode folds a float (Dp) field. */
+    public static int mixFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (result + Integer.hashCode(value)) * multiplier, as SerialStyle.hashCode folds an int field. */
+    public static int mixInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -11,4 +11,9 @@ public final class HashMixer {
     public static int combine(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    /** combine under the name SerialStyle.hashCode calls it by (a packed Color field). */
+    public static int mixLong(int result, int multiplier, long value) {
+        return combine(result, multiplier, value);
+    }
 }
