@@ -11,4 +11,7 @@ public abstract class ColorPalette extends k50 {
         secondaryAccent = f;
         tertiaryAccent = j;
     }
+
+    /** The filled and text button colours ButtonDefaultValues builds once per palette (material3's cached ButtonColors). */
+    public ButtonColorSet filledColors, plainColors;
 }

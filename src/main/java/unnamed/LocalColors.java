@@ -13,4 +13,9 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /** material3's fromToken(scheme, token) as ButtonDefaultValues calls it (see ThemeColorTokens). */
+    public static long colorFor(k50 palette, int token) {
+        return ThemeColorTokens.fromToken(palette, token);
+    }
 }

@@ -32,4 +32,9 @@ public abstract class SpacingTokens {
         count = 10;
         spacing = padding;
     }
+
+    /** The filled button's colour tokens (ColorSchemeKeyTokens ordinals as ThemeColorTokens reads them): OnPrimary, OnSurface, OnSurface. */
+    public static final int labelColorToken = 10;
+    public static final int disabledContainerToken = 18;
+    public static final int disabledLabelToken = 18;
 }
