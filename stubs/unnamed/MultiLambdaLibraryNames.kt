@@ -236,9 +236,15 @@ object MultiLambdaLibraryNames {
 
     // Kinds 5, 13, 17, 18: view-model callbacks.
 
+    /**
+     * Kind 5's context (a tap on an angel of the list): the main thread's, so that the angel found
+     * is the cached one before the edit screen opens. On the IO dispatcher the edit screen could
+     * open on the angel cached before (the last one entered or edited), and its own match wrote
+     * that one back over the tapped one.
+     */
     @JvmStatic
     val AngelViewModel.coroutineContext: CoroutineContext
-        get() = dispatcher
+        get() = kotlinx.coroutines.Dispatchers.Main.immediate
 
     /** Kind 13's view model (the home view model): its light jobs run on the main dispatcher. */
     val AutoWakeUpViewModel.coroutineContext: CoroutineContext

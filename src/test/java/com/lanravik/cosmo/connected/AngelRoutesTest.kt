@@ -51,7 +51,7 @@ class AngelRoutesTest {
     }
 
     @Test
-    fun angelsAddedSwitchedAndDeletedLeaveTheServerWithTheListShown() {
+    fun angelsAddedSwitchedEditedAndDeletedLeaveTheServerWithTheListShown() {
         val (activity, main) = startSignedIn()
         main.routes.navigate("home_route")
         idle()
@@ -66,6 +66,15 @@ class AngelRoutesTest {
         waitFor { contacts()[0]["crashNotificationEnabled"] == true }
         switch(activity, 1)
         waitFor { contacts()[1]["crashNotificationEnabled"] == true }
+        // Léa's crash alert switched off again on her own screen.
+        click(activity, "Léa")
+        assertEquals("edit_angel_route", main.routes.currentDestination?.route)
+        // The list leaves the window once the transition ends: its switches are not the edit screen's.
+        waitFor { !texts(activity).contains("Marc") && texts(activity).containsAll(listOf("Léa", "Delete")) }
+        switch(activity, 0)
+        waitFor { contacts()[0]["crashNotificationEnabled"] == false }
+        click(activity, "<")
+        waitFor { main.routes.currentDestination?.route == "angels_route" && texts(activity).contains("Zoé") }
         // Zoé deleted from her own screen.
         click(activity, "Zoé")
         assertEquals("edit_angel_route", main.routes.currentDestination?.route)
@@ -76,7 +85,7 @@ class AngelRoutesTest {
 
         assertEquals(
             listOf(
-                mapOf("name" to "Léa", "phone" to "+33781234567", "crashNotificationEnabled" to true, "locationShared" to false),
+                mapOf("name" to "Léa", "phone" to "+33781234567", "crashNotificationEnabled" to false, "locationShared" to false),
                 mapOf("name" to "Marc", "phone" to "+33698765432", "crashNotificationEnabled" to true, "locationShared" to false),
             ),
             contacts(),
