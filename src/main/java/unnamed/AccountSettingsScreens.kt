@@ -181,7 +181,10 @@ object AccountSettingsScreens {
     /**
      * sign_up_route: the sign-up form of AuthViewModel (the form, the password and the accepted
      * terms its state combines), the gender choices its state gives, and the account creation; a
-     * created account goes on to the sign-up's finalisation, the second button to sign-in.
+     * created account goes on to the sign-up's finalisation, the second button to sign-in. The
+     * state's checks show: an e-mail that is not an address, a password that breaks one of
+     * SignupStateFlow's rules (the account is created only once all hold); a refused creation
+     * shows in the app's error banner.
      */
     @JvmStatic
     @Composable
@@ -202,16 +205,22 @@ object AccountSettingsScreens {
         }
         val ready = state as? ProfileStateReady
         val loading = ready?.isLoading == true
+        val emailInvalid = (ready?.emailField as? BooleanFlagState)?.enabled == false
+        val rules = ready?.passwordField as? EmailResultValid
+        val passwordValid = rules != null && rules.hasMinLength && rules.hasDigit && rules.hasSpecialChar && rules.hasUppercase &&
+            rules.hasLowercase && rules.differsFromEmail && !rules.hasForbiddenChar
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 16.dp)) {
             Title(stringResource(R.string.auth_login_register_cta), onBackClicked)
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(email, { email = it; update() }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Text(stringResource(R.string.auth_login_email_placeholder)) })
+                if (emailInvalid) Text(stringResource(R.string.auth_login_error_email), color = MaterialTheme.colorScheme.error)
                 OutlinedTextField(firstName, { firstName = it; update() }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Text(stringResource(R.string.sign_up_firstname_placeholder)) })
                 OutlinedTextField(lastName, { lastName = it; update() }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Text(stringResource(R.string.sign_up_lastname_placeholder)) })
                 PasswordField(password, R.string.auth_register_password_placeholder, { viewModel.formFields.password.value = it })
+                if (rules != null && !passwordValid) Text(stringResource(R.string.sign_up_password_rules), color = MaterialTheme.colorScheme.error)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     (ready?.genders ?: emptyList()).forEach { option ->
                         RadioButton(selected = option.isSelected, onClick = { gender = option.gender; update() })
@@ -223,7 +232,7 @@ object AccountSettingsScreens {
                     Text(stringResource(R.string.sign_up_terms))
                 }
                 Button(onClick = { viewModel.viewModelScope.launch { viewModel.signUp(form(), password) } }, Modifier.fillMaxWidth(),
-                    enabled = !loading && terms && email.isNotEmpty() && password.isNotEmpty()) {
+                    enabled = !loading && terms && email.isNotEmpty() && !emailInvalid && passwordValid) {
                     Text(stringResource(R.string.auth_login_register_cta))
                 }
                 TextButton(onClick = { toSignIn.invoke() }, Modifier.fillMaxWidth()) {

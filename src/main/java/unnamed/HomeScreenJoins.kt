@@ -13,7 +13,11 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.model.ErrorType
+import kotlinx.coroutines.flow.FlowCollector
 
 // The pieces of ComposeUtils.HomeScreen (the app's root under the navigation graph) that the tree does
 // not hold: its state, the scaffold's bottom bar and content, its restart lambda, the error banner,
@@ -158,14 +163,26 @@ class HomeRestart(
     }
 }
 
-/** The home screen's error banner (shown while an error is set): the error message on the error colour. */
+/**
+ * The home screen's error banner (shown while an error is set): the message MappingFlowCollector kind 20
+ * gives the activity's current error (MainViewModel's state; a wrong login: the invalid-password
+ * message), on the error colour; the last message stays while the banner hides.
+ */
 object ErrorBanner {
     @JvmField
     val CONTENT: OptionsHolder = run {
         val content: @Composable AnimatedVisibilityScope.() -> Unit = {
+            val context = LocalContext.current
+            val mainViewModel = remember(context) { ViewModelProvider(mainActivityOf(context)!!)[MainViewModel::class.java] }
+            val state by mainViewModel.uiState.collectAsState()
+            val errorType = (state as? SuccessState)?.errorType ?: ErrorType.NONE
+            var message by remember { mutableIntStateOf(R.string.error_generic_msg) }
+            LaunchedEffect(errorType) {
+                MappingFlowCollector(FlowCollector { (it as? ErrorMessageRes)?.let { shown -> message = shown.messageRes } }, 20).emit(errorType)
+            }
             Surface(modifier = Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.error) {
                 Text(
-                    stringResource(R.string.error_generic_msg),
+                    stringResource(message),
                     modifier = Modifier.padding(16.dp),
                     color = MaterialTheme.colorScheme.onError,
                     textAlign = TextAlign.Center,

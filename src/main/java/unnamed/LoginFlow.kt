@@ -1,12 +1,15 @@
 package unnamed
 
+import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A login request as AuthViewModel runs it: collecting it runs the request, marks the view model
  * loading meanwhile, and sets its status from each result (COMPLETE on success, INITIAL on a
- * failure) before passing the result on. [kind] 0 is the e-mail login, 2 the anonymous one.
+ * failure) and reports the failure's cause to the error banner through the view model's error
+ * handler (NONE after a success), as EmailLoginCoroutine does, before passing the result on.
+ * [kind] 0 is the e-mail login, 1 the sign-up, 2 the anonymous login.
  */
 class LoginFlow(
     private val loginFlow: Flow<*>,
@@ -19,6 +22,8 @@ class LoginFlow(
         try {
             loginFlow.collect { result ->
                 viewModel.status.value = if (result is LoginSuccess) LoadingState.COMPLETE else LoadingState.INITIAL
+                val failure = (result as? ResultFailure)?.error as Throwable?
+                viewModel.errorHandler.report(if (failure != null) ErrorMapper.toErrorType(failure) else ErrorType.NONE)
                 collector.emit(result)
             }
         } finally {
