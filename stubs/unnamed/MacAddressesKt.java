@@ -81,4 +81,19 @@ public final class MacAddressesKt {
     public static kotlin.coroutines.CoroutineContext P(go2 element, kotlin.coroutines.CoroutineContext.Key key) {
         return androidx.compose.ui.MotionDurationScale.DefaultImpls.minusKey(element, key);
     }
+
+    /** CoroutineContext.Element.plus(context) of a frame clock (ChoreographerFrameClock). */
+    public static kotlin.coroutines.CoroutineContext plusElement(androidx.compose.runtime.MonotonicFrameClock element, kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element.get(key) of a frame clock (ChoreographerFrameClock). */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(androidx.compose.runtime.MonotonicFrameClock element, kotlin.coroutines.CoroutineContext.Key key) {
+        return androidx.compose.runtime.MonotonicFrameClock.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) of a frame clock (ChoreographerFrameClock). */
+    public static kotlin.coroutines.CoroutineContext minusElement(androidx.compose.runtime.MonotonicFrameClock element, kotlin.coroutines.CoroutineContext.Key key) {
+        return androidx.compose.runtime.MonotonicFrameClock.DefaultImpls.minusKey(element, key);
+    }
 }

@@ -14,5 +14,25 @@ class i02 private constructor(@JvmField val kind: Int) : kotlin.jvm.internal.Lam
     companion object {
         @JvmField
         val w = i02(0)
+
+        // J..O: save functions of ui-text's savers (AnnotatedString, its annotation range list and
+        // range, BaselineShift, Color, FontWeight) that TextStyleDefaults builds from; see TextSavers.
+        @JvmField
+        val J = TextSavers.save(TextSavers.ANNOTATED_STRING)
+
+        @JvmField
+        val K = TextSavers.save(TextSavers.ANNOTATION_RANGE_LIST)
+
+        @JvmField
+        val L = TextSavers.save(TextSavers.ANNOTATION_RANGE)
+
+        @JvmField
+        val M = TextSavers.save(TextSavers.BASELINE_SHIFT)
+
+        @JvmField
+        val N = TextSavers.save(TextSavers.COLOR)
+
+        @JvmField
+        val O = TextSavers.save(TextSavers.FONT_WEIGHT)
     }
 }

@@ -90,4 +90,13 @@ public class k02 {
     public static void k(Object modifier, Object unused, Object pageInfo, Object first, Object second, Object third,
             Object fourth, Object composer, int changed) {
     }
+
+    /** Animation core's AnimationVector copy(): a new vector with the same values (DecayAnimation). */
+    public static yg D(yg vector) {
+        yg copy = vector.c();
+        for (int i = 0; i < vector.b(); i++) {
+            copy.e(i, vector.a(i));
+        }
+        return copy;
+    }
 }

@@ -59,4 +59,9 @@ public class w41 {
      */
     public static void q(int changed, Object composer) {
     }
+
+    /** kotlin.ranges coerceIn(value, min, max) (DecayAnimation's velocity bounds). */
+    public static float D(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -16,11 +16,11 @@ public final class ChoreographerFrameClock implements FrameClock {
     public static final Choreographer choreographer;
 
     static {
-        SchedulerDispatcher dispatcher = DispatchersHolder.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatchersHolder.INSTANCE;
         // Class initialisation blocks the initialising thread until the main dispatcher has
         // produced the Choreographer.
-        Choreographer choreographer1 = (Choreographer) ComposeUtils.runBlockingEventLoop(
-                ((HandlerDispatcher) MainDispatchers.main).context, new ChoreographerCoroutine(2, null));
+        Choreographer choreographer1 = (Choreographer) ComposeUtils.runBlocking(
+                MainDispatchers.main.getImmediate(), new ChoreographerCoroutine(2, null));
         choreographer = choreographer1;
     }
 

@@ -50,7 +50,7 @@ public abstract class TextStyleDefaults {
      * Returns Boolean.FALSE when obj is null, without calling converter, and also when converter
      * yields null. Otherwise it returns the converter's result.
      */
-    public static final Object evaluateOrFalse(Object obj, ho3 converter, nn3 scope) {
+    public static final Object evaluateOrFalse(Object obj, ho3 converter, androidx.compose.runtime.saveable.SaverScope scope) {
         if (obj != null) {
             Object result = converter.f(scope, obj);
             return result != null ? result : Boolean.FALSE;
