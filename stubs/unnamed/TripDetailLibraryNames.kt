@@ -258,6 +258,17 @@ class GesturePointerScope(@JvmField val real: AwaitPointerEventScope) {
 
     suspend fun <T> run(block: suspend AwaitPointerEventScope.() -> T): T =
         suspendCoroutineUninterceptedOrReturn { continuation -> block.startCoroutineUninterceptedOrReturn(real, continuation) }
+
+    /** The scope as the pointer node it belongs to, as the tap helpers read its bounds (CoroutineUtilsKt). */
+    val owner: GesturePointerScope
+        get() = this
+
+    /** The size of the pointer input region. */
+    val bounds: androidx.compose.ui.unit.IntSize
+        get() = real.size
+
+    /** The extended touch padding around the bounds. */
+    fun touchPadding(): androidx.compose.ui.geometry.Size = real.extendedTouchPadding
 }
 
 /** PointerInputChange. */
