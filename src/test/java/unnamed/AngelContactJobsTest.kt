@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
+import com.lanravik.cosmo.connected.resetAppState
 
 /**
  * The angel, contact and profile jobs of the data area's fragments, each on its view model built
@@ -34,10 +35,7 @@ class AngelContactJobsTest {
     private val bob = Angel("Bob", "+33781234567", false, true)
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     private fun signUp(vararg angels: Angel) = server.signUpWithAngels(graph, *angels)
 

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import com.lanravik.cosmo.model.DeviceType
 import kotlin.time.Duration.Companion.minutes
+import com.lanravik.cosmo.connected.resetAppState
 
 /** The device area's view-model jobs, each view model built by the app's graph as SwitchingProvider does. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +29,7 @@ class DeviceStateJobsTest {
         get() = appGraph()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun theTripSummaryCombinesTheRidesDistanceAndDuration() = runBlocking {

@@ -1,27 +1,16 @@
 package unnamed
 
-import android.os.Looper
 import com.lanravik.cosmo.core.data.repository.appGraph
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import com.lanravik.cosmo.connected.waitFor
 
 /** The jobs SuspendLambdaDispatcher runs, on view models built by the app's graph as SwitchingProvider does. */
 @RunWith(RobolectricTestRunner::class)
 class DispatcherJobsTest {
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     @Test
     fun theChangePasswordFormChecksTheNewPasswordAndItsConfirmation() {
@@ -30,7 +19,7 @@ class DispatcherJobsTest {
         viewModel.currentPassword.value = "old password"
         viewModel.newPassword.value = "Secret1!"
         viewModel.confirmPassword.value = "Secret1"
-        awaitUntil { (viewModel.uiState.value as ChangePasswordForm).confirmPassword is EmailResultValid }
+        waitFor { (viewModel.uiState.value as ChangePasswordForm).confirmPassword is EmailResultValid }
 
         val form = viewModel.uiState.value as ChangePasswordForm
         val newPassword = form.newPassword as EmailResultValid
@@ -40,9 +29,9 @@ class DispatcherJobsTest {
         assertTrue(form.passwordsDiffer)
 
         viewModel.confirmPassword.value = "Secret1!"
-        awaitUntil { !(viewModel.uiState.value as ChangePasswordForm).passwordsDiffer }
+        waitFor { !(viewModel.uiState.value as ChangePasswordForm).passwordsDiffer }
 
         viewModel.status.value = ChangePasswordStatus.COMPLETE
-        awaitUntil { viewModel.uiState.value === ChangePasswordComplete }
+        waitFor { viewModel.uiState.value === ChangePasswordComplete }
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import java.time.Duration
+import com.lanravik.cosmo.connected.resetAppState
 
 /** The start's main-state collection and the activity's one-time injection, each through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +23,7 @@ class MainStateJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun theStartCollectsTheMainStateIntoTheActivitysHolder() {

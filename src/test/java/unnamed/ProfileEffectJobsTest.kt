@@ -1,9 +1,7 @@
 package unnamed
 
 import com.lanravik.cosmo.core.data.repository.appGraph
-import android.accounts.Account
-import android.accounts.AccountManager
-import com.lanravik.cosmo.core.network.model.ApiNewUser
+import com.lanravik.cosmo.core.data.repository.signUpWithAngels
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,8 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
+import com.lanravik.cosmo.connected.resetAppState
 
 /**
  * The profile screen's launched effect (LaunchedContinuation), on its view model built by the app's
@@ -29,26 +27,11 @@ class ProfileEffectJobsTest {
         get() = appGraph()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
-
-    /** Signs up on the server and keeps the session where the app reads it. */
-    private fun signUp(): ApiServerStandIn.User = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val token = (graph.openApi.get() as OpenApi).signUp(ApiNewUser("ana@example.com", "secret", "Ana", "1.0", null, null)).token!!
-        val account = Account("ana@example.com", context.packageName)
-        AccountManager.get(context).apply {
-            addAccountExplicitly(account, null, null)
-            setAuthToken(account, ContextAwareInterceptor.AUTH_TOKEN_TYPE, token)
-        }
-        server.user("ana@example.com")!!
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun theProfileScreensEffectLoadsTheUserOnTheViewModelsDispatcher() = runBlocking {
-        signUp()
+        server.signUpWithAngels(graph)
         val viewModel = SwitchingProvider<ProfileStateHolder>(graph, 41, 1).get()
 
         suspendCoroutineUninterceptedOrReturn<Any?> { LaunchedContinuation(viewModel, null).invoke(this, it) }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
+import com.lanravik.cosmo.connected.resetAppState
 
 /**
  * StateFlowRef's job in the app's graph: the saved-credentials login (kind 16) that MainViewModel
@@ -26,10 +27,7 @@ class SfrJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun savedCredentialsLoginRunsThroughStateFlowRef() = runBlocking {

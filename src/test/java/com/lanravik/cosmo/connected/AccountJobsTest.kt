@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.BodyPayload
 import unnamed.MainViewModel
 import unnamed.createApi
@@ -27,11 +26,7 @@ class AccountJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun theProfileShowsTheUserAndBackSavesTheEditedFields() {

@@ -6,7 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.NavGraphBuilders
 
 /** before_account_management_route: the account-management screen (ComposeUiUtils.AccountManagementScreen) and its two buttons. */
@@ -15,10 +14,7 @@ class AccountManagementScreenTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun showsBothButtonsWhichLeadToSignInAndSignUp() {

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.GeneralSettings
 
 /**
@@ -26,11 +25,7 @@ class AccountRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun everyAccountRouteShowsItsScreen() {

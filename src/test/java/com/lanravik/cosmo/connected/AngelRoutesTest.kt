@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.BluetoothDeviceManager
 import unnamed.DeviceBleController
 import unnamed.ScanDeviceType
@@ -44,11 +43,7 @@ class AngelRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun angelsAddedSwitchedAndDeletedLeaveTheServerWithTheListShown() {

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.AppComposeUtils
 import unnamed.ComposeBridge
 import unnamed.GeneralSettings
@@ -34,11 +33,7 @@ class AppComposeScreensTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun choosingAUnitOnTheMeasurementUnitRouteSavesIt() {

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 
 /** The before-pairing screen once Bluetooth is turned off (the adapter's broadcast, StateChangeReceiver kind 2). */
 @RunWith(RobolectricTestRunner::class)
@@ -19,11 +18,7 @@ class BluetoothStatusTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun turningBluetoothOffSendsTheBeforePairingContinueToTheActivation() {

@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.DeviceEntry
 
 /** The device and trip routes of the app's graph, each opened on the app's controller for a signed-in user. */
@@ -25,11 +24,7 @@ class DeviceAndTripRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun eachRouteShowsItsScreen() {

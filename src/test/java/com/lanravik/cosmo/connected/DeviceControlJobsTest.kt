@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.DeviceEntry
 import unnamed.SemanticVersion
 import unnamed.ServiceLocator
@@ -41,11 +40,7 @@ class DeviceControlJobsTest {
     }
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     /** A ride light saved as the code saves one (DeviceSetupManager: its default setup, then the device). */
     private fun saveRide(firmware: String? = null) {

@@ -1,9 +1,6 @@
 package com.lanravik.cosmo.connected
 
-import com.lanravik.cosmo.core.data.repository.DeviceGraph
-import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.model.DeviceType
-import com.valtedor.sdk.SdkEvents
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,9 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.ApiServerStandIn
-import standin.LicenseServerStandIn
-import unnamed.ApiConfig
 import unnamed.DeviceBleController
 import unnamed.DeviceEntry
 import unnamed.DeviceSettings
@@ -29,31 +23,18 @@ import unnamed.querySetupByMac
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class DeviceDetailsRouteTest {
-    private val server = ApiServerStandIn().startForApp()
-    private val licence = LicenseServerStandIn().startForApp()
-    private val devices = DeviceGraph()
-    private val repository = devices.deviceRepository
+    private val lights = SavedLightRoutes()
+    private val devices = lights.devices
+    private val repository = lights.repository
 
     @After
-    fun tearDown() {
-        devices.close()
-        licence.close()
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = lights.close()
 
     private fun savedSetup() = runBlocking { devices.database.eventDao().setupDao.querySetupByMac(MAC).first() }
 
-    private fun openDetails(): MainActivity {
-        TripTestSupport.signIn(devices.graph)
-        repository.saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
-        devices.setupRepository.saveSetup(MAC, DeviceSettings())
-        val (activity, viewModel) = startApp()
-        viewModel.routes.navigate("my_cosmo_details_route/$MAC")
-        waitFor { "Cosmo Ride" in texts(activity) }
-        return activity
-    }
+    private fun openDetails(): MainActivity =
+        lights.openDetails(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"),
+            prepare = { devices.setupRepository.saveSetup(MAC, DeviceSettings()) }) { "Cosmo Ride" in it }
 
     @Test
     fun theSavedDeviceIsRenamedThenDeletedThroughItsAlert() {
@@ -74,7 +55,7 @@ class DeviceDetailsRouteTest {
     @Test
     fun connectingEndsInTheRefusedLicenceAndTheButtonOffersToConnectAgain() {
         val activity = openDetails()
-        val events = boundSdkEvents()
+        val events = lights.boundSdkEvents()
         val before = events.types.size
         click(activity, "Connect")
         waitFor { events.types.size > before && repository.isDeviceConnectingStream.value == false }
@@ -86,7 +67,7 @@ class DeviceDetailsRouteTest {
     @Test
     fun aConnectedLightShowsItsSwitchOffWhichEndsAtTheLicenceCheck() {
         val activity = openDetails()
-        val events = boundSdkEvents()
+        val events = lights.boundSdkEvents()
         // Behind the refused licence the SDK adds no device to its connected list (its registry
         // lookup refuses), so the list is given as its event 13 task fills it: the saved ride light.
         // The repository keeps only the supported types (a COSMO_BIKE would never show as connected).
@@ -97,16 +78,6 @@ class DeviceDetailsRouteTest {
         click(activity, "Switch off")
         waitFor { events.types.size > before }
         assertEquals(listOf(6), events.types.drop(before))
-    }
-
-    /**
-     * The SDK's BLE service bound once the app's start has bound it (Robolectric answers the app's
-     * own bindService with no binder), and the SDK events from then on (the start's licence error
-     * is the last one before).
-     */
-    private fun boundSdkEvents(): SdkEvents {
-        devices.bindService()
-        return SdkEvents().also { idle() }
     }
 
     private companion object {

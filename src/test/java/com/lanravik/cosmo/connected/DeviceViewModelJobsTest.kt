@@ -1,7 +1,6 @@
 package com.lanravik.cosmo.connected
 
 import com.lanravik.cosmo.core.data.repository.appGraph
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.model.DeviceType
 import com.lanravik.cosmo.model.SearchMode
@@ -16,9 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.ConnectionRefresher
 import unnamed.DeviceConnectionManager
 import unnamed.DeviceEntry
@@ -29,7 +26,6 @@ import unnamed.SearchModeCoroutine
 import unnamed.SemanticVersion
 import unnamed.ServiceLocator
 import unnamed.SwitchingProvider
-import java.time.Duration
 
 /** The device view models' jobs, each view model built by the app's graph as SwitchingProvider does. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,19 +36,7 @@ class DeviceViewModelJobsTest {
         get() = appGraph()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun theDeviceListRefreshesFirmwareAndShowsWhichSavedDeviceIsOutdated() {
@@ -63,10 +47,10 @@ class DeviceViewModelJobsTest {
         @Suppress("UNCHECKED_CAST")
         val refresh = ConnectionRefresher(viewModel, null) as suspend CoroutineScope.() -> Unit
         viewModel.viewModelScope.launch(block = refresh)
-        awaitUntil { runBlocking { viewModel.deviceManager.repository.getLastFirmwareVersionFromDeviceType(DeviceType.COSMO_RIDE).first() } != null }
+        waitFor { runBlocking { viewModel.deviceManager.repository.getLastFirmwareVersionFromDeviceType(DeviceType.COSMO_RIDE).first() } != null }
 
         viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
-        awaitUntil { (viewModel.uiState.value as? DeviceListState)?.devices?.isNotEmpty() == true }
+        waitFor { (viewModel.uiState.value as? DeviceListState)?.devices?.isNotEmpty() == true }
 
         val state = viewModel.uiState.value as DeviceListState
         assertEquals(listOf(DeviceListItem(ride, isConnected = false, isFirmwareOutdated = true)), state.devices)
@@ -84,11 +68,11 @@ class DeviceViewModelJobsTest {
 
         viewModel.viewModelScope.launch(block = search)
 
-        awaitUntil { runBlocking { repository.isScanningStream.first() } == true }
+        waitFor { runBlocking { repository.isScanningStream.first() } == true }
         assertEquals(SearchMode.DEVICE, viewModel.searchMode)
         runBlocking { repository.stopScan() }
         // The search's coroutines end here, so none writes on after the test's app is gone.
         viewModel.searchJob.cancelChildren()
-        awaitUntil { viewModel.statusJob.children.none() && viewModel.searchJob.children.none() }
+        waitFor { viewModel.statusJob.children.none() && viewModel.searchJob.children.none() }
     }
 }

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 
 /**
  * The notices of home_route, from the home view model's flags in the app's DataStore: each shows on a
@@ -29,11 +28,7 @@ class HomeNoticesTest {
         get() = appGraph().userDataRepository.get() as UserDataRepository
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun theAutoWakeUpNoticeStaysClosedInANewActivity() {

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 
 /** Home's location alert once location is turned off (the providers' broadcast the shadow sends, StateChangeReceiver kind 3). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,11 +22,7 @@ class LocationStatusTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun turningLocationOffShowsTheHomeLocationAlertUntilLater() {

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.LoadingState
 import unnamed.MainViewModel
 import unnamed.ServiceLocator
@@ -33,10 +32,7 @@ class MainActivityStartTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun startsThroughTheGraphAndTheSplashEnds() {

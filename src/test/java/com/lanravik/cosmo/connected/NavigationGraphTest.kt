@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import org.robolectric.RuntimeEnvironment
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import unnamed.BodyPayload
@@ -25,11 +24,7 @@ class NavigationGraphTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun graphHoldsEveryRouteOpensAtTheTourAndSignInLeadsToSignUp() {

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.MainViewModel
 
 /** The pairing flow's routes of the app's graph (MultiLambda kind 23), each opened on MainViewModel's controller. */
@@ -19,11 +18,7 @@ class PairingRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun eachPairingRouteShowsItsScreen() {

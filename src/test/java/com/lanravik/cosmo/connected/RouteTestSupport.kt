@@ -15,18 +15,24 @@ import androidx.navigation.NavHostController
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import com.lanravik.cosmo.core.data.repository.AccountRepository
+import com.lanravik.cosmo.core.data.repository.DeviceGraph
+import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.network.model.ApiNewUser
 import com.lanravik.cosmo.model.LoginType
+import com.valtedor.sdk.SdkEvents
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import standin.ApiServerStandIn
+import standin.LicenseServerStandIn
+import unnamed.ApiConfig
 import unnamed.BodyPayload
 import unnamed.createApi
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.DataStoreHolder
+import unnamed.DeviceEntry
 import unnamed.MainViewModel
 import unnamed.NavGraphBuilders
 import unnamed.SuccessState
@@ -153,5 +159,56 @@ fun type(activity: MainActivity, vararg texts: String) {
         screen(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
+    }
+}
+
+/**
+ * A test's tearDown for what the app's start and jobs leave in the test JVM: the server stand-in it
+ * started (startForApp), the base URL pointed at it, and (unless [preferences] is false) the preferences.
+ */
+fun resetAppState(server: ApiServerStandIn, preferences: Boolean = true) {
+    server.close()
+    ApiConfig.reset()
+    if (preferences) clearPreferences()
+}
+
+/**
+ * What the tests of a saved light's details route share: the app's graph with its device part on the
+ * server stand-in, behind the refusing licence stand-in; [close] is their tearDown.
+ */
+class SavedLightRoutes : AutoCloseable {
+    val server = ApiServerStandIn().startForApp()
+    val licence = LicenseServerStandIn().startForApp()
+    val devices = DeviceGraph()
+    val repository = devices.deviceRepository
+
+    /**
+     * Signs in, saves the light, then [prepare]; starts the app and opens the light's
+     * my_cosmo_details_route, once its texts pass [shown].
+     */
+    fun openDetails(light: DeviceEntry, prepare: () -> Unit = {}, shown: (List<String>) -> Boolean): MainActivity {
+        TripTestSupport.signIn(devices.graph)
+        repository.saveDevice(light)
+        prepare()
+        val (activity, viewModel) = startApp()
+        viewModel.routes.navigate("my_cosmo_details_route/${light.macAddress}")
+        waitFor { shown(texts(activity)) }
+        return activity
+    }
+
+    /**
+     * The SDK's BLE service bound once the app's start has bound it (Robolectric answers the app's
+     * own bindService with no binder), and the SDK events from then on (the start's licence error
+     * is the last one before).
+     */
+    fun boundSdkEvents(): SdkEvents {
+        devices.bindService()
+        return SdkEvents().also { idle() }
+    }
+
+    override fun close() {
+        devices.close()
+        licence.close()
+        resetAppState(server)
     }
 }

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.MessageRepository
 import unnamed.PasswordResetUiState
 import unnamed.SignInActionRunner
@@ -24,10 +23,7 @@ class SignInFormJobTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun forgottenPasswordSendsTheResetRequestForTheTypedEmail() = runBlocking {

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.AuthStatus
 import unnamed.AuthViewModel
 import unnamed.EmailResultValid
@@ -32,10 +31,7 @@ class SignUpJobTest {
         get() = appGraph()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun signingUpCreatesTheAccountAndEndsTheForm() = runBlocking {

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.TripDetailLoaded
 import unnamed.TripDetailViewModel
 
@@ -31,11 +30,7 @@ class TripRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun theDetailRouteShowsTheTripWithItsItineraryImageAndRemovesIt() {

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.AutoWakeUpViewModel
 import unnamed.ServiceLocator
 import unnamed.SwitchingProvider
@@ -26,10 +25,7 @@ class TripViewModelJobsTest {
         get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun aTripLaunchProblemWhenTheServerIsDownStopsFurtherRequestsAndShowsTheError() = runBlocking {

@@ -1,6 +1,5 @@
 package com.lanravik.cosmo.connected
 
-import android.os.Looper
 import com.lanravik.cosmo.model.Language
 import com.lanravik.cosmo.model.MeasurementUnit
 import com.lanravik.cosmo.core.data.repository.AngelRepository
@@ -9,12 +8,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.Angel
 import unnamed.AngelCacheSync
 import unnamed.AngelCacheSyncCoroutine
@@ -28,7 +25,6 @@ import unnamed.MeasurementUnitViewModel
 import unnamed.MeasurementUnitsLoaded
 import unnamed.ServiceLocator
 import unnamed.SwitchingProvider
-import java.time.Duration
 
 /** The view models' jobs, each view model built by the app's graph as SwitchingProvider does. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,23 +37,14 @@ class ViewModelJobsTest {
     @After
     fun tearDown() = clearPreferences()
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
-
     @Test
     fun theChosenMeasurementUnitIsSavedAndShownSelected() {
         val viewModel = SwitchingProvider<MeasurementUnitViewModel>(graph, 37, 1).get()
-        awaitUntil { viewModel.state.value is MeasurementUnitsLoaded }
+        waitFor { viewModel.state.value is MeasurementUnitsLoaded }
 
         viewModel.onMeasurementUnitSelected(MeasurementUnit.IMPERIAL)
 
-        awaitUntil {
+        waitFor {
             (viewModel.state.value as MeasurementUnitsLoaded).measurementUnits
                 .single { it.isSelected }.measurementUnit == MeasurementUnit.IMPERIAL
         }
@@ -66,14 +53,14 @@ class ViewModelJobsTest {
     @Test
     fun theChosenLanguageIsSavedAndShownSelected() {
         val viewModel = SwitchingProvider<LanguageViewModel>(graph, 31, 1).get()
-        awaitUntil { viewModel.uiState.value != null }
+        waitFor { viewModel.uiState.value != null }
         val other = Language.entries.first { language ->
             viewModel.uiState.value!!.languages.none { it.isSelected && it.language == language }
         }
 
         viewModel.onLanguageSelected(other)
 
-        awaitUntil { viewModel.uiState.value!!.languages.single { it.isSelected }.language == other }
+        waitFor { viewModel.uiState.value!!.languages.single { it.isSelected }.language == other }
         assertEquals(Language.entries.size, viewModel.uiState.value!!.languages.size)
     }
 
@@ -95,7 +82,7 @@ class ViewModelJobsTest {
         val viewModel = SwitchingProvider<AutoWakeUpViewModel>(graph, 28, 1).get()
         val preferences = viewModel.preferencesUpdater.repository
         runBlocking { preferences.setShouldShowInsuranceStream(true) }
-        awaitUntil { viewModel.insuranceStreamFlow.value }
+        waitFor { viewModel.insuranceStreamFlow.value }
 
         runBlocking { viewModel.dismissInsuranceStream() }
 

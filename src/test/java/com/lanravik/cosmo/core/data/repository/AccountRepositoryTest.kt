@@ -40,6 +40,7 @@ import unnamed.SignupForm
 import unnamed.UnauthorizedError
 import unnamed.UnknownError
 import unnamed.createApi
+import com.lanravik.cosmo.connected.resetAppState
 
 @RunWith(RobolectricTestRunner::class)
 class AccountRepositoryTest {
@@ -55,10 +56,7 @@ class AccountRepositoryTest {
     private val repository = graph.accountRepository.get() as AccountRepositoryImpl
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     // ---- One test per job ----
 

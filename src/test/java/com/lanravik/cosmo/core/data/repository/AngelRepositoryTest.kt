@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import unnamed.*
+import com.lanravik.cosmo.connected.resetAppState
 
 /** The angel jobs, on the app graph's angel repository (id 12), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,10 +31,7 @@ class AngelRepositoryTest {
     private val bob = Angel("Bob", "+33781234567", false, true)
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     private fun signUp(vararg contacts: Angel) = server.signUpWithAngels(graph, *contacts)
 

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
 import standin.LicenseServerStandIn
 import unnamed.*
+import com.lanravik.cosmo.connected.resetAppState
 
 /**
  * The device jobs of the graph's DeviceRepositoryImpl (id 0, on the database of id 11). The
@@ -46,8 +47,7 @@ class DeviceRepositoryTest {
     @After
     fun tearDown() {
         graph.close()
-        server.close()
-        ApiConfig.reset()
+        resetAppState(server, preferences = false)
     }
 
     /** Idles the main looper (where the SDK posts its events) until n events came. */

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
 import unnamed.ActionItem
-import unnamed.ApiConfig
 import unnamed.LoginSuccess
 import unnamed.ResultFailure
 import unnamed.TripParser
@@ -23,6 +22,7 @@ import unnamed.TripRemoteDataSource
 import unnamed.UnknownError
 import unnamed.createApi
 import unnamed.toApiPosition
+import com.lanravik.cosmo.connected.resetAppState
 
 /** The trip data source, on the app graph's API client, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +40,7 @@ class TripRemoteSourceTest {
     }
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun tripRoundTripEndsInTheHistory() = runBlocking {

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.LoginSuccess
 import unnamed.ResultFailure
 import unnamed.TripStatus
@@ -26,6 +25,7 @@ import unnamed.TripStatusActive
 import unnamed.TripStatusPaused
 import unnamed.TripStorage
 import unnamed.UnauthorizedError
+import com.lanravik.cosmo.connected.resetAppState
 
 @RunWith(RobolectricTestRunner::class)
 class TripRepositoryTest {
@@ -47,8 +47,7 @@ class TripRepositoryTest {
     @After
     fun tearDown() = runBlocking {
         if (TripStorage.isTripOngoing) repository.stopTrip().first()
-        server.close()
-        ApiConfig.reset()
+        resetAppState(server, preferences = false)
     }
 
     // ---- One test per job ----

@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.ServiceLocator
 import unnamed.TripStorage
 import java.util.concurrent.TimeUnit
+import com.lanravik.cosmo.connected.resetAppState
 
 /** The tracking service through the app's own graph: the trip repository is the graph's (id 20). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +47,7 @@ class LocationDataServiceTest {
     }
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun trackingAddsUpTheDistanceBetweenFixes() {
