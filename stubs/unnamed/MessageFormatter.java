@@ -1,21 +1,11 @@
 /*
- * Stand-in for the layout-node steps of the inlined Layout body under the holder name MessageFormatter: applyKeyHash / updateNodeState / updateCompositeKeyHash / updateNodeKey / updateComposeNode / updateKeyHash = remember the key hash and apply its setter; emitContent / invokeCompose / startContent / composeBlock / invokeMaterialized / applyMaterializer = run the materializer; closeNode / endGroups / finishNode / endNode = end groups; spaceAndConsume = Spacer then consume. Its hash helper: combineHash (R8's data-class hashCode outline). (Its string helpers belong to other joins.)
+ * Stand-in for the layout-node steps of the inlined Layout body under the holder name MessageFormatter: applyKeyHash / updateNodeState / updateCompositeKeyHash / updateNodeKey / updateComposeNode / updateKeyHash = remember the key hash and apply its setter; emitContent / invokeCompose / startContent / composeBlock / invokeMaterialized / applyMaterializer = run the materializer; closeNode / endGroups / finishNode / endNode = end groups; spaceAndConsume = Spacer then consume. Its hash helper: combineHash (R8's data-class hashCode outline). (Its string helpers belong to other joins.) Its applyKeyHash, updateKeyHash, closeNode, endGroups and combineHash are ComposerHelper's, which it extends.
  */
 package unnamed;
 
-public class MessageFormatter {
+public class MessageFormatter extends ComposerHelper {
 
     protected MessageFormatter() {
-    }
-
-    /** R8's outline of a data class hashCode step: (hash + Boolean.hashCode(value)) * factor. */
-    public static int combineHash(int hash, boolean value, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    /** remember the compound key hash and apply its setter. */
-    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
-        ComposeBridge.setKeyHash(hash, composer, value, setter);
     }
 
     /** remember the compound key hash and apply its setter. */
@@ -35,11 +25,6 @@ public class MessageFormatter {
 
     /** remember the compound key hash and apply its setter. */
     public static void updateComposeNode(int hash, Object composer, int value, Object setter) {
-        ComposeBridge.setKeyHash(hash, composer, value, setter);
-    }
-
-    /** remember the compound key hash and apply its setter. */
-    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         ComposeBridge.setKeyHash(hash, composer, value, setter);
     }
 
@@ -71,16 +56,6 @@ public class MessageFormatter {
     /** run the modifier materializer, open the content group. */
     public static void applyMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
         ComposeBridge.materialize(changed, materializer, updater, composer, key);
-    }
-
-    /** end four groups (true ends a node). */
-    public static void closeNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeBridge.endGroups(composer, first, second, third, fourth);
-    }
-
-    /** end four groups (true ends a node). */
-    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeBridge.endGroups(composer, first, second, third, fourth);
     }
 
     /** end four groups (true ends a node). */

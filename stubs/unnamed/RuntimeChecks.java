@@ -1,28 +1,13 @@
 /*
- * Stand-in for RuntimeChecks, a name under which the code calls kotlin.jvm.internal.Intrinsics (checkNotNullParameter, areEqual, checkNotNull; check = checkNotNull).
+ * Stand-in for RuntimeChecks, a name under which the code calls kotlin.jvm.internal.Intrinsics (checkNotNullParameter, areEqual, checkNotNull; check = checkNotNull):
+ * Objects2's members, and check.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class RuntimeChecks {
+public class RuntimeChecks extends Objects2 {
     protected RuntimeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
     }
 
     public static void check(Object value) {

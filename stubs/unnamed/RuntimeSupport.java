@@ -1,6 +1,6 @@
 /*
  * Stand-in for RuntimeSupport, a name under which the code calls kotlin.jvm.internal.Intrinsics
- * (areEqual, checkNotNullParameter, checkNotNull, sanitizeStackTrace) and kotlinx.coroutines
+ * (areEqual, checkNotNullParameter, checkNotNull: Objects2's; sanitizeStackTrace) and kotlinx.coroutines
  * (newCoroutineContext; unboxState, internal there; foldCopies, private there, see below).
  * Its member rememberLauncher (activity-result launcher, Compose) belongs to another join.
  */
@@ -9,25 +9,12 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupportKt;
 
-public class RuntimeSupport {
+public class RuntimeSupport extends Objects2 {
     protected RuntimeSupport() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** Intrinsics.sanitizeStackTrace(throwable, classNameToDrop) (not public there), done the same way. */

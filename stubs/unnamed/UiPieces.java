@@ -1,9 +1,9 @@
 /*
- * Stand-in for Updater.set and Spacer under the holder name UiPieces. (topBar, an app composable, is not here.)
+ * Stand-in for Updater.set and Spacer under the holder name UiPieces: CommonUi's members (spacer, topBar), and set.
  */
 package unnamed;
 
-public class UiPieces {
+public class UiPieces extends CommonUi {
 
     protected UiPieces() {
     }
@@ -11,17 +11,5 @@ public class UiPieces {
     /** Updater.set(value, setter). */
     public static void set(Object composer, Object setter, Object value) {
         ComposeBridge.set(composer, setter, value);
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(Object composer, Object modifier) {
-        ComposeCalls.spacer(composer, modifier);
-    }
-
-    /** The app's top bar (TopBars.Header: title, navigation icon, action icon, colours, their actions). */
-    public static void topBar(Object modifier, int titleRes, Object title, Integer navigationIcon, Object p4, Object actionIcon, Object p6,
-            Object colors, Object onNavigationClick, Object onActionClick, Object composer, int changed, int mask) {
-        TopBars.Header(modifier, titleRes, title, navigationIcon, p4, actionIcon, p6, colors, onNavigationClick, onActionClick, composer,
-                changed, mask);
     }
 }

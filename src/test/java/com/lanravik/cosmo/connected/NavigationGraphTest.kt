@@ -10,10 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import org.robolectric.RuntimeEnvironment
-import com.lanravik.cosmo.core.network.model.ApiNewUser
-import unnamed.BodyPayload
-import unnamed.ServiceLocator
-import unnamed.createApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.MainViewModel
@@ -59,18 +55,7 @@ class NavigationGraphTest {
     @Test
     fun signingInThroughTheFormSignsTheUserIn() {
         val (activity, viewModel) = startApp()
-        // A user the server knows (signed up elsewhere).
-        val graph = (activity.application as LanraVikApplication).generatedComponent() as ServiceLocator
-        runBlocking { (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
-        val navController = viewModel.routes
-        navController.navigate("sign_in_route")
-        idle()
-        screen(activity).filter { it.config.contains(SemanticsActions.SetText) }.zip(listOf("ada@example.com", "secret-42")).forEach { (field, text) ->
-            field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-            idle()
-        }
-        screen(activity).last { it.text() == "Sign in" }.clickable()
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        signInThroughTheForm(activity, viewModel)
         val accounts = viewModel.accountLoginSource.accountRepository
         waitFor { runBlocking { accounts.currentUserStream.first() } != null && viewModel.isAccountReady }
         assertEquals("ada@example.com", runBlocking { accounts.currentUserStream.first() }?.email)
@@ -82,16 +67,7 @@ class NavigationGraphTest {
         val (activity, viewModel) = startApp()
         // No bottom bar before a user is signed in.
         assertTrue(screen(activity).none { it.text() == "Statistics" })
-        val graph = (activity.application as LanraVikApplication).generatedComponent() as ServiceLocator
-        runBlocking { (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
-        val navController = viewModel.routes
-        navController.navigate("sign_in_route")
-        idle()
-        screen(activity).filter { it.config.contains(SemanticsActions.SetText) }.zip(listOf("ada@example.com", "secret-42")).forEach { (field, text) ->
-            field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-            idle()
-        }
-        screen(activity).last { it.text() == "Sign in" }.clickable().config[SemanticsActions.OnClick].action!!.invoke()
+        signInThroughTheForm(activity, viewModel)
         waitFor { viewModel.isAccountReady && screen(activity).any { it.text() == "Statistics" } }
 
         val bar = screen(activity).mapNotNull { it.text() }
@@ -123,6 +99,15 @@ class NavigationGraphTest {
         )
         assertEquals("before_pairing_device_route", entry.arguments?.getString("source_route_argument"))
         assertEquals("DEVICE", entry.arguments?.getString("search_mode_argument"))
+    }
+
+    /** A user the server knows (signed up elsewhere) signs in through the sign-in form. */
+    private fun signInThroughTheForm(activity: MainActivity, viewModel: MainViewModel) {
+        signUpAda()
+        viewModel.routes.navigate("sign_in_route")
+        idle()
+        type(activity, "ada@example.com", "secret-42")
+        click(activity, "Sign in", last = true)
     }
 
     private companion object {

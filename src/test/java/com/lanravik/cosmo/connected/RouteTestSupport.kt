@@ -80,8 +80,8 @@ fun reviveComposeDispatch() {
  */
 fun startSignedIn(server: ApiServerStandIn, prepare: (ApiServerStandIn.User) -> Unit = {}): Pair<MainActivity, MainViewModel> {
     val graph = appGraph()
+    signUpAda()
     runBlocking {
-        (graph.createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
         prepare(server.user("ada@example.com")!!)
         (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
     }
@@ -211,4 +211,9 @@ class SavedLightRoutes : AutoCloseable {
         licence.close()
         resetAppState(server)
     }
+}
+
+/** Ada's account on the server stand-in, made through the app's API client (as if she signed up elsewhere). */
+fun signUpAda() {
+    runBlocking { (appGraph().createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }
 }

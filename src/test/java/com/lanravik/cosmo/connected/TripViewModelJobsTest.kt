@@ -1,6 +1,7 @@
 package com.lanravik.cosmo.connected
 
 import com.lanravik.cosmo.core.data.repository.ErrorRepository
+import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
 import unnamed.AutoWakeUpViewModel
 import unnamed.ServiceLocator
@@ -22,7 +22,7 @@ class TripViewModelJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     @After
     fun tearDown() = resetAppState(server, preferences = false)

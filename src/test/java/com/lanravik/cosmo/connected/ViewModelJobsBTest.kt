@@ -1,6 +1,7 @@
 package com.lanravik.cosmo.connected
 
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
+import com.lanravik.cosmo.core.data.repository.appGraph
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -9,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.AutoWakeUpViewModel
 import unnamed.GeneralSettings
 import unnamed.ResetAutoWakeUpNoticeContinuation
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ViewModelJobsBTest {
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     /** The jobs save the user's settings: the next test starts from a fresh install's. */
     @After

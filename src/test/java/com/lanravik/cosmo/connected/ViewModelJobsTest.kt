@@ -1,6 +1,7 @@
 package com.lanravik.cosmo.connected
 
 import com.lanravik.cosmo.model.Language
+import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.MeasurementUnit
 import com.lanravik.cosmo.core.data.repository.AngelRepository
 import kotlinx.coroutines.flow.first
@@ -11,7 +12,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.Angel
 import unnamed.AngelCacheSync
 import unnamed.AngelCacheSyncCoroutine
@@ -31,7 +31,7 @@ import unnamed.SwitchingProvider
 class ViewModelJobsTest {
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     /** The jobs save the user's settings: the next test starts from a fresh install's. */
     @After

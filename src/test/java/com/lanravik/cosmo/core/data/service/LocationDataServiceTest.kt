@@ -1,11 +1,11 @@
 package com.lanravik.cosmo.core.data.service
 
 import android.app.AlarmManager
+import com.lanravik.cosmo.core.data.repository.appGraph
 import android.app.Application
 import android.content.Intent
 import com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
-import com.lanravik.cosmo.connected.LanraVikApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.ApiServerStandIn
-import unnamed.ServiceLocator
 import unnamed.TripStorage
 import java.util.concurrent.TimeUnit
 import com.lanravik.cosmo.connected.resetAppState
@@ -40,7 +39,7 @@ class LocationDataServiceTest {
         TripStorage.tripDistance = 0f
         server = ApiServerStandIn().startForApp()
         app = RuntimeEnvironment.getApplication()
-        val graph = (app as LanraVikApplication).generatedComponent() as ServiceLocator
+        val graph = appGraph()
         TripTestSupport.signIn(graph)
         TripTestSupport.grantLocation(app)
         repository = graph.tripRepository.get() as TripRepositoryImpl
