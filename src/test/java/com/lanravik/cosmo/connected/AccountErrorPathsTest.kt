@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.BodyPayload
 import unnamed.createApi
 
@@ -24,11 +23,7 @@ class AccountErrorPathsTest {
     private val server = ApiServerStandIn().startForApp()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-        clearPreferences()
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun aResetWithoutAnEmailAsksForTheEmail() {
