@@ -1,6 +1,7 @@
 package com.lanravik.cosmo.connected
 
 import com.lanravik.cosmo.core.data.repository.DeviceRepository
+import com.lanravik.cosmo.core.data.repository.DeviceRepositoryImpl
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.DeviceType
 import kotlinx.coroutines.flow.first
@@ -26,8 +27,9 @@ import unnamed.SemanticVersion
 import unnamed.ServiceLocator
 import unnamed.querySetupByMac
 import unnamed.WakeUpController
+import java.io.File
 
-/** The device-control jobs from the start: the wake-up service, the ride-type choice. */
+/** The device-control jobs from the start: the wake-up service, the ride-type choice, the firmware update alert. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -90,6 +92,31 @@ class DeviceControlJobsTest {
         viewModel.routes.navigate("select_use_case_for_ride/COSMO_RIDE/$mac")
         waitFor { selected(activity, "Bike") }
         assertTrue(selected(activity, "Bike") && selected(activity, "Saddle"))
+    }
+
+    @Test
+    fun anOutOfDateLightsUpdateShowsTheFirmwareUpdateAlertAndGoesOnToItsSetup() {
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val (activity, viewModel) = startApp()
+        saveRide(firmware = "2.3.0")
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "firmware/RIDE_2.4.1.zip").apply { delete() }
+        viewModel.routes.navigate("device_connected_firmware_ko_route/$mac")
+        // The screen's loader turns for as long as the light loads, downloads and restarts.
+        oneFrameAtATime {
+            click(activity, "Update")
+            // The update takes the server's latest version (RIDE 2.4.1), downloads it and hands it to the light.
+            waitFor { file.exists() && "Updating" in texts(activity) }
+            // The light's DFU progress, as the SDK's update listener reports it to the repository.
+            val progress = (appGraph().deviceRepository.get() as DeviceRepositoryImpl).deviceUpdateStateStream
+            progress.value = 45
+            waitFor { "45 %" in texts(activity) }
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Updating the firmware",
+                "A newer firmware is being installed on your light. Keep it switched on and close to your phone.")))
+            progress.value = 100
+            click(activity, "Continue")
+        }
+        assertEquals("select_ride_route/{select_ride_route_arg}", viewModel.routes.currentDestination?.route)
+        assertEquals(mac, viewModel.routes.currentBackStackEntry?.arguments?.getString("select_ride_route_arg"))
     }
 
     private fun selected(activity: MainActivity, label: String) =

@@ -26,6 +26,7 @@ import unnamed.createApi
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.DataStoreHolder
 import unnamed.MainViewModel
 import unnamed.NavGraphBuilders
@@ -104,7 +105,8 @@ fun clearPreferences() {
     while (clear.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
 }
 
-fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+fun idle() = if (oneFrame) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    else repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
 /** Idles until [condition] holds; fails after 30 s (a loaded machine draws the frames of one idle() slowly). */
 fun waitFor(condition: () -> Boolean) {
@@ -153,5 +155,25 @@ fun type(activity: MainActivity, vararg texts: String) {
         screen(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
+    }
+}
+
+private var oneFrame = false
+
+/**
+ * Runs [block] with a paused frame clock. Robolectric's choreographer otherwise moves the clock on by
+ * itself for each frame asked for, and a screen with an endless animation (the firmware screen's
+ * turning loader) asks for one after each frame: the looper never runs out of frames and idle() never
+ * ends. Paused, the choreographer draws a frame only when the clock reaches it, and idle() advances
+ * the clock by one frame (16 ms).
+ */
+fun <T> oneFrameAtATime(block: () -> T): T {
+    ShadowChoreographer.setPaused(true)
+    oneFrame = true
+    try {
+        return block()
+    } finally {
+        oneFrame = false
+        ShadowChoreographer.setPaused(false)
     }
 }
