@@ -91,7 +91,7 @@ interface ByteSequence : Comparable<ByteSequence> {
 }
 
 /** okio's Options: the byte strings in the caller's order and the trie that selects among them. */
-class TrieOptions(@JvmField val byteStrings: Array<ByteSequence>, @JvmField val trie: IntArray)
+class TrieOptions(@JvmField val byteStrings: Array<ByteSequence>, @JvmField val trie: IntArray) : q23
 
 /** okio's Buffer as the trie builder uses it: ints written and read in order, [size] in bytes. */
 class SegmentBuffer {

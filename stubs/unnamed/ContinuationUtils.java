@@ -56,4 +56,9 @@ public class ContinuationUtils {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted, as MeasurementApi calls it. */
+    public static kotlin.coroutines.Continuation wrap(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -345,10 +345,13 @@ object v61 {
     val c: Map<Any?, Any?> = emptyMap()
 }
 
-/** ArraysKt: O = Array.contains(element). */
+/** ArraysKt: O = Array.contains(element); Z(array, element) = fill. */
 object xl {
     @JvmStatic
     fun O(array: Array<*>, element: Any?): Boolean = array.contains(element)
+
+    @JvmStatic
+    fun Z(array: Array<Any?>, element: Any?) = array.fill(element)
 }
 
 /** Coil Precision. */

@@ -40,4 +40,9 @@ public class g51 {
      */
     public static void e(Object modifier, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
     }
+
+    /** okio's Okio.buffer(source): the source read through a buffered source (hf3). */
+    public static hf3 p(ou1 source) {
+        return new hf3(okio.Okio.buffer(source));
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for okio.Buffer under its shrunk name tw: the real buffer, with l = its size (kept
  * current by every call made through this stand-in or the source that owns it, hf3) and
- * M(count) = skip.
+ * M(count) = skip; readByte, j(count) = readByteString, n0 = writeByte, t0(begin, end, string) and
+ * u0(string) = writeUtf8.
  */
 package unnamed;
 
@@ -26,5 +27,36 @@ public final class tw {
         } finally {
             l = real.size();
         }
+    }
+
+    public byte readByte() throws java.io.EOFException {
+        try {
+            return real.readByte();
+        } finally {
+            l = real.size();
+        }
+    }
+
+    public cy j(long byteCount) throws java.io.EOFException {
+        try {
+            return new cy(real.readByteString(byteCount));
+        } finally {
+            l = real.size();
+        }
+    }
+
+    public void n0(int b) {
+        real.writeByte(b);
+        l = real.size();
+    }
+
+    public void t0(int beginIndex, int endIndex, String string) {
+        real.writeUtf8(string, beginIndex, endIndex);
+        l = real.size();
+    }
+
+    public void u0(String string) {
+        real.writeUtf8(string);
+        l = real.size();
     }
 }

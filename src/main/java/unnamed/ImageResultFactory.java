@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -66,7 +67,7 @@ public final class ImageResultFactory implements ImageFetcher {
 
                 // Only vector drawables are rasterised at the request's config, size and scale.
                 // The flag passed to the result is true just for them.
-                if (drawable instanceof VectorDrawable || drawable instanceof CompatVectorDrawable) {
+                if (drawable instanceof VectorDrawable || drawable instanceof VectorDrawableCompat) {
                     isVector = true;
                 }
 
