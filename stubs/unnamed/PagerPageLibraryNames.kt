@@ -37,6 +37,33 @@ class kl4(@JvmField val c: Any?)
 /** A typeface result still loading, chained onto the previous one (kw0): m = the typeface it holds now. */
 class kw0(@JvmField val result: Any?, @JvmField val previous: Any?) {
     val m: Any? get() = (result as? State<*>)?.value ?: result
+
+    // The shrinker merged appcompat's TintTypedArray into kw0 (SeekBarTintHelper): n = its
+    // obtainStyledAttributes, result = the real TintTypedArray, l = the TypedArray it wraps;
+    // h = getDrawableIfKnown, g = getDrawable, e = getColorStateList, p = recycle.
+    @JvmField
+    val l: Any? = previous
+
+    fun h(index: Int): android.graphics.drawable.Drawable? =
+        (result as androidx.appcompat.widget.TintTypedArray).getDrawableIfKnown(index)
+
+    fun g(index: Int): android.graphics.drawable.Drawable? =
+        (result as androidx.appcompat.widget.TintTypedArray).getDrawable(index)
+
+    fun e(index: Int): android.content.res.ColorStateList? =
+        (result as androidx.appcompat.widget.TintTypedArray).getColorStateList(index)
+
+    fun p() = (result as androidx.appcompat.widget.TintTypedArray).recycle()
+
+    companion object {
+        @JvmStatic
+        fun n(context: android.content.Context, set: android.util.AttributeSet?, attrs: IntArray, defStyleAttr: Int,
+            defStyleRes: Int): kw0 {
+            val array = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr,
+                defStyleRes)
+            return kw0(array, array.wrappedTypeArray)
+        }
+    }
 }
 
 // ---- SQLite cursor factory (kind 1) ----

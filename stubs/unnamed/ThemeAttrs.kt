@@ -23,4 +23,8 @@ object ThemeAttrs {
     @JvmStatic
     fun getDisabledThemeAttrColor(context: Context, attr: Int): Int =
         ThemeUtils.getDisabledThemeAttrColor(context, attr)
+
+    /** ThemeUtils.checkAppCompatTheme: logs when the view's theme is not an AppCompat one. */
+    @JvmStatic
+    fun checkTheme(view: android.view.View, context: Context) = ThemeUtils.checkAppCompatTheme(view, context)
 }

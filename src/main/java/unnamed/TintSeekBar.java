@@ -20,7 +20,7 @@ public final class TintSeekBar extends SeekBar {
       ThemeAttrs.checkTheme(this, this.getContext());
       SeekBarTintHelper helper = new SeekBarTintHelper(this);
       this.helper = helper;
-      helper.loadFromAttributes(attrs, R.attr.seekBarStyle);
+      helper.H(attrs, R.attr.seekBarStyle);
    }
 
    @Override
@@ -55,6 +55,6 @@ public final class TintSeekBar extends SeekBar {
    @Override
    public final synchronized void onDraw(Canvas canvas) {
       super.onDraw(canvas);
-      this.helper.onDraw(canvas);
+      this.helper.drawTickMarks(canvas);
    }
 }
