@@ -5,4 +5,9 @@
 package unnamed;
 
 public class ActivityResultRegistry {
+
+    /** FragmentManager's launched-fragment queue and its fragment store, as its result callback reads them. */
+    public final java.util.ArrayDeque<PendingRequest> pendingRequests = new java.util.ArrayDeque<>();
+
+    public FragmentLookup fragments;
 }

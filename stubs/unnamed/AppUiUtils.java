@@ -89,4 +89,9 @@ public final class AppUiUtils {
                 return 0;
         }
     }
+
+    /** Compose's KeyEvent.key: the real Key of the platform event's key code. */
+    public static long keyEventToKey(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
+    }
 }

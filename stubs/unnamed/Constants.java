@@ -92,4 +92,9 @@ public class Constants {
     public static String identityString(Object value) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }
+
+    /** Coil's Bitmap.allocationByteCountCompat: the bytes the bitmap holds. */
+    public static int byteSizeOf(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

@@ -40,6 +40,12 @@ open class SizeUtils(@JvmField val packedValue: Long) {
         /** The size's height, which ProgressLambda takes as its bars' stroke width. */
         @JvmStatic
         fun toDp(packed: Long): Float = height(packed)
+
+        @JvmStatic
+        fun getWidth(packed: Long): Float = width(packed)
+
+        @JvmStatic
+        fun getHeight(packed: Long): Float = height(packed)
     }
 }
 

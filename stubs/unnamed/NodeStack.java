@@ -59,4 +59,9 @@ public final class NodeStack {
         sync();
         return item;
     }
+
+    /** A vector over [initial] with no item yet, as MultiAdapter's kind 29 makes it. */
+    public NodeStack(NodeEntry[] initial) {
+        this(new MutableVector(initial, 0));
+    }
 }

@@ -19,4 +19,13 @@ public final class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Offset's x of a packed value (MultiAdapter's pivot). */
+    public static float unpackX(long packed) {
+        return getX(packed);
+    }
+
+    public static float unpackY(long packed) {
+        return getY(packed);
+    }
 }

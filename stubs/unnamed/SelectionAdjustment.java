@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SelectionAdjustment implements ComposeStandIn {
+public final class SelectionAdjustment implements ComposeStandIn, androidx.compose.runtime.SnapshotMutationPolicy {
     public static final SelectionAdjustment STRUCTURAL = new SelectionAdjustment(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public final androidx.compose.runtime.SnapshotMutationPolicy real;
@@ -20,4 +20,12 @@ public final class SelectionAdjustment implements ComposeStandIn {
 
     /** androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy() (SharedFlags' state: every write notifies). */
     public static final androidx.compose.runtime.SnapshotMutationPolicy NEVER_POLICY = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
+    /** neverEqualPolicy() as a policy the state factories take (emoji2's load state). */
+    public static final SelectionAdjustment NEVER_EQUAL = new SelectionAdjustment(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return real.equivalent(a, b);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class StateStandIn implements ComposeStandIn, iq2, n54, MutableState, MutableValue, StateHolder, WritableState, ObservableState, StateHolderFlow, BooleanState {
+public class StateStandIn implements ComposeStandIn, iq2, n54, MutableState, MutableValue, StateHolder, WritableState, ObservableState, StateHolderFlow, BooleanState, MutableResult {
     public final androidx.compose.runtime.State real;
 
     public StateStandIn(androidx.compose.runtime.State real) {

@@ -90,4 +90,20 @@ public class AccountHolder {
         ((NodeStack) root.target).sync();
         return dispatched;
     }
+
+    /** The draw context's kind: its size, packed as Size is (MultiAdapter's transforms read and set it). */
+    public long size;
+
+    /** The draw context's kind: the transform it draws through (first). */
+    public CanvasScope getCanvasScope() {
+        return (CanvasScope) this.first;
+    }
+
+    public long getSize() {
+        return this.size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -828,7 +829,7 @@ public class MultiAdapter implements MenuPresenterCallback, ScrollListener, Cont
         // A count of exactly 1 gives an immediate true state. Otherwise the state starts false and
         // the registered listener holds it.
         if (checker.getCount() == 1) {
-            result = new BooleanState(true);
+            result = ScreenComposables.createMutableState(true, SelectionAdjustment.STRUCTURAL);
         } else {
             Boolean initialValue = false;
             SelectionAdjustment neverEqv = SelectionAdjustment.NEVER_EQUAL;
@@ -855,5 +856,28 @@ public class MultiAdapter implements MenuPresenterCallback, ScrollListener, Cont
         }
         holder.setSize(paddedSize);
         scope.translate(dx, dy);
+    }
+
+    /** ScrollListener's stop; nothing to do, as for its start and scroll. */
+    @Override
+    public void onStop(int end) {
+    }
+
+    /**
+     * Kind 29 over a real Compose HitPathTracker (NestedScrollHelper reaches it through
+     * AccountHolder.pool): target mirrors the tracker root's children.
+     */
+    public MultiAdapter(androidx.compose.ui.input.pointer.HitPathTracker tracker) {
+        this.kind = 29;
+        this.tracker = tracker;
+        this.target = new NodeStack(tracker.getRoot$ui_release().getChildren());
+    }
+
+    public androidx.compose.ui.input.pointer.HitPathTracker tracker;
+
+    /** Kind 29: drops the nodes whose modifier node was detached (the real tracker does it). */
+    public void prepare() {
+        tracker.removeDetachedPointerInputNodes();
+        ((NodeStack) target).sync();
     }
 }
