@@ -68,6 +68,8 @@ class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVert
 /** A shape (RoundedCornerShape, CircleShape, RectangleShape ...) under the names nm3, gv1, kw3, ... */
 class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, nm3, gv1, CornerShape, RoundedShape {
     override fun realValue(): Any = real
+    override fun createOutline(size: Long, layoutDirection: LayoutDir, density: DensityScope): ShapeOutline =
+        ShapeOutline(real.createOutline(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.direction, density))
     override fun equals(other: Any?) = other is ShapeStandIn && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerEmpty {
     public static final EmptySlot EMPTY = ComposeBridge.EMPTY;
+    public static final EmptySlot value = ComposeBridge.EMPTY;
     public static final EmptySlot INSTANCE = ComposeBridge.EMPTY;
     public static final EmptySlot VALUE = ComposeBridge.EMPTY;
     public static final EmptySlot a = ComposeBridge.EMPTY;

@@ -1489,4 +1489,9 @@ public abstract class ComposeScreenHelpers implements Resettable {
             default: return "Unknown";
         }
     }
+
+    /** stringResource(id) as DragHandleSheet reads its description. */
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

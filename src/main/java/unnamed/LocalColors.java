@@ -18,4 +18,9 @@ public final class LocalColors {
     public static long colorFor(k50 palette, int token) {
         return ThemeColorTokens.fromToken(palette, token);
     }
+
+    /** A theme colour by its token, from the palette the composer provides (DragHandleSheet's handle colour). */
+    public static long colorFor(int token, UiComposer composer) {
+        return colorFor((k50) composer.consume(key), token);
+    }
 }

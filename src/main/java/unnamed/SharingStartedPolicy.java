@@ -90,4 +90,8 @@ public class SharingStartedPolicy implements SharingStarted, CoroutineContext.Ke
         return super.toString();
     }
 
+    /** WindowInsetsHolder.current(): the composing view's insets holder (DragHandleSheet's sheet insets). */
+    public static ViewModelStoreHolder current(UiComposer composer) {
+        return ViewModelStoreHolder.current(composer);
+    }
 }

@@ -15,10 +15,8 @@ import unnamed.DatabaseConfig
 import unnamed.DeviceDao
 import unnamed.EventDao
 import unnamed.LifecycleDispatcher
-import unnamed.SchemaCheckResult
+import unnamed.MultiAdapter
 import unnamed.SqlDatabase
-import unnamed.TableColumn
-import unnamed.TableSchema
 import unnamed.SqliteOpenHelper
 import unnamed.TableInvalidationTracker
 import unnamed.TypedHolder
@@ -126,7 +124,7 @@ class LanraVikDatabase_Impl : LanraVikDatabase() {
                 }
 
                 override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult =
-                    validateTables(SqlDatabase(db))
+                    MultiAdapter.validateTables(SqlDatabase(db))
             }, IDENTITY_HASH)
             val helperConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name)
@@ -158,67 +156,6 @@ class LanraVikDatabase_Impl : LanraVikDatabase() {
 
     companion object {
         private const val VERSION = 1
-
-        /**
-         * Checks both tables against the columns the entities declare, as Room's generated code
-         * does: the first table that differs fails the check, with both schemas in the message.
-         * The first commit holds the same check as MultiAdapter.validateTables, which joins the
-         * build with the rest of MultiAdapter (it waits for ScreenComposables and others); then
-         * onValidateSchema can call it instead.
-         */
-        fun validateTables(db: SqlDatabase): SchemaCheckResult {
-            val device = TableSchema(
-                "device",
-                columns(
-                    TableColumn("macAddress", "TEXT", true, 1, null, 1),
-                    TableColumn("deviceModel", "TEXT", true, 0, null, 1),
-                    TableColumn("deviceType", "TEXT", true, 0, null, 1),
-                    TableColumn("scannedName", "TEXT", true, 0, null, 1),
-                    TableColumn("rssi", "INTEGER", true, 0, null, 1),
-                    TableColumn("firmwareVersion", "TEXT", false, 0, null, 1)
-                ),
-                HashSet<Any>(0),
-                HashSet<Any>(0)
-            )
-            val foundDevice = TableSchema.read(db, "device")
-            if (device != foundDevice) {
-                return SchemaCheckResult(
-                    "device(com.lanravik.cosmo.core.database.model.DeviceEntity).\n Expected:\n$device\n Found:\n$foundDevice",
-                    false
-                )
-            }
-            val setup = TableSchema(
-                "setup",
-                columns(
-                    TableColumn("macAddress", "TEXT", true, 1, null, 1),
-                    TableColumn("setupType", "TEXT", true, 0, null, 1),
-                    TableColumn("vehicle", "TEXT", true, 0, null, 1),
-                    TableColumn("deviceSupport", "TEXT", false, 0, null, 1),
-                    TableColumn("driveStyle", "TEXT", false, 0, null, 1),
-                    TableColumn("isAutoBrakeOn", "INTEGER", false, 0, null, 1),
-                    TableColumn("isParkLightOn", "INTEGER", false, 0, null, 1),
-                    TableColumn("isWarningLightOn", "INTEGER", false, 0, null, 1),
-                    TableColumn("isAutomaticTurnOffOn", "INTEGER", false, 0, null, 1),
-                    TableColumn("isAutomaticTurnOn", "INTEGER", false, 0, null, 1),
-                    TableColumn("automaticTurnOffDelayInMin", "INTEGER", false, 0, null, 1),
-                    TableColumn("isAutoBrightnessLevelOn", "INTEGER", false, 0, null, 1),
-                    TableColumn("brightnessLevel", "TEXT", false, 0, null, 1)
-                ),
-                HashSet<Any>(0),
-                HashSet<Any>(0)
-            )
-            val foundSetup = TableSchema.read(db, "setup")
-            if (setup != foundSetup) {
-                return SchemaCheckResult(
-                    "setup(com.lanravik.cosmo.core.database.model.SetupEntity).\n Expected:\n$setup\n Found:\n$foundSetup",
-                    false
-                )
-            }
-            return SchemaCheckResult(null, true)
-        }
-
-        private fun columns(vararg columns: TableColumn): Map<String, TableColumn> =
-            columns.associateBy { it.column.name }
 
         private const val CREATE_DEVICE = "CREATE TABLE IF NOT EXISTS `device` (`macAddress` TEXT NOT NULL, " +
             "`deviceModel` TEXT NOT NULL, `deviceType` TEXT NOT NULL, `scannedName` TEXT NOT NULL, " +

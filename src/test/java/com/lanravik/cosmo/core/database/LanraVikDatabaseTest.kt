@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DeviceEntity
 import unnamed.DeviceQueryCallable
+import unnamed.MultiAdapter
 import unnamed.SetupEntity
 import unnamed.SqlDatabase
 import unnamed.insertInTransaction
@@ -105,7 +106,7 @@ class LanraVikDatabaseTest {
     @Test
     fun createdTablesPassTheSchemaCheck() {
         val result = runBlocking(Dispatchers.IO) {
-            LanraVikDatabase_Impl.validateTables(SqlDatabase(database.g().writableDatabase))
+            MultiAdapter.validateTables(SqlDatabase(database.g().writableDatabase))
         }
         assertTrue(result.expectedFoundMsg, result.isValid)
 
@@ -124,7 +125,7 @@ class LanraVikDatabaseTest {
                 })
                 .build()
         )
-        val mismatch = runBlocking(Dispatchers.IO) { LanraVikDatabase_Impl.validateTables(SqlDatabase(other.writableDatabase)) }
+        val mismatch = runBlocking(Dispatchers.IO) { MultiAdapter.validateTables(SqlDatabase(other.writableDatabase)) }
         other.close()
         assertTrue(!mismatch.isValid && mismatch.expectedFoundMsg!!.startsWith("device(com.lanravik.cosmo.core.database.model.DeviceEntity)"))
     }

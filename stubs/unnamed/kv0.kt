@@ -1,8 +1,8 @@
 /*
- * Stands in for: the first-commit class src/main/java/unnamed/DerivedStateImpl.kt (Compose's derived
- * snapshot state under its shrunk name kv0; left out of the build, see the README), its constructor
- * (calculation, mutation policy) and its value, which ScreenComposables.createDerivedState builds;
- * the value is the real derivedStateOf's.
+ * Stand-in for Compose's DerivedSnapshotState under its shrunk name kv0, with the constructor
+ * (calculation, mutation policy) and value that ScreenComposables.createDerivedState uses; the
+ * value is the real derivedStateOf's. The first-commit kv0 (unnamed/DerivedStateImpl.kt) stays out:
+ * it is the runtime's own class, subclassing StateObjectImpl and writing the records' snapshot ids.
  */
 package unnamed
 
