@@ -1,6 +1,7 @@
 package com.lanravik.cosmo.connected
 
 import com.lanravik.cosmo.core.data.repository.ErrorRepository
+import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,9 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
-import unnamed.ApiConfig
 import unnamed.AutoWakeUpViewModel
 import unnamed.ServiceLocator
 import unnamed.SwitchingProvider
@@ -23,13 +22,10 @@ class TripViewModelJobsTest {
     private val server = ApiServerStandIn().startForApp()
 
     private val graph: ServiceLocator
-        get() = (RuntimeEnvironment.getApplication() as LanraVikApplication).generatedComponent() as ServiceLocator
+        get() = appGraph()
 
     @After
-    fun tearDown() {
-        server.close()
-        ApiConfig.reset()
-    }
+    fun tearDown() = resetAppState(server, preferences = false)
 
     @Test
     fun aTripLaunchProblemWhenTheServerIsDownStopsFurtherRequestsAndShowsTheError() = runBlocking {
