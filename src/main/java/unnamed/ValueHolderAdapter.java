@@ -13,7 +13,7 @@ public final class ValueHolderAdapter implements StateReadable, ValueSource {
     @Override
     public final boolean isReady() {
         // Readiness comes straight from the loader's pending flag, not from its value.
-        return this.source.pending;
+        return this.source.isPending();
     }
 
     @Override
