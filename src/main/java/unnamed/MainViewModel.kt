@@ -12,11 +12,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.lastOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -84,6 +87,12 @@ class MainViewModel(
                 isAccountReady = user != null
                 isDevicePaired = ((devices as? LoginSuccess)?.data as? List<*>)?.isNotEmpty() == true
             }.collect()
+        }
+        viewModelScope.launch {
+            // An error shows in the banner for four seconds (DelayedErrorReset); a new one starts them again.
+            uiState.map { (it as? SuccessState)?.errorType }.distinctUntilChanged().collectLatest {
+                if (it != null && it != ErrorType.NONE) DelayedErrorReset(this@MainViewModel)()
+            }
         }
         viewModelScope.launch(dispatcher) {
             // A failed or absent saved login leaves the user signed out; the app then starts on

@@ -58,10 +58,12 @@ interface ActionSource {
     suspend fun perform()
 }
 
-/** An owner whose error banner is reset after a while (DelayedErrorReset). */
-interface ErrorResetOwner {
-    val delegate: WrapperAdapter
-}
+/** The owner whose error banner is reset after a while (DelayedErrorReset): the activity's view model. */
+typealias ErrorResetOwner = MainViewModel
+
+/** The error use case, under the name DelayedErrorReset sets the error through. */
+val MainViewModel.delegate: WrapperAdapter
+    get() = errorUseCase
 
 /** Id 27's view model, which HideBottomBarCoroutine knows under this name. */
 typealias CustomizeViewModel = TripUseCaseViewModel

@@ -1,5 +1,6 @@
 package com.lanravik.cosmo.connected
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.lanravik.cosmo.core.data.repository.appGraph
@@ -13,9 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import unnamed.BodyPayload
 import unnamed.createApi
+import java.time.Duration
 
 /** The account screens' error paths from the start: what the sign-in and sign-up forms refuse, and what the server refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,14 +49,21 @@ class AccountErrorPathsTest {
     }
 
     @Test
-    fun aWrongPasswordAtLoginShowsTheInvalidPasswordMessage() {
+    fun aWrongPasswordAtLoginShowsTheInvalidPasswordMessageForFourSeconds() {
         val (activity, viewModel) = startApp()
         signUpAda()
         viewModel.routes.navigate("sign_in_route")
         waitFor { "Forgot password?" in texts(activity) }
         type(activity, "ada@example.com", "not-her-password")
-        click(activity, "Sign in", last = true)
-        waitFor { "Wrong e-mail or password." in texts(activity) && "Forgot password?" in texts(activity) }
+        // The banner shows for four seconds (DelayedErrorReset): the clock moves one frame at a time while the test looks.
+        oneFrameAtATime {
+            click(activity, "Sign in", last = true)
+            waitFor { "Wrong e-mail or password." in texts(activity) && "Forgot password?" in texts(activity) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertTrue(texts(activity).toString(), "Wrong e-mail or password." in texts(activity))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            waitFor { "Wrong e-mail or password." !in texts(activity) }
+        }
         assertEquals("sign_in_route", viewModel.routes.currentDestination?.route)
     }
 
@@ -93,8 +103,11 @@ class AccountErrorPathsTest {
         type(activity, "ada@example.com", "Eve", "", "Secret#123")
         acceptTerms(activity)
         waitFor { createEnabled(activity) }
-        click(activity, "Create an account", last = true)
-        waitFor { "Something went wrong. Please try again." in texts(activity) && createEnabled(activity) }
+        // The banner shows for four seconds (DelayedErrorReset): the clock moves one frame at a time while the test looks.
+        oneFrameAtATime {
+            click(activity, "Create an account", last = true)
+            waitFor { "Something went wrong. Please try again." in texts(activity) && createEnabled(activity) }
+        }
         assertEquals("Ada", server.user("ada@example.com")!!.firstName)
         assertEquals("sign_up_route", viewModel.routes.currentDestination?.route)
         assertNull(server.user("eve@example.com"))

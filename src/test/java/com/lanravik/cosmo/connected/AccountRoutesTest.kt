@@ -63,9 +63,12 @@ class AccountRoutesTest {
         navController.navigate("change_password_route")
         idle()
         type(activity, "not-the-password", "Secret#1234", "Secret#1234")
-        click(activity, "Save changes")
-        waitFor { texts(activity).contains("Something went wrong. Please try again.") }
-        assertTrue(texts(activity).toString(), texts(activity).contains("Something went wrong. Please try again."))
+        // The banner shows for four seconds (DelayedErrorReset): the clock moves one frame at a time while the test looks.
+        oneFrameAtATime {
+            click(activity, "Save changes")
+            waitFor { texts(activity).contains("Something went wrong. Please try again.") }
+            assertTrue(texts(activity).toString(), texts(activity).contains("Something went wrong. Please try again."))
+        }
         assertEquals("secret-42", server.user("ada@example.com")!!.password)
         assertEquals("change_password_route", navController.currentDestination?.route)
     }
