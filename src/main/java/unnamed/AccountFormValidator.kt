@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The fields of the sign-up form, each a state the screen writes and the view model combines.
  * SignupStateFlow reads them by position: [email] is the form being filled (name, e-mail, birth
  * date, gender), [password] the typed password, then three flags: [name] (terms accepted),
- * [confirmPassword] (marketing consent) and [termsAccepted] (verified).
+ * [confirmPassword] (the password shown) and [termsAccepted] (verified).
  */
 class AccountFormValidator {
     val email = MutableStateFlow<SignupForm?>(null)

@@ -20,6 +20,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -38,8 +40,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -102,10 +106,15 @@ object AccountSettingsScreens {
         }
     }
 
+    /** A password field, masked unless [visible]; with [onToggle], its trailing icon shows or masks it. */
     @Composable
-    private fun PasswordField(value: String, label: Int, onChange: (String) -> Unit, enabled: Boolean = true) {
+    private fun PasswordField(value: String, label: Int, onChange: (String) -> Unit, enabled: Boolean = true, visible: Boolean = false,
+        onToggle: (() -> Unit)? = null) {
         OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), enabled = enabled, label = { Text(stringResource(label)) },
-            visualTransformation = PasswordVisualTransformation(), singleLine = true)
+            visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(), singleLine = true,
+            trailingIcon = onToggle?.let { toggle ->
+                { IconButton(toggle) { Icon(painterResource(if (visible) R.drawable.ic_hide_password else R.drawable.ic_display_password), null) } }
+            })
     }
 
     /**
@@ -184,7 +193,10 @@ object AccountSettingsScreens {
      * created account goes on to the sign-up's finalisation, the second button to sign-in. The
      * state's checks show: an e-mail that is not an address, a password that breaks one of
      * SignupStateFlow's rules (the account is created only once all hold); a refused creation
-     * shows in the app's error banner.
+     * shows in the app's error banner. The form opens empty with the bottom bar hidden
+     * (ViewModelSaveAction), once per entry, and shows once that is done, so nothing typed is reset;
+     * the password's icon shows or masks it (FlagInverterCoroutine: the state's `visible` slot);
+     * the creation raises the form's busy flag first (EmitTrueLambda2).
      */
     @JvmStatic
     @Composable
@@ -203,6 +215,12 @@ object AccountSettingsScreens {
         LaunchedEffect(status) {
             if (status == AuthStatus.COMPLETE) onSignedUp.invoke()
         }
+        var opened by rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(viewModel) {
+            if (!opened) ViewModelSaveAction(viewModel)()
+            opened = true
+        }
+        if (!opened) return
         val ready = state as? ProfileStateReady
         val loading = ready?.isLoading == true
         val emailInvalid = (ready?.emailField as? BooleanFlagState)?.enabled == false
@@ -219,7 +237,8 @@ object AccountSettingsScreens {
                     label = { Text(stringResource(R.string.sign_up_firstname_placeholder)) })
                 OutlinedTextField(lastName, { lastName = it; update() }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Text(stringResource(R.string.sign_up_lastname_placeholder)) })
-                PasswordField(password, R.string.auth_register_password_placeholder, { viewModel.formFields.password.value = it })
+                PasswordField(password, R.string.auth_register_password_placeholder, { viewModel.formFields.password.value = it },
+                    visible = ready?.visible == true, onToggle = { viewModel.viewModelScope.launch { FlagInverterCoroutine(viewModel).run() } })
                 if (rules != null && !passwordValid) Text(stringResource(R.string.sign_up_password_rules), color = MaterialTheme.colorScheme.error)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     (ready?.genders ?: emptyList()).forEach { option ->
@@ -231,7 +250,7 @@ object AccountSettingsScreens {
                     Checkbox(terms, { viewModel.formFields.name.value = it })
                     Text(stringResource(R.string.sign_up_terms))
                 }
-                Button(onClick = { viewModel.viewModelScope.launch { viewModel.signUp(form(), password) } }, Modifier.fillMaxWidth(),
+                Button(onClick = { viewModel.viewModelScope.launch { EmitTrueLambda2(viewModel)(this); viewModel.signUp(form(), password) } }, Modifier.fillMaxWidth(),
                     enabled = !loading && terms && email.isNotEmpty() && !emailInvalid && passwordValid) {
                     Text(stringResource(R.string.auth_login_register_cta))
                 }

@@ -18,15 +18,17 @@ import kotlinx.coroutines.flow.flow
  */
 
 /**
- * The sign-up request's running flag, as EmitTrueLambda2 raises it before a check: the form's
- * progress indicator (ProfileStateReady.isLoading through SignupStateFlow).
+ * The sign-up request's running flag, as EmitTrueLambda2 raises it when the creation is asked
+ * for: the form's busy flag (ProfileStateReady.isLoading through SignupStateFlow), which keeps the
+ * button from a second click.
  */
 val AuthViewModel.checkingFlag: MutableStateFlow<Boolean>
     get() = isLoading
 
 /**
- * The sign-up form's second consent checkbox (SignupStateFlow's marketingConsent, slot 3 of the
- * combined state), as FlagInverterCoroutine inverts it through the view model's uiState.
+ * Whether the sign-up form shows the password (SignupStateFlow's slot 3, which the first commit's
+ * state names `visible`), as FlagInverterCoroutine inverts
+ * it through the view model's uiState when the password's icon is tapped.
  */
 val CombinedFlow.loadStatus: MutableStateFlow<Boolean>
     get() = (param1 as AuthViewModel).formFields.confirmPassword

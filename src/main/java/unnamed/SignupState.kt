@@ -9,14 +9,14 @@ import com.lanravik.cosmo.model.Gender
 
 /**
  * The sign-up form's state: [emailField] is the e-mail's check (BooleanFlagState or
- * NameResultEmpty), [passwordField] the password's rules, [birthDateText] the formatted birth date
+ * NameResultEmpty), [passwordField] the password's rules, [visible] whether the password shows, [birthDateText] the formatted birth date
  * and [genders] one option per gender.
  */
 open class ProfileStateBase(
     @JvmField val emailField: AppComposeUtils,
     @JvmField val passwordField: EmailResult,
     @JvmField val isNameValid: Boolean,
-    @JvmField val marketingConsent: Boolean,
+    @JvmField val visible: Boolean,
     @JvmField val verified: Boolean,
     @JvmField val birthDateText: String?,
     @JvmField val isLoading: Boolean,
@@ -32,14 +32,14 @@ class ProfileStateReady(
     isNameValid: Boolean,
     emailField: AppComposeUtils,
     passwordField: EmailResult,
-    marketingConsent: Boolean,
+    visible: Boolean,
     verified: Boolean,
     birthDateText: String?,
     isLoading: Boolean,
     genders: List<GenderOption>,
     isEmailCheckPending: Boolean,
 ) : ProfileStateBase(
-    emailField, passwordField, isNameValid, marketingConsent, verified, birthDateText, isLoading,
+    emailField, passwordField, isNameValid, visible, verified, birthDateText, isLoading,
     genders, isEmailCheckPending,
 )
 

@@ -1,5 +1,8 @@
 package com.lanravik.cosmo.connected
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
@@ -8,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +87,23 @@ class AccountRoutesTest {
         waitFor { server.user("ada@example.com")!!.password == "Secret#1234" }
         assertEquals("Secret#1234", server.user("ada@example.com")!!.password)
     }
+
+    @Test
+    fun theSignUpPasswordsIconShowsThePassword() {
+        val (activity, viewModel) = startApp()
+        viewModel.routes.navigate("sign_up_route")
+        waitFor { "I accept the terms of use" in texts(activity) }
+        type(activity, "ada@example.com", "Ada", "", "Secret#123")
+        assertFalse(typedPasswordShown(activity))
+        // The icon inside the password field.
+        val field = screen(activity).single { it.config.contains(SemanticsProperties.Password) }
+        screen(activity).first { node -> node.config.contains(SemanticsActions.OnClick) && generateSequence(node.parent) { it.parent }.any { it.id == field.id } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { typedPasswordShown(activity) }
+    }
+
+    private fun typedPasswordShown(activity: MainActivity) =
+        screen(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Secret#123" }
 
     @Test
     fun aLanguageChosenInTheListIsSaved() {
