@@ -6,7 +6,6 @@ import android.content.Context
 import com.lanravik.cosmo.core.network.model.ApiUser
 import com.lanravik.cosmo.core.network.model.toApiChangePassword
 import com.lanravik.cosmo.core.network.model.toApiNewUser
-import com.lanravik.cosmo.core.network.model.toApiUpdateUser
 import com.lanravik.cosmo.core.network.response.toInsurance
 import com.lanravik.cosmo.core.network.response.toUser
 import com.lanravik.cosmo.model.LoginType
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.flow
 class AccountDataSource(
     @JvmField val context: Context,
     @JvmField val api: RequestHolder,
-) {
+) : DeviceLinkViewModel {
     /** The context the session is stored through (the application's). */
     val appContext: Context
         get() = context
@@ -89,14 +88,16 @@ class AccountDataSource(
             emit(if (user != null) LoginSuccess(user) else ResultFailure(EmptyPayload()))
         }.catch { ErrorRecoveryCollector(api, CASE_GET_USER)(this, it) }
 
-    /** Sends the user's profile with the app's version. */
-    fun updateUser(user: SignupForm, appVersion: String): Flow<DeviceListResult> {
-        val update = UserUpdateContinuation(api, user.toApiUpdateUser(appVersion))
-        return flow<DeviceListResult> {
+    /** The user API's profile update, through which UpdateUserCoroutine sends the profile. */
+    override val networkApi: UserUpdateApi
+        get() = AccountUpdateApi(api)
+
+    /** Sends the user's profile with the app's version (UpdateUserCoroutine). */
+    fun updateUser(user: SignupForm, appVersion: String): Flow<DeviceListResult> =
+        flow<DeviceListResult> {
             val downstream = this
-            update(FlowCollector { downstream.emit(it as DeviceListResult) })
+            UpdateUserCoroutine(this@AccountDataSource, user, appVersion).collectInto(FlowCollector { downstream.emit(it as DeviceListResult) })
         }.catch { ErrorRecoveryCollector(api, CASE_UPDATE_USER)(this, it) }
-    }
 
     /** Deletes the account on the server (the session on the device stays until the logout). */
     fun deleteUser(): Flow<DeviceListResult> =

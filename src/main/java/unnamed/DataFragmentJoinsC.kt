@@ -96,7 +96,7 @@ interface StringFlowOwner {
     val textFlow: MutableStateFlow<String>
 }
 
-/** An owner that sends the user's profile to the server (UpdateUserCoroutine). */
+/** An owner that sends the user's profile to the server (UpdateUserCoroutine): the account's data source. */
 interface DeviceLinkViewModel {
     val networkApi: UserUpdateApi
 }
