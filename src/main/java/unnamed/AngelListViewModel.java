@@ -1,9 +1,13 @@
 package unnamed;
 
 import com.lanravik.cosmo.core.data.repository.AngelRepository;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class AngelListViewModel extends BaseViewModel {
    public final ApiHolder angelApi;
@@ -17,6 +21,8 @@ public final class AngelListViewModel extends BaseViewModel {
    public final AccountHolder accountHolder;
    /** Runs the view model's repository work. */
    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+   /** Emits once the submitted angel's save has finished (SuspendLambdaDispatcher case 7); the form then closes. */
+   public final MutableSharedFlow<Unit> finishEmitter = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
    /**
     * Every field is assigned before the combine call, because the combine lambda receives this.

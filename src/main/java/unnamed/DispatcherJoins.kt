@@ -4,13 +4,16 @@ import com.lanravik.cosmo.core.data.repository.AngelRepository
 import com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
 import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The names SuspendLambdaDispatcher (the merged combine bodies) uses, joined to the app's classes:
- * case 0 the change-password form, case 9 the sign-in form, cases 1 and 7 the angel-list saves,
+ * case 0 the change-password form, case 9 the sign-in form, cases 1 and 7 the angel-list saves
+ * (case 7 the manual angel addition's submit),
  * case 8 the setup of one listed device.
  */
 
@@ -138,15 +141,16 @@ fun SignInLoadingState(emailField: FieldError, passwordField: PasswordField): Lo
 typealias SignInFormState = RegularState
 
 // ---------------------------------------------------------------------------------------------
-// Cases 1 and 7: saving the angel list (the angel repository's saveAngelList), then reporting.
+// Cases 1 and 7: saving the angel list (the normalised save, as AppendAngelTask casts its saver to
+// DefaultAngelSaver), then reporting.
 
-/** The angel repository under the name the saves use. */
-typealias StateRepositoryImpl = AngelRepository
+/** The angel saver under the name the saves cast it to: the numbers go to the server in E.164. */
+typealias StateRepositoryImpl = DefaultAngelSaver
 
-/** AngelRepository.saveAngelList with an explicit continuation (its result is the save's flow). */
+/** AngelPhoneNormalizer.normalizeAndSaveAngels with an explicit continuation (its result is the save's flow). */
 @Suppress("UNCHECKED_CAST")
-fun AngelRepository.saveStates(angels: List<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
-    callSuspending(continuation) { saveAngelList(angels as List<Angel>) }
+fun DefaultAngelSaver.saveStates(angels: List<*>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callSuspending(continuation) { normalizeAndSaveAngels(angels as List<Angel>) }
 
 /** The error banner's use case reports [errorType] (ErrorType.NONE clears it). */
 fun WrapperAdapter.emitError(errorType: ErrorType, continuation: kotlin.coroutines.Continuation<*>): Any? =
@@ -165,17 +169,40 @@ object TrackingMappersKt {
     fun toTrackingState(record: TrackingRecord): Angel = record.toAngel()
 }
 
-/** Owner of case 1: saves the kept angels followed by the new entries, then reports the outcome. */
+/**
+ * Owner of case 1: saves the kept angels followed by the new entries, then reports the outcome.
+ * No first-commit line builds it or starts case 1 (the contact search's screen, whose selection
+ * the entries would be, is not in the first commit).
+ */
 interface TrackingViewModel {
-    val repository: AngelRepository
+    val repository: AngelSaver
     val eventEmitter: WrapperAdapter
 }
 
-/** Owner of case 7: appends one angel to the list and saves it, reports the outcome, then finishes. */
-interface TrackingSubmitViewModel {
-    val repository: AngelRepository
-    val errorEmitter: WrapperAdapter
-    val finishEmitter: MutableSharedFlow<Unit>
+/**
+ * Owner of case 7, which appends one angel to the list and saves it, reports the outcome, then
+ * finishes: the manual angel addition (id 36), whose submit saves the angel entered.
+ */
+typealias TrackingSubmitViewModel = AngelListViewModel
+
+val AngelListViewModel.repository: AngelSaver
+    get() = normalizer
+
+val AngelListViewModel.errorEmitter: WrapperAdapter
+    get() = fallbackAdapter
+
+/**
+ * The manual addition's submit: case 7 over the stored angels and the angel entered (the angel
+ * repository's cached angel, which the form's fields write), once; [AngelListViewModel.finishEmitter]
+ * tells when the save has finished.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun AngelListViewModel.saveEnteredAngel() {
+    combine(
+        angelApi.api.getAngelListStream(),
+        (accountHolder.first as AngelRepository).cachedAngelStream,
+        SuspendLambdaDispatcher(this, null, 7) as suspend (List<Angel>, Angel?) -> Unit,
+    ).first()
 }
 
 // ---------------------------------------------------------------------------------------------

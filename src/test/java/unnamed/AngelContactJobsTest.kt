@@ -4,6 +4,7 @@ import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.data.repository.signUpWithAngels
 import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.AngelRepository
+import android.os.Looper
 import com.lanravik.cosmo.model.Gender
 import java.time.LocalDate
 import kotlinx.coroutines.delay
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.ApiServerStandIn
 import com.lanravik.cosmo.connected.resetAppState
 
@@ -93,9 +95,10 @@ class AngelContactJobsTest {
         awaitUntil { angelRepository.getCachedAngelStream().first()?.phoneNumber == "07 81 23 45 67" }
         l42(5, viewModel, { closed = true }).invoke()
 
-        awaitUntil { user.contacts.size == 2 }
+        // The form closes on the main thread once the save has finished.
+        awaitUntil { shadowOf(Looper.getMainLooper()).idle(); closed }
         assertEquals(listOf("+33612345678", "+33781234567"), user.contacts.map { it["phone"] })
-        assertEquals(true, closed)
+        assertEquals(Angel("Léa", "+33781234567", false, false), angelRepository.angelListStream.first()[1])
     }
 
     private suspend fun awaitUntil(condition: suspend () -> Boolean) {

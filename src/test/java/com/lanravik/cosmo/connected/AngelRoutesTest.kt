@@ -188,14 +188,10 @@ class AngelRoutesTest {
     /** The angel the form has entered (the angel repository's cached angel). */
     private fun entered() = runBlocking { (appGraph().angelRepository.get() as AngelRepository).cachedAngelStream.first() }
 
-    /**
-     * Clicks the form's submit. Its save runs in the form's view model, whose scope ends with the
-     * form once its exit transition is drawn: no frame is drawn before the server holds [count] angels.
-     */
+    /** Clicks the form's submit; the form closes once its save has finished, with the server holding [count] angels. */
     private fun submitAndWait(activity: MainActivity, count: Int) {
         submit(activity).config[SemanticsActions.OnClick].action!!.invoke()
-        val until = System.currentTimeMillis() + 30_000
-        while (contacts().size < count && System.currentTimeMillis() < until) Thread.sleep(20)
+        waitFor { contacts().size == count }
     }
 
     /** Clicks the [index]th switch on the screen. */
