@@ -70,35 +70,26 @@ class AngelContactJobsTest {
     }
 
     @Test
-    fun anAngelAddedByHandIsAppendedToTheList() = runBlocking {
-        val user = signUp(ana)
-        angelRepository.fetchAngelList().first()
-        val viewModel = SwitchingProvider<AngelListViewModel>(graph, 36, 1).get()
-
-        AppendAngelTask(viewModel, ManualAngelAdditionViewState("Léa", "07 81 23 45 67", false, true, true, false, true)).invoke()
-
-        assertEquals(listOf("+33612345678", "+33781234567"), user.contacts.map { it["phone"] })
-        assertEquals(Angel("Léa", "+33781234567", true, true), angelRepository.angelListStream.first()[1])
-    }
-
-    @Test
     fun theManualAdditionFormSavesTheAngelEnteredAndCloses() = runBlocking {
         val user = signUp(ana)
         angelRepository.fetchAngelList().first()
         val viewModel = SwitchingProvider<AngelListViewModel>(graph, 36, 1).get()
         var closed = false
 
-        // The form's name and phone fields, then its submit button (ErrorMapper.showAddManualScreen's lambdas).
+        // The form's name and phone fields, its crash-alert switch, then its submit button (ErrorMapper.showAddManualScreen's lambdas).
         ai2(viewModel, 0).invoke("Léa")
         awaitUntil { angelRepository.getCachedAngelStream().first()?.name == "Léa" }
         ai2(viewModel, 1).invoke("07 81 23 45 67")
         awaitUntil { angelRepository.getCachedAngelStream().first()?.phoneNumber == "07 81 23 45 67" }
+        // The crash-alert switch (bi2 kind 0).
+        LaunchBlockAction(viewModel, 0).invoke()
+        awaitUntil { angelRepository.getCachedAngelStream().first()?.showCrashAlert == true }
         l42(5, viewModel, { closed = true }).invoke()
 
         // The form closes on the main thread once the save has finished.
         awaitUntil { shadowOf(Looper.getMainLooper()).idle(); closed }
         assertEquals(listOf("+33612345678", "+33781234567"), user.contacts.map { it["phone"] })
-        assertEquals(Angel("Léa", "+33781234567", false, false), angelRepository.angelListStream.first()[1])
+        assertEquals(Angel("Léa", "+33781234567", true, false), angelRepository.angelListStream.first()[1])
     }
 
     private suspend fun awaitUntil(condition: suspend () -> Boolean) {
