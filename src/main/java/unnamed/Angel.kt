@@ -22,6 +22,14 @@ data class Angel(
     val canSeeTrackingTrail: Boolean
         get() = showInEmergencyDialog
 
+    /** showCrashAlert, as the Java combine bodies read it (DeviceMatchSuspendLambda). */
+    @JvmField
+    val active: Boolean = showCrashAlert
+
+    /** showInEmergencyDialog, as the Java combine bodies read it. */
+    @JvmField
+    val confirmed: Boolean = showInEmergencyDialog
+
     companion object {
         /** The same angel, built under the names ApiContactKt uses. */
         operator fun invoke(name: String, phone: String, canReceiveAlerts: Boolean, canSeeTrackingTrail: Boolean): Angel =

@@ -33,6 +33,6 @@ public final class AngelListViewModel extends BaseViewModel {
       this.accountHolder = accountHolder;
       this.fallbackAdapter = stringsAdapter;
       // Combines the cached angel, the angel list and the saved devices into one stream.
-      this.combined = CoroutineHelpersKt.combine(((AngelRepository)accountHolder.first).getCachedAngelStream(), angelApi.api.getAngelListStream(), deviceManager.deviceRegistry.getSavedDeviceListStream(), new FlowCombineLambda(this, null, 2));
+      this.combined = CoroutineHelpersKt.combine(((AngelRepository)accountHolder.first).getCachedAngelStream(), angelApi.api.getAngelListStream(), deviceManager.deviceRegistry.getSavedDeviceListStream(), new DeviceMatchSuspendLambda(this, null, 2));
    }
 }

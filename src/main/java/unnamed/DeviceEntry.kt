@@ -33,4 +33,8 @@ data class DeviceEntry(
     /** The address under the name the search screen reads it (SearchErrorState.result.a). */
     @JvmField
     val a: String = macAddress
+
+    /** The connected devices' order key DeviceMatchSuspendLambda (variant 1) picks the lowest of; no file sets one. */
+    @JvmField
+    val sortKey: SortKey? = null
 }

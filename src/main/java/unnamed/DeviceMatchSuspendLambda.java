@@ -56,7 +56,7 @@ public final class DeviceMatchSuspendLambda extends SuspendLambda implements Act
                 deviceMatchSuspendLambda2.second = list2;
                 return deviceMatchSuspendLambda2.invokeSuspend(Unit.INSTANCE);
             default:
-                TrackingState trackingState = (TrackingState) obj;
+                Angel trackingState = (Angel) obj;
                 List list3 = (List) obj2;
                 DeviceListResult deviceListResult3 = (DeviceListResult) obj3;
                 DeviceMatchSuspendLambda deviceMatchSuspendLambda3 = new DeviceMatchSuspendLambda((AngelListViewModel) this.owner, (Continuation) obj4, 2);
@@ -110,7 +110,7 @@ public final class DeviceMatchSuspendLambda extends SuspendLambda implements Act
                                 // Only ordinals 0 and 2 read the settings. The cast fails if the
                                 // result is not a DeviceSettings.
                                 DeviceSettings deviceSettings = (DeviceSettings) deviceSettingsResult;
-                                return new DeviceState(deviceSettings.primaryValue, deviceSettings.secondaryValue);
+                                return new RideInstallationState(deviceSettings.getDeviceSupport(), deviceSettings.getVehicle());
                             case 1:
                                 return SlideState.secondTypeState;
                             case 3:
@@ -141,11 +141,11 @@ public final class DeviceMatchSuspendLambda extends SuspendLambda implements Act
                 // status checks never match.
                 List list4 = loginSuccess2 != null ? (List) loginSuccess2.data : null;
                 Collection collection = list2;
-                SelectionResult selection;
+                DeviceState selection;
                 // An empty list2, or no pick from pickActiveDevice, falls back to
                 // EmptySelection(0).
                 if (!collection.isEmpty()) {
-                    selection = MapScaleCalculator.pickActiveDevice(list2);
+                    selection = DeviceStateJoinsKt.pickActiveDevice((MapScaleCalculator) this.owner, list2);
                     if (selection == null) {
                         selection = new EmptySelection(0);
                     }
@@ -166,7 +166,7 @@ public final class DeviceMatchSuspendLambda extends SuspendLambda implements Act
                         // without any active tracker the devices are reported as a plain list
                         boolean anyActive = false;
                         for (Object item : list3) {
-                            if (((TrackingState) item).active) {
+                            if (((Angel) item).active) {
                                 anyActive = true;
                                 break;
                             }
@@ -209,7 +209,7 @@ public final class DeviceMatchSuspendLambda extends SuspendLambda implements Act
             default: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineHelpersKt.throwOnFailure(obj);
-                TrackingState trackingState = (TrackingState) this.first;
+                Angel trackingState = (Angel) this.first;
                 List list5 = (List) this.second;
                 DeviceListResult deviceListResult3 = this.collector;
                 AngelListViewModel angelListViewModel = (AngelListViewModel) this.owner;
@@ -229,9 +229,9 @@ public final class DeviceMatchSuspendLambda extends SuspendLambda implements Act
                 // Matches on national formats, so the same number written differently still
                 // matches. An empty or missing number never sets z.
                 if (str4 != null && str4.length() != 0) {
-                    Iterable<TrackingState> iterable2 = list5;
+                    Iterable<Angel> iterable2 = list5;
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable2));
-                    for (TrackingState item : iterable2) {
+                    for (Angel item : iterable2) {
                         arrayList.add(((PhoneNumberValidator) angelListViewModel.phoneValidator).formatNational(item.phoneNumber));
                     }
                     if (arrayList.contains(formatNational)) {

@@ -10,4 +10,14 @@ enum class SlideState : UiState {
     MOTO,
     REMOTE,
     HELMET,
+    ;
+
+    /** The states under the names DeviceMatchSuspendLambda (variant 0) reads them, by device type. */
+    companion object {
+        @JvmField val secondTypeState = MOTO
+        @JvmField val fourthTypeState = FUSION
+        @JvmField val sharedTypeState = HELMET
+        @JvmField val sixthTypeState = SECURAIN
+        @JvmField val seventhTypeState = REMOTE
+    }
 }
