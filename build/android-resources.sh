@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): puts each AAR's classes on the class path, links the
-# app's and the libraries' resources with Debian's aapt2 against framework-res.apk, generates R for
+# app's and the libraries' resources (and the app's assets) with Debian's aapt2 against framework-res.apk, generates R for
 # the app and every library package with resources, and writes Robolectric's test_config.properties.
 set -euo pipefail
 target="$1"
@@ -13,8 +13,8 @@ stamp="$work/.stamp"
 # The project's own classes are always compiled anew, so a file left out leaves no stale class.
 rm -rf "$classes/unnamed" "$classes/com/lanravik" "$classes/com/valtedor"
 
-# Nothing to do when no AAR, the manifest or a resource changed since the last run.
-if [ -f "$stamp" ] && [ -z "$(find "$target/aars" "$base/src/main/AndroidManifest.xml" "$base/src/main/res" "$0" -newer "$stamp" 2>/dev/null | head -1)" ] \
+# Nothing to do when no AAR, the manifest, a resource or an asset changed since the last run.
+if [ -f "$stamp" ] && [ -z "$(find "$target/aars" "$base/src/main/AndroidManifest.xml" "$base/src/main/res" "$base/src/main/assets" "$0" -newer "$stamp" 2>/dev/null | head -1)" ] \
    && [ -d "$classes/androidx" ]; then
   exit 0
 fi
@@ -45,7 +45,7 @@ done
 aapt2 compile --dir "$base/src/main/res" -o "$work/flat/app.zip"
 extra="$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.lanravik.cosmo.connected' | paste -sd: -)"
 aapt2 link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" --auto-add-overlay \
-  --no-version-vectors --java "$target/generated-sources/r" --extra-packages "$extra" \
+  --no-version-vectors --java "$target/generated-sources/r" --extra-packages "$extra" -A "$base/src/main/assets" \
   -o "$work/resources.ap_" "${links[@]}" -R "$work/flat/app.zip"
 
 mkdir -p "$classes/com/android/tools"
