@@ -23,8 +23,9 @@ import unnamed.DeviceEntry
 class DeviceAndTripRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
+    // The installation slides play their Lottie animation for ever: the frame clock goes one frame at a time there.
     @After
-    fun tearDown() = resetAppState(server)
+    fun tearDown() = oneFrameAtATime { resetAppState(server) }
 
     @Test
     fun eachRouteShowsItsScreen() {
@@ -35,12 +36,14 @@ class DeviceAndTripRoutesTest {
             unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
         val (activity, navController) = start()
         val missing = mutableListOf<String>()
-        for ((route, text) in ROUTE_TEXTS) {
-            navController.navigate(route)
-            waitFor { text in screen(activity).mapNotNull { it.text() } }
-            val texts = screen(activity).mapNotNull { it.text() }
-            println("ROUTE $route: $texts")
-            if (text !in texts) missing += "$route: $text"
+        oneFrameAtATime {
+            for ((route, text) in ROUTE_TEXTS) {
+                navController.navigate(route)
+                waitFor { text in screen(activity).mapNotNull { it.text() } }
+                val texts = screen(activity).mapNotNull { it.text() }
+                println("ROUTE $route: $texts")
+                if (text !in texts) missing += "$route: $text"
+            }
         }
         assertEquals(emptyList<String>(), missing)
     }

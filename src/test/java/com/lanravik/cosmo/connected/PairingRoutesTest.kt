@@ -17,20 +17,23 @@ import unnamed.MainViewModel
 class PairingRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
+    // The assistance's header plays its Lottie animation for ever: the frame clock goes one frame at a time there.
     @After
-    fun tearDown() = resetAppState(server)
+    fun tearDown() = oneFrameAtATime { resetAppState(server) }
 
     @Test
     fun eachPairingRouteShowsItsScreen() {
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
         val (activity, viewModel) = startApp()
         val navController = viewModel.routes
-        val shown = ROUTES.associateWith { route ->
-            navController.popBackStack()
-            navController.navigate(route)
-            // The firmware route loads the saved light before it shows.
-            waitFor { SHOWN[route]?.let { it in texts(activity) } ?: true }
-            texts(activity).also { println("$route: $it") }
+        val shown = oneFrameAtATime {
+            ROUTES.associateWith { route ->
+                navController.popBackStack()
+                navController.navigate(route)
+                // The firmware route loads the saved light before it shows.
+                waitFor { SHOWN[route]?.let { it in texts(activity) } ?: true }
+                texts(activity).also { println("$route: $it") }
+            }
         }
         SHOWN.forEach { (route, text) -> assertTrue("$route: ${shown[route]}", text in shown[route]!!) }
     }
@@ -62,11 +65,14 @@ class PairingRoutesTest {
         viewModel.routes.navigate("assistance_1_route")
         idle()
         assertTrue(texts(activity).toString(), "Which light do you want to pair?" in texts(activity))
-        click(activity, "Cosmo Moto")
-        val detail = viewModel.routes.currentBackStackEntry!!
-        assertEquals("COSMO_MOTO", detail.arguments?.getString("device_type"))
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("COSMO MOTO", "Switch on your COSMO MOTO and keep it close to your phone.")))
-        click(activity, "Search")
+        oneFrameAtATime {
+            click(activity, "Cosmo Moto")
+            waitFor { "COSMO MOTO" in texts(activity) }
+            val detail = viewModel.routes.currentBackStackEntry!!
+            assertEquals("COSMO_MOTO", detail.arguments?.getString("device_type"))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("COSMO MOTO", "Switch on your COSMO MOTO and keep it close to your phone.")))
+            click(activity, "Search")
+        }
         val activation = viewModel.routes.currentBackStackEntry!!
         assertEquals("assistance_2_route", activation.arguments?.getString("source_route_argument"))
         assertEquals("DEVICE", activation.arguments?.getString("search_mode_argument"))

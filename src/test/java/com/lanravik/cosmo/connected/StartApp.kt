@@ -55,6 +55,8 @@ class StartApp {
         val route = System.getProperty("start.route")?.takeIf { it.isNotBlank() }
             ?.let { if (it == "trip_detail_route") "trip_detail_route/" + recordTrip(server) else it }
             ?.let { if (it == "instructions_navigation_route") "instructions_navigation_route/" + saveRide() else it }
+        // A Lottie animation plays for ever there: the frame clock then goes only as the looper is idled.
+        if (route?.substringBefore('/') in ANIMATED_ROUTES) org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         if (route != null) {
             println("Opening route: $route")
             (mainViewModel.navController as unnamed.NavGraphBuilders).real.navigate(route)
@@ -141,4 +143,7 @@ class StartApp {
     private fun collect(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             node.children.flatMap { collect(it) }
+
+    /** The routes whose screens play a Lottie animation: the pairing header and the installation slides. */
+    private val ANIMATED_ROUTES = setOf("assistance_2_route", "instructions_navigation_route")
 }
