@@ -44,6 +44,9 @@ class DeviceAndTripRoutesTest {
                 println("ROUTE $route: $texts")
                 if (text !in texts) missing += "$route: $text"
             }
+            // The slides leave the screen, so that their animation stops before the next test.
+            navController.popBackStack()
+            waitFor { "Install the light on your saddle" !in screen(activity).mapNotNull { it.text() } }
         }
         assertEquals(emptyList<String>(), missing)
     }
