@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.StateFlow
 /** The slides' state before the view model has looked the device up: the loader. */
 object IdleState : UiState
 
-/** No slide: no device of the address, or no setup for it. */
-object NoInstallationState : UiState
-
 /** A light of the ride family, with the support it is mounted on and the vehicle. */
 data class RideInstallationState(
     @JvmField val support: DeviceSupport,
