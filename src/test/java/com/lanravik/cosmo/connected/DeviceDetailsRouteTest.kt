@@ -42,7 +42,8 @@ class DeviceDetailsRouteTest {
         type(activity, "Night ride")
         click(activity, "Rename")
         waitFor { runBlocking { repository.getSavedDeviceFromMacAddress(MAC).first() }?.name == "Night ride" }
-        assertTrue("Night ride" in texts(activity))
+        // The screen shows the new name once the saved device's stream has brought it.
+        waitFor { "Night ride" in texts(activity) }
 
         click(activity, "Delete")
         assertTrue("Delete this device?" in texts(activity))
