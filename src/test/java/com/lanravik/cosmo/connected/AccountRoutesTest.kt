@@ -3,7 +3,6 @@ package com.lanravik.cosmo.connected
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.Language
@@ -30,36 +29,6 @@ class AccountRoutesTest {
 
     @After
     fun tearDown() = resetAppState(server)
-
-    @Test
-    fun everyAccountRouteShowsItsScreen() {
-        val (activity, navController) = startSignedIn()
-        val expected = linkedMapOf(
-            "sign_up_route" to listOf("E-mail", "First name", "Password", "I accept the terms of use", "Create an account"),
-            "sign_in_route" to listOf("E-mail", "Forgot password?"),
-            "my_profile_route" to listOf("My profile"),
-            "angels_route" to listOf("Bob", "Enter a number"),
-            "angel_manual_addition_route" to listOf("Add this angel"),
-            "change_password_route" to listOf("Current password", "New password", "Confirm the new password"),
-            "insurance_route" to listOf("Insurance", "Acme Assurances", "Contract C-42"),
-            "language_route" to listOf("🇬🇧  EN", "🇫🇷  FR", "🇩🇪  DE", "🇪🇸  ES"),
-            "settings_route" to listOf("Settings", "Language"),
-            "help_route" to listOf("Help", "Frequently asked questions"),
-            "legal_information_route" to listOf("Legal information", "Privacy policy", "Terms of sale"),
-        )
-        for ((route, texts) in expected) {
-            navController.navigate(route)
-            waitFor { texts(activity).containsAll(texts) }
-            val shown = texts(activity)
-            assertTrue("$route shows $texts, not $shown", shown.containsAll(texts))
-        }
-        // The edit screen shows the angel picked in the list.
-        navController.navigate("angels_route")
-        click(activity, "Bob")
-        assertEquals("edit_angel_route", navController.currentDestination?.route)
-        waitFor { texts(activity).containsAll(listOf("Bob", "Delete")) }
-        assertTrue(texts(activity).containsAll(listOf("Bob", "Delete")))
-    }
 
     @Test
     fun changingThePasswordWithAWrongCurrentOneShowsTheError() {

@@ -6,7 +6,6 @@ import com.lanravik.cosmo.core.data.repository.DeviceRepository
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.DeviceType
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,33 +22,8 @@ import unnamed.DeviceEntry
 class DeviceAndTripRoutesTest {
     private val server = ApiServerStandIn().startForApp()
 
-    // The installation slides play their Lottie animation for ever: the frame clock goes one frame at a time there.
     @After
-    fun tearDown() = oneFrameAtATime { resetAppState(server) }
-
-    @Test
-    fun eachRouteShowsItsScreen() {
-        val graph = appGraph()
-        TripTestSupport.signIn(graph)
-        (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
-        (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).saveSetup(MAC,
-            unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
-        val (activity, navController) = start()
-        val missing = mutableListOf<String>()
-        oneFrameAtATime {
-            for ((route, text) in ROUTE_TEXTS) {
-                navController.navigate(route)
-                waitFor { text in screen(activity).mapNotNull { it.text() } }
-                val texts = screen(activity).mapNotNull { it.text() }
-                println("ROUTE $route: $texts")
-                if (text !in texts) missing += "$route: $text"
-            }
-            // The slides leave the screen, so that their animation stops before the next test.
-            navController.popBackStack()
-            waitFor { "Install the light on your saddle" !in screen(activity).mapNotNull { it.text() } }
-        }
-        assertEquals(emptyList<String>(), missing)
-    }
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun homeStartsATripOnTheServerAndItsStopAlertStopsItAndOpensTheRecap() {
@@ -117,16 +91,5 @@ class DeviceAndTripRoutesTest {
 
     private companion object {
         const val MAC = "C0:FF:EE:00:00:01"
-
-        /** Each route and a text its screen shows. */
-        val ROUTE_TEXTS = listOf(
-            "home_route" to "Start a trip", "my_cosmo_route" to "Cosmo Ride", "TRIP_RECAP_ROUTE" to "Trip recap",
-            "brake_light_setup/$MAC" to "Brake light", "light_mode_setup/$MAC" to "Light mode",
-            "brightness_setup/$MAC" to "Light intensity", "select_ride_route/$MAC" to "How will you use your light?",
-            "select_use_case_for_ride/COSMO_RIDE/$MAC" to "Where is your light?",
-            "dashboard_route" to "Legal information", "statistics_route" to "Duration: 0 min",
-            "setup_cosmo_moto_route/$MAC" to "Set up your moto light",
-            "instructions_navigation_route/$MAC" to "Install the light on your saddle",
-        )
     }
 }

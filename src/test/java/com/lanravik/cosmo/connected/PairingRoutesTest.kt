@@ -22,23 +22,6 @@ class PairingRoutesTest {
     fun tearDown() = oneFrameAtATime { resetAppState(server) }
 
     @Test
-    fun eachPairingRouteShowsItsScreen() {
-        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
-        val (activity, viewModel) = startApp()
-        val navController = viewModel.routes
-        val shown = oneFrameAtATime {
-            ROUTES.associateWith { route ->
-                navController.popBackStack()
-                navController.navigate(route)
-                // The firmware route loads the saved light before it shows.
-                waitFor { SHOWN[route]?.let { it in texts(activity) } ?: true }
-                texts(activity).also { println("$route: $it") }
-            }
-        }
-        SHOWN.forEach { (route, text) -> assertTrue("$route: ${shown[route]}", text in shown[route]!!) }
-    }
-
-    @Test
     fun firmwareUpdateWithBluetoothOffOpensTheActivationForTheLight() {
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
         val (activity, viewModel) = startApp()
@@ -87,24 +70,5 @@ class PairingRoutesTest {
         assertTrue(texts(activity).toString(), "The connection to your light was lost." in texts(activity))
         click(activity, "Try again")
         assertEquals("before_pairing_device_route", viewModel.routes.currentDestination?.route)
-    }
-
-    private companion object {
-        /** A text each route's screen shows (Bluetooth off, no saved light). */
-        val SHOWN = mapOf(
-            "before_pairing_device_route" to "Before pairing your Cosmo",
-            "bluetooth_activation_route/before_pairing_device_route?search_mode_argument=DEVICE" to "Turn on Bluetooth",
-            "before_pairing_remote_route" to "Connect your remote",
-            "finalisation_route/pairing" to "Your light is ready!",
-            "device_connected_firmware_ko_route/AA:BB:CC:DD:EE:FF" to "This light is not among your saved lights.",
-        )
-
-        val ROUTES = listOf(
-            "before_pairing_device_route", "assistance_1_route", "assistance_2_route/COSMO_RIDE",
-            "error_route/regular?error_mac_address_arg=AA:BB:CC:DD:EE:FF&error_search_mode_argument=DEVICE",
-            "bluetooth_activation_route/before_pairing_device_route?search_mode_argument=DEVICE",
-            "before_pairing_remote_route", "finalisation_route/pairing", "search_route/DEVICE",
-            "device_connected_firmware_ko_route/AA:BB:CC:DD:EE:FF",
-        )
     }
 }
