@@ -292,16 +292,14 @@ object ComposeUi {
 }
 
 /** ButtonColors under the names the code declares (ButtonColors, a30 ...). */
-class ButtonColorsStandIn(@JvmField val real: androidx.compose.material3.ButtonColors) : ComposeStandIn, ButtonColors, mx {
+class ButtonColorsStandIn(real: androidx.compose.material3.ButtonColors) :
+    RealValueWrapper<androidx.compose.material3.ButtonColors>(real), ComposeStandIn, ButtonColors, mx {
     override fun realValue(): Any = real
-    override fun equals(other: Any?) = other is ButtonColorsStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /** PaddingValues under the names the code declares (x33, PaddingValues, ButtonPadding ...). */
-class PaddingValuesStandIn(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : ComposeStandIn, x33,
+class PaddingValuesStandIn(real: androidx.compose.foundation.layout.PaddingValues) :
+    RealValueWrapper<androidx.compose.foundation.layout.PaddingValues>(real), ComposeStandIn, x33,
     PaddingValues, ButtonPadding, z33, PaddingValue {
     override fun realValue(): Any = real
-    override fun equals(other: Any?) = other is PaddingValuesStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
 }

@@ -19,34 +19,28 @@ import androidx.compose.ui.Alignment as RealAlignment
 import androidx.compose.ui.graphics.Color as RealColor
 
 /** A 2D alignment (Alignment.TopStart ...) under the names hr, ... */
-class AlignmentStandIn(@JvmField val real: RealAlignment) : RealAlignment by real, ComposeStandIn, hr, Alignment,
+class AlignmentStandIn(real: RealAlignment) : RealValueWrapper<RealAlignment>(real), RealAlignment by real, ComposeStandIn, hr, Alignment,
     ContentAlignment, BoxAlign {
     override fun realValue(): Any = real
-    override fun equals(other: Any?) = other is AlignmentStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /** A horizontal alignment (Alignment.Start ...) under the names fr, ... */
-class HorizontalStandIn(@JvmField val real: RealAlignment.Horizontal) :
-    RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment, HorizontalAlign, HorizontalAlignValue {
+class HorizontalStandIn(real: RealAlignment.Horizontal) :
+    RealValueWrapper<RealAlignment.Horizontal>(real), RealAlignment.Horizontal by real, ComposeStandIn, fr, HorizontalAlignment, HorizontalAlign, HorizontalAlignValue {
     override fun realValue(): Any = real
-    override fun equals(other: Any?) = other is HorizontalStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /** A vertical alignment (Alignment.Top ...) under the names gr, ... */
-class VerticalStandIn(@JvmField val real: RealAlignment.Vertical) :
-    RealAlignment.Vertical by real, ComposeStandIn, gr, VerticalAlignment, VerticalAlign {
+class VerticalStandIn(real: RealAlignment.Vertical) :
+    RealValueWrapper<RealAlignment.Vertical>(real), RealAlignment.Vertical by real, ComposeStandIn, gr, VerticalAlignment, VerticalAlign {
     override fun realValue(): Any = real
-    override fun equals(other: Any?) = other is VerticalStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /**
  * An arrangement (Arrangement.Top, Start, Center, spacedBy ...) under the names bl, al, dl, ...; it
  * arranges in the direction(s) its real arrangement supports.
  */
-class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al, dl, VerticalArrangement,
+class ArrangementStandIn(real: Any) : RealValueWrapper<Any>(real), Arrangement.HorizontalOrVertical, ComposeStandIn, bl, al, dl, VerticalArrangement,
     HorizontalArrangement, SharedMarker {
     override fun realValue(): Any = real
 
@@ -60,38 +54,29 @@ class ArrangementStandIn(@JvmField val real: Any) : Arrangement.HorizontalOrVert
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
     }
-
-    override fun equals(other: Any?) = other is ArrangementStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /** A shape (RoundedCornerShape, CircleShape, RectangleShape ...) under the names nm3, gv1, kw3, ... */
-class ShapeStandIn(@JvmField val real: Shape) : Shape by real, ComposeStandIn, nm3, gv1, CornerShape, RoundedShape {
+class ShapeStandIn(real: Shape) : RealValueWrapper<Shape>(real), Shape by real, ComposeStandIn, nm3, gv1, CornerShape, RoundedShape {
     override fun realValue(): Any = real
     override fun createOutline(size: Long, layoutDirection: LayoutDir, density: DensityScope): ShapeOutline =
         ShapeOutline(real.createOutline(Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.direction, density))
-    override fun equals(other: Any?) = other is ShapeStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /** A text style under the names xe4, ...; TextStyleFacade copies it the way the code asks. */
-class TextStyleStandIn(@JvmField val real: androidx.compose.ui.text.TextStyle) : ComposeStandIn, xe4, TextStyle,
+class TextStyleStandIn(real: androidx.compose.ui.text.TextStyle) : RealValueWrapper<androidx.compose.ui.text.TextStyle>(real), ComposeStandIn, xe4, TextStyle,
     TextStyleValue, TextStyleSpec, TextStyling {
     override fun realValue(): Any = real
-    override fun equals(other: Any?) = other is TextStyleStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 
     /** TextStyle.color (packed). */
     fun b(): Long = ComposeUnits.packed(real.color)
 }
 
 /** A painter (painterResource ...) under the names h53, ... */
-class PainterStandIn(@JvmField val real: androidx.compose.ui.graphics.painter.Painter) : ComposeStandIn, h53, Painter, ResourcePainter,
+class PainterStandIn(real: androidx.compose.ui.graphics.painter.Painter) :
+    RealValueWrapper<androidx.compose.ui.graphics.painter.Painter>(real), ComposeStandIn, h53, Painter, ResourcePainter,
     IconPainter, PainterRef {
     override fun realValue(): Any = real
-    override fun equals(other: Any?) = other is PainterStandIn && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /** Conversions of the value classes the decompiled code passes unboxed. */

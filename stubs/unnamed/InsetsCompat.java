@@ -6,11 +6,9 @@ import android.view.WindowInsets;
 
 import androidx.core.view.WindowInsetsCompat;
 
-public final class InsetsCompat {
-    public final WindowInsetsCompat real;
-
+public final class InsetsCompat extends RealValueWrapper<WindowInsetsCompat> {
     public InsetsCompat(WindowInsetsCompat real) {
-        this.real = real;
+        super(real);
     }
 
     /** WindowInsetsCompat.toWindowInsetsCompat(insets, view). */
@@ -20,15 +18,5 @@ public final class InsetsCompat {
 
     public WindowInsets toWindowInsets() {
         return real.toWindowInsets();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof InsetsCompat && real.equals(((InsetsCompat) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

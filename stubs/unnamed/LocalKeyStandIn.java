@@ -7,8 +7,7 @@
  */
 package unnamed;
 
-public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, CompositionLocalKey, ProvidableCompositionLocal, LocalKey, CompositionLocal, StaticLocal, LocalCompositionKey {
-    public final androidx.compose.runtime.CompositionLocal real;
+public final class LocalKeyStandIn extends RealValueWrapper<androidx.compose.runtime.CompositionLocal> implements ComposeStandIn, g64, ee3, CompositionLocalKey, ProvidableCompositionLocal, LocalKey, CompositionLocal, StaticLocal, LocalCompositionKey {
     /** For a local whose values the code reads under a stand-in type: turns the real value into it (else null). */
     private final kotlin.jvm.functions.Function1<Object, Object> wrap;
 
@@ -17,7 +16,7 @@ public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, Composit
     }
 
     public LocalKeyStandIn(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1<Object, Object> wrap) {
-        this.real = real;
+        super(real);
         this.wrap = wrap;
     }
 
@@ -38,15 +37,5 @@ public final class LocalKeyStandIn implements ComposeStandIn, g64, ee3, Composit
 
     public ProvidedValueStandIn a(Object value) {
         return provides(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalKeyStandIn && real.equals(((LocalKeyStandIn) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -5,25 +5,13 @@
  */
 package unnamed;
 
-public final class LocalMapStandIn implements ComposeStandIn, Composition, r83, nb0, CompositionLocalMap, LocalValueMap, LocalsMap, LocalMap, LocalValuesMap, ComposerCompositionContext {
-    public final androidx.compose.runtime.CompositionLocalMap real;
-
+public final class LocalMapStandIn extends RealValueWrapper<androidx.compose.runtime.CompositionLocalMap> implements ComposeStandIn, Composition, r83, nb0, CompositionLocalMap, LocalValueMap, LocalsMap, LocalMap, LocalValuesMap, ComposerCompositionContext {
     public LocalMapStandIn(androidx.compose.runtime.CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
     public Object realValue() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalMapStandIn && real.equals(((LocalMapStandIn) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -6,25 +6,8 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-public final class MatchRange {
-    public final IntRange real;
-
+public final class MatchRange extends RealValueWrapper<IntRange> {
     public MatchRange(IntRange real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MatchRange && ((MatchRange) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

@@ -4,25 +4,13 @@
  */
 package unnamed;
 
-public final class MeasurePolicyStandIn implements ComposeStandIn, lj2, MeasurePolicy, LayoutPolicy, MeasureRule {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
-
+public final class MeasurePolicyStandIn extends RealValueWrapper<androidx.compose.ui.layout.MeasurePolicy> implements ComposeStandIn, lj2, MeasurePolicy, LayoutPolicy, MeasureRule {
     public MeasurePolicyStandIn(androidx.compose.ui.layout.MeasurePolicy real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
     public Object realValue() {
         return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MeasurePolicyStandIn && real.equals(((MeasurePolicyStandIn) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

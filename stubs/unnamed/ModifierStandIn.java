@@ -10,15 +10,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierStandIn implements qn2, Modifier, UiModifier, ModifierChain, Transform, nn2, EmptyModifier,
+public class ModifierStandIn extends RealValueWrapper<androidx.compose.ui.Modifier> implements qn2, Modifier, UiModifier, ModifierChain, Transform, nn2, EmptyModifier,
         BaseModifier, ModifierCompanion, EmptyTransform, FillElement {
 
     public static final ModifierStandIn EMPTY = new ModifierStandIn(androidx.compose.ui.Modifier.Companion);
 
-    public final androidx.compose.ui.Modifier real;
-
     protected ModifierStandIn(androidx.compose.ui.Modifier real) {
-        this.real = real;
+        super(real);
     }
 
     /** The stand-in for a modifier (a stand-in stays as it is; null is the empty modifier). */
@@ -96,15 +94,5 @@ public class ModifierStandIn implements qn2, Modifier, UiModifier, ModifierChain
     @Override
     public boolean equals(Object other) {
         return other instanceof ModifierStandIn && real.equals(((ModifierStandIn) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

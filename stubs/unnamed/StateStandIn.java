@@ -5,11 +5,9 @@
  */
 package unnamed;
 
-public class StateStandIn implements ComposeStandIn, iq2, n54, MutableState, MutableValue, StateHolder, WritableState, ObservableState, StateHolderFlow, BooleanState, MutableResult {
-    public final androidx.compose.runtime.State real;
-
+public class StateStandIn extends RealValueWrapper<androidx.compose.runtime.State> implements ComposeStandIn, iq2, n54, MutableState, MutableValue, StateHolder, WritableState, ObservableState, StateHolderFlow, BooleanState, MutableResult {
     public StateStandIn(androidx.compose.runtime.State real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
@@ -30,10 +28,5 @@ public class StateStandIn implements ComposeStandIn, iq2, n54, MutableState, Mut
     @Override
     public boolean equals(Object other) {
         return other instanceof StateStandIn && real.equals(((StateStandIn) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
     }
 }

@@ -220,13 +220,11 @@ object SwitchLambdaLibraryNames {
         fun resolve(graph: NavGraph): NavDestination = graph.graphReal.findStartDestination().let { NavDestination(it) }
     }
 
-    open class NavDestination(@JvmField val real: androidx.navigation.NavDestination) {
+    open class NavDestination(real: androidx.navigation.NavDestination) : RealValueWrapper<androidx.navigation.NavDestination>(real) {
         val id: Int get() = real.id
         val parent: NavDestination? get() = real.parent?.let { NavGraph(it) }
 
         override fun equals(other: Any?): Boolean = other is NavDestination && other.real == real
-
-        override fun hashCode(): Int = real.hashCode()
     }
 
     class NavGraph(@JvmField val graphReal: androidx.navigation.NavGraph) : NavDestination(graphReal)

@@ -9,26 +9,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 
 public interface VisualTransformation extends androidx.compose.ui.text.input.VisualTransformation {
-    class Wrapper implements VisualTransformation {
-        private final androidx.compose.ui.text.input.VisualTransformation real;
-
+    class Wrapper extends RealValueWrapper<androidx.compose.ui.text.input.VisualTransformation> implements VisualTransformation {
         public Wrapper(androidx.compose.ui.text.input.VisualTransformation real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
         public TransformedText filter(AnnotatedString text) {
             return real.filter(text);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapper && ((Wrapper) other).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 }

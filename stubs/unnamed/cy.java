@@ -4,11 +4,9 @@
  */
 package unnamed;
 
-public final class cy implements ByteSequence {
-    public final okio.ByteString real;
-
+public final class cy extends RealValueWrapper<okio.ByteString> implements ByteSequence {
     public cy(okio.ByteString real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
@@ -29,20 +27,5 @@ public final class cy implements ByteSequence {
     @Override
     public int compareTo(ByteSequence other) {
         return real.compareTo(((cy) other).real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof cy && real.equals(((cy) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -4,13 +4,11 @@
  */
 package unnamed;
 
-public final class f73 implements Comparable<f73> {
+public final class f73 extends RealValueWrapper<okio.Path> implements Comparable<f73> {
     public static final String l = okio.Path.DIRECTORY_SEPARATOR;
 
-    public final okio.Path real;
-
     public f73(okio.Path real) {
-        this.real = real;
+        super(real);
     }
 
     /** Path.Companion.get(path, normalize) (the shrunk gv1.x). */
@@ -30,21 +28,6 @@ public final class f73 implements Comparable<f73> {
     @Override
     public int compareTo(f73 other) {
         return real.compareTo(other.real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f73 && ((f73) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 
     /** Path.name: the last segment (SharingStartedPolicy.isNotClassFile reads it). */

@@ -4,20 +4,8 @@
  */
 package unnamed;
 
-public final class q5 {
-    public final okhttp3.Address real;
-
+public final class q5 extends RealValueWrapper<okhttp3.Address> {
     public q5(okhttp3.Address real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof q5 && ((q5) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }
