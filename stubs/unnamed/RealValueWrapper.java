@@ -1,6 +1,6 @@
 /*
- * The stand-ins' shared equality over the library value they wrap: real is that value; two
- * wrappers of the same class are equal when their real values are, and hash and print as it does.
+ * The stand-ins' shared equality over the library value they wrap (real). Two wrappers of the same
+ * class are equal when their real values are, and hash and print as that value does.
  */
 package unnamed;
 
