@@ -100,10 +100,7 @@ class AccountRoutesTest {
 
     /** Ada, signed in with her angel Bob and her insurance, opens the app. */
     private fun startSignedIn(): Pair<MainActivity, androidx.navigation.NavHostController> {
-        val (activity, viewModel) = startSignedIn(server) { ada ->
-            ada.contacts = listOf(mapOf("name" to "Bob", "phone" to "+33612345678", "crashNotificationEnabled" to true, "locationShared" to false))
-            server.setInsurance("ada@example.com", "C-42", "Acme Assurances", true, "2026-01-01", "2026-12-31", true)
-        }
+        val (activity, viewModel) = startSignedIn(server) { giveAdaHerAngelAndInsurance(server) }
         return activity to viewModel.routes
     }
 

@@ -2,16 +2,8 @@ package com.lanravik.cosmo.connected
 
 import android.bluetooth.BluetoothAdapter
 import com.lanravik.cosmo.core.data.repository.AccountRepository
-import com.lanravik.cosmo.core.data.repository.DeviceRepository
-import com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
-import com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
-import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.appGraph
-import com.lanravik.cosmo.model.DeviceSupport
-import com.lanravik.cosmo.model.DeviceType
 import com.lanravik.cosmo.model.LoginType
-import com.lanravik.cosmo.model.RideVehicle
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,13 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
-import unnamed.DeviceEntry
-import unnamed.DeviceSettings
-import unnamed.TripStatusActive
 
 /**
  * Every route of the app's graph, opened from the start on the app's navigation controller, shows its
@@ -78,28 +66,16 @@ class EveryRouteTest {
      * Ada signs up on the server with Bob and her insurance and signs in through the app's account repository;
      * her light and its setup are saved, and a trip of 20 km is recorded through the app's trip repository: its id.
      */
-    private fun prepareAda(): String = runBlocking {
-        val graph = appGraph()
+    private fun prepareAda(): String {
         signUpAda()
-        server.user("ada@example.com")!!.contacts =
-            listOf(mapOf("name" to "Bob", "phone" to "+33612345678", "crashNotificationEnabled" to true, "locationShared" to false))
-        server.setInsurance("ada@example.com", "C-42", "Acme Assurances", true, "2026-01-01", "2026-12-31", true)
-        (graph.accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last()
-        (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(MAC, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
-        (graph.deviceSetupRepository.get() as DeviceSetupRepository)
-            .saveSetup(MAC, DeviceSettings(vehicle = RideVehicle.BIKE, deviceSupport = DeviceSupport.SADDLE))
-        val context = RuntimeEnvironment.getApplication()
-        TripTestSupport.grantLocation(context)
-        TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
-        val trips = graph.tripRepository.get() as TripRepositoryImpl
-        trips.startTrip().first()
-        trips.saveTripData(20_000f, kotlin.time.Duration.ZERO, TripTestSupport.fix(context, 49.0366, 2.3522, speed = 5f), true, false)
-        waitFor { (trips.tripStatusStream.value as? TripStatusActive)?.distance == 20_000f }
-        trips.stopTrip().first()
-        server.trips().last().id
+        giveAdaHerAngelAndInsurance(server)
+        runBlocking { (appGraph().accountRepository.get() as AccountRepository).login(LoginType.EMAIL, "ada@example.com", "secret-42").last() }
+        saveRideOnSaddle()
+        return recordTrip(server)
     }
 
     private companion object {
+        /** The saved light's address (saveRideOnSaddle). */
         const val MAC = "C0:FF:EE:00:00:01"
 
         /** Each route (with its arguments) and a text its screen shows; the angel list comes last, for the edit screen. */

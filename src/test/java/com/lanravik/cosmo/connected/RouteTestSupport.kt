@@ -16,11 +16,18 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import com.lanravik.cosmo.core.data.repository.AccountRepository
 import com.lanravik.cosmo.core.data.repository.DeviceGraph
+import com.lanravik.cosmo.core.data.repository.DeviceRepository
+import com.lanravik.cosmo.core.data.repository.DeviceSetupRepository
+import com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.network.model.ApiNewUser
+import com.lanravik.cosmo.model.DeviceSupport
+import com.lanravik.cosmo.model.DeviceType
 import com.lanravik.cosmo.model.LoginType
+import com.lanravik.cosmo.model.RideVehicle
 import com.valtedor.sdk.SdkEvents
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import standin.ApiServerStandIn
@@ -34,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.DataStoreHolder
 import unnamed.DeviceEntry
+import unnamed.DeviceSettings
+import unnamed.TripStatusActive
 import unnamed.MainViewModel
 import unnamed.NavGraphBuilders
 import unnamed.SuccessState
@@ -213,6 +222,38 @@ class SavedLightRoutes : AutoCloseable {
         licence.close()
         resetAppState(server)
     }
+}
+
+/** Ada's angel Bob and her insurance, on her account on the server stand-in. */
+fun giveAdaHerAngelAndInsurance(server: ApiServerStandIn) {
+    server.user("ada@example.com")!!.contacts =
+        listOf(mapOf("name" to "Bob", "phone" to "+33612345678", "crashNotificationEnabled" to true, "locationShared" to false))
+    server.setInsurance("ada@example.com", "C-42", "Acme Assurances", true, "2026-01-01", "2026-12-31", true)
+}
+
+/** A ride light on a bike's saddle, saved with its setup through the app's repositories: its address. */
+fun saveRideOnSaddle(): String {
+    val graph = appGraph()
+    val mac = "C0:FF:EE:00:00:01"
+    (graph.deviceRepository.get() as DeviceRepository).saveDevice(DeviceEntry(mac, "RIDE", DeviceType.COSMO_RIDE, "Cosmo Ride"))
+    val setups = graph.deviceSetupRepository.get() as DeviceSetupRepository
+    setups.saveSetup(mac, DeviceSettings(vehicle = RideVehicle.BIKE, deviceSupport = DeviceSupport.SADDLE))
+    waitFor { runBlocking { setups.getSetupFromMacAddress(mac).first() }.data != null }
+    return mac
+}
+
+/** A trip of about 20 km northward, started and stopped through the app's trip repository for the signed-in user: its id. */
+fun recordTrip(server: ApiServerStandIn): String = runBlocking {
+    val context = RuntimeEnvironment.getApplication()
+    TripTestSupport.grantLocation(context)
+    TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
+    val repository = appGraph().tripRepository.get() as TripRepositoryImpl
+    repository.startTrip().first()
+    repository.saveTripData(20_000f, kotlin.time.Duration.ZERO, TripTestSupport.fix(context, 49.0366, 2.3522, speed = 5f), true, false)
+    // The timer's next tick records the fix and publishes the distance that the stop sends.
+    waitFor { (repository.tripStatusStream.value as? TripStatusActive)?.distance == 20_000f }
+    repository.stopTrip().first()
+    server.trips().last().id
 }
 
 /** Ada's account on the server stand-in, made through the app's API client (as if she signed up elsewhere). */

@@ -54,7 +54,7 @@ class StartApp {
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         val route = System.getProperty("start.route")?.takeIf { it.isNotBlank() }
             ?.let { if (it == "trip_detail_route") "trip_detail_route/" + recordTrip(server) else it }
-            ?.let { if (it == "instructions_navigation_route") "instructions_navigation_route/" + saveRide() else it }
+            ?.let { if (it == "instructions_navigation_route") "instructions_navigation_route/" + saveRideOnSaddle() else it }
         // A Lottie animation plays for ever there: the frame clock then goes only as the looper is idled.
         if (route?.substringBefore('/') in ANIMATED_ROUTES) org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         if (route != null) {
@@ -103,18 +103,6 @@ class StartApp {
         server.trips().last().id
     }
 
-    /** A ride light on a bike's saddle, saved with its setup through the app's repositories: its address. */
-    private fun saveRide(): String {
-        val graph = com.lanravik.cosmo.core.data.repository.appGraph()
-        val mac = "C0:FF:EE:00:00:01"
-        (graph.deviceRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceRepository)
-            .saveDevice(unnamed.DeviceEntry(mac, "RIDE", com.lanravik.cosmo.model.DeviceType.COSMO_RIDE, "Cosmo Ride"))
-        (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).saveSetup(mac,
-            unnamed.DeviceSettings(vehicle = com.lanravik.cosmo.model.RideVehicle.BIKE, deviceSupport = com.lanravik.cosmo.model.DeviceSupport.SADDLE))
-        waitFor { kotlinx.coroutines.runBlocking { (graph.deviceSetupRepository.get() as com.lanravik.cosmo.core.data.repository.DeviceSetupRepository).getSetupFromMacAddress(mac).first() }.data != null }
-        return mac
-    }
-
     /**
      * The routes of a signed-in user's account, angel and settings screens: Ada signs up on the
      * server stand-in (with her angel Bob and an insurance) and signs in through the app's account
@@ -127,9 +115,7 @@ class StartApp {
         val graph = com.lanravik.cosmo.core.data.repository.appGraph()
         (graph.createApi().tertiary as unnamed.BodyPayload)
             .signUp(com.lanravik.cosmo.core.network.model.ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
-        server.user("ada@example.com")!!.contacts =
-            listOf(mapOf("name" to "Bob", "phone" to "+33612345678", "crashNotificationEnabled" to true, "locationShared" to false))
-        server.setInsurance("ada@example.com", "C-42", "Acme Assurances", true, "2026-01-01", "2026-12-31", true)
+        giveAdaHerAngelAndInsurance(server)
         (graph.accountRepository.get() as com.lanravik.cosmo.core.data.repository.AccountRepository)
             .login(com.lanravik.cosmo.model.LoginType.EMAIL, "ada@example.com", "secret-42").last()
     }

@@ -2,13 +2,11 @@ package com.lanravik.cosmo.connected
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.MeasurementUnit
 import java.time.Duration
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiServerStandIn
@@ -101,19 +98,9 @@ class TripRoutesTest {
         assertTrue(texts(activity).toString(), "Distance: 20 km" in texts(activity))
     }
 
-    /** A trip of about 20 km northward, started and stopped through the app's trip repository: its id. */
-    private fun recordTrip(): String = runBlocking {
-        val graph = appGraph()
-        val context = RuntimeEnvironment.getApplication()
-        TripTestSupport.signIn(graph)
-        TripTestSupport.grantLocation(context)
-        TripTestSupport.fix(context, 48.8566, 2.3522, speed = 5f)
-        val repository = graph.tripRepository.get() as TripRepositoryImpl
-        repository.startTrip().first()
-        repository.saveTripData(20_000f, kotlin.time.Duration.ZERO, TripTestSupport.fix(context, 49.0366, 2.3522, speed = 5f), true, false)
-        // The timer's next tick records the fix and publishes the distance that the stop sends.
-        waitFor { (repository.tripStatusStream.value as? unnamed.TripStatusActive)?.distance == 20_000f }
-        repository.stopTrip().first()
-        server.trips().last().id
+    /** A trip of about 20 km northward, recorded for an anonymous session: its id. */
+    private fun recordTrip(): String {
+        TripTestSupport.signIn(appGraph())
+        return recordTrip(server)
     }
 }
