@@ -3,6 +3,8 @@ package unnamed
 import com.lanravik.cosmo.model.ErrorType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 
 /**
  * A login request as AuthViewModel runs it: collecting it runs the request, marks the view model
@@ -34,7 +36,8 @@ class LoginFlow(
 
 /**
  * The sign-up request as AuthViewModel runs it, the same way as [LoginFlow]; [form] and [password]
- * are the submitted values.
+ * are the submitted values. The server logs the new user in, so a successful sign-up fetches her as
+ * a login does (EmailLoginCoroutine): she is the current user before the status says COMPLETE.
  */
 class SignUpFlow(
     private val signUpFlow: Flow<*>,
@@ -44,6 +47,7 @@ class SignUpFlow(
     private val kind: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        LoginFlow(signUpFlow, viewModel, kind).collect(collector)
+        val signedUp = signUpFlow.onEach { if (it is LoginSuccess) viewModel.accountUseCase.fetch().collect() }
+        LoginFlow(signedUp, viewModel, kind).collect(collector)
     }
 }

@@ -1,5 +1,7 @@
 package com.lanravik.cosmo.connected
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.Gender
 import java.time.LocalDate
@@ -22,7 +24,7 @@ import unnamed.ServiceLocator
 import unnamed.SignupForm
 import unnamed.SwitchingProvider
 
-/** The account creation through the sign-up view model, built by the app's graph as SwitchingProvider does. */
+/** The account creation through the sign-up view model, built by the app's graph as SwitchingProvider does, and through the form from the start. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobTest {
     private val server = ApiServerStandIn().startForApp()
@@ -31,7 +33,7 @@ class SignUpJobTest {
         get() = appGraph()
 
     @After
-    fun tearDown() = resetAppState(server, preferences = false)
+    fun tearDown() = resetAppState(server)
 
     @Test
     fun signingUpCreatesTheAccountAndEndsTheForm() = runBlocking {
@@ -49,5 +51,18 @@ class SignUpJobTest {
         assertEquals(AuthStatus.COMPLETE, viewModel.status.value)
         assertEquals("Ada", server.user("ada@example.com")!!.firstName)
         assertSame(GenderChoiceList.DEFAULT, viewModel.uiState.first())
+    }
+
+    @Test
+    fun aSignUpThroughTheFormGreetsTheNewUserAndSignsHerIn() {
+        val (activity, viewModel) = startApp()
+        viewModel.routes.navigate("sign_up_route")
+        waitFor { "I accept the terms of use" in texts(activity) }
+        type(activity, "noor@example.net", "Noor", "", "Kite#2026x")
+        screen(activity).single { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "Create an account", last = true)
+        waitFor { "Welcome Noor!" in texts(activity) }
+        assertTrue(viewModel.isAccountReady)
+        assertTrue(texts(activity).containsAll(listOf("Home", "Angels", "Statistics", "Dashboard")))
     }
 }
