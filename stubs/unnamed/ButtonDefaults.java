@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3 ButtonDefaults under the name ButtonDefaults of the decompiled code:
- * ContentPadding / a (field) = ButtonDefaults.ContentPadding, buttonColors / a(container, content,
- * composer, mask) = buttonColors(containerColor, contentColor ...) (see nx).
+ * ContentPadding / a (field) = ButtonDefaults.ContentPadding, buttonColors / a(container,
+ * disabledContainer, composer, mask) = buttonColors(containerColor, ...) (see ComposeUi.buttonColors).
  */
 package unnamed;
 
@@ -13,11 +13,11 @@ public final class ButtonDefaults implements ButtonDefaultsInstance {
     private ButtonDefaults() {
     }
 
-    public static ButtonColorsStandIn buttonColors(long container, long content, Object composer, int mask) {
-        return ComposeUi.buttonColors(container, content, composer, mask);
+    public static ButtonColorsStandIn buttonColors(long container, long disabledContainer, Object composer, int mask) {
+        return ComposeUi.buttonColors(container, disabledContainer, composer, mask);
     }
 
-    public static ButtonColorsStandIn a(long container, long content, Object composer, int mask) {
-        return ComposeUi.buttonColors(container, content, composer, mask);
+    public static ButtonColorsStandIn a(long container, long disabledContainer, Object composer, int mask) {
+        return ComposeUi.buttonColors(container, disabledContainer, composer, mask);
     }
 }

@@ -62,6 +62,13 @@ public final class ComposeCalls {
         androidx.compose.ui.Modifier m = ModifierStandIn.real(modifier);
         Shape s = (Shape) ComposeBridge.real(shape);
         ButtonColors cl = (ButtonColors) ComposeBridge.real(colors);
+        if (kind != BUTTON && colors == null) {
+            // A text or outlined button's default label colour is told apart from what it is drawn on.
+            kotlin.Pair<androidx.compose.ui.Modifier, ButtonColors> fitted = ComposeUi.transparentButtonColors(kind == OUTLINED_BUTTON, composer);
+            m = ((mask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : m).then(fitted.getFirst());
+            cl = fitted.getSecond();
+            mask &= ~(2 | 1 << 4);
+        }
         ButtonElevation el = (ButtonElevation) ComposeBridge.real(elevation);
         BorderStroke b = (BorderStroke) ComposeBridge.real(border);
         PaddingValues p = (PaddingValues) ComposeBridge.real(contentPadding);
@@ -76,7 +83,10 @@ public final class ComposeCalls {
                 androidx.compose.material3.ButtonKt.OutlinedButton(click, m, enabled, s, cl, el, b, p, i, slot, c, 0, mask);
                 break;
             default:
-                androidx.compose.material3.ButtonKt.Button(click, m, enabled, s, cl, el, b, p, i, slot, c, 0, mask);
+                // The filled button's container is the backdrop of its label (its modifier is passed, defaulted or not).
+                androidx.compose.ui.Modifier filled = AppTheme.buttonBackdrop((mask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : m, cl,
+                        (mask & 4) != 0 || enabled);
+                androidx.compose.material3.ButtonKt.Button(click, filled, enabled, s, cl, el, b, p, i, slot, c, 0, mask & ~2);
                 break;
         }
         ComposeBridge.sync(composer);

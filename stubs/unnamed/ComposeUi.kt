@@ -8,9 +8,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.painterResource
@@ -57,10 +59,18 @@ object ComposeUi {
         c: Any?, changed: Int, changed1: Int, mask: Int
     ) {
         ComposeBridge.compose(c) {
+            val textStyle = if (defaulted(mask, 16)) LocalTextStyle.current else TextStyleFacade.real(style)
+            // A text with no colour of its own takes the content colour told apart from its backdrop.
+            val (backdropReader, backdrop) = AppTheme.backdropReader()
+            val contentColor = when {
+                !defaulted(mask, 2) -> ComposeUnits.color(color)
+                textStyle.color.isSpecified -> RealColor.Unspecified
+                else -> AppTheme.contentColorOn(backdrop, LocalContentColor.current)
+            }
             androidx.compose.material3.Text(
                 text = text ?: "",
-                modifier = if (defaulted(mask, 1)) androidx.compose.ui.Modifier else ModifierStandIn.real(modifier),
-                color = if (defaulted(mask, 2)) RealColor.Unspecified else ComposeUnits.color(color),
+                modifier = (if (defaulted(mask, 1)) androidx.compose.ui.Modifier else ModifierStandIn.real(modifier)).then(backdropReader),
+                color = contentColor,
                 fontSize = if (defaulted(mask, 3)) TextUnit.Unspecified else ComposeUnits.textUnit(fontSize),
                 fontStyle = if (defaulted(mask, 4)) null else ComposeBridge.real(fontStyle) as FontStyle?,
                 fontWeight = if (defaulted(mask, 5)) null else ComposeBridge.real(fontWeight) as FontWeight?,
@@ -74,7 +84,7 @@ object ComposeUi {
                 maxLines = if (defaulted(mask, 13)) Int.MAX_VALUE else maxLines,
                 minLines = if (defaulted(mask, 14)) 1 else minLines,
                 onTextLayout = if (defaulted(mask, 15)) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
-                style = if (defaulted(mask, 16)) LocalTextStyle.current else TextStyleFacade.real(style),
+                style = textStyle,
             )
         }
     }
@@ -133,29 +143,51 @@ object ComposeUi {
     @JvmStatic
     fun icon(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, c: Any?, changed: Int, mask: Int) {
         ComposeBridge.compose(c) {
+            // An icon with no tint of its own takes the content colour told apart from its backdrop.
+            val (backdropReader, backdrop) = AppTheme.backdropReader()
+            val contentColor = if (defaulted(mask, 3)) AppTheme.contentColorOn(backdrop, LocalContentColor.current) else ComposeUnits.color(tint)
             androidx.compose.material3.Icon(
                 painter = painter(painter),
                 contentDescription = contentDescription,
-                modifier = if (defaulted(mask, 2)) androidx.compose.ui.Modifier else ModifierStandIn.real(modifier),
-                tint = if (defaulted(mask, 3)) androidx.compose.material3.LocalContentColor.current else ComposeUnits.color(tint),
+                modifier = (if (defaulted(mask, 2)) androidx.compose.ui.Modifier else ModifierStandIn.real(modifier)).then(backdropReader),
+                tint = contentColor,
             )
         }
     }
 
     /**
      * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor,
-     * disabledContentColor) as the code calls it (nx.a(container, content, c, mask)), [mask] over
-     * the four colours.
+     * disabledContentColor) as the code calls it (nx.a(container, disabledContainer, c, mask)), [mask]
+     * over the four colours: every call leaves both content colours to their defaults (masks 14 and
+     * 10), and the shrinker dropped them, so the second colour is the disabled container's. The
+     * default label colour is told apart from the container (AppTheme.contentColorOn).
      */
     @JvmStatic
-    fun buttonColors(container: Long, content: Long, c: Any?, mask: Int): ButtonColorsStandIn =
+    fun buttonColors(container: Long, disabledContainer: Long, c: Any?, mask: Int): ButtonColorsStandIn =
         ButtonColorsStandIn(ComposeBridge.composeValue(c) {
             val defaults = ButtonDefaults.buttonColors()
+            val containerColor = if (defaulted(mask, 0)) defaults.containerColor else ComposeUnits.color(container)
             ButtonDefaults.buttonColors(
-                containerColor = if (defaulted(mask, 0)) defaults.containerColor else ComposeUnits.color(container),
-                contentColor = if (defaulted(mask, 1)) defaults.contentColor else ComposeUnits.color(content),
+                containerColor = containerColor,
+                contentColor = AppTheme.contentColorOn(containerColor, defaults.contentColor),
+                disabledContainerColor = if (defaulted(mask, 2)) defaults.disabledContainerColor else ComposeUnits.color(disabledContainer),
             )
         })
+
+    /**
+     * The default colours of a text or outlined button, its label told apart from its backdrop, and
+     * the modifier through which the button learns it.
+     */
+    @JvmStatic
+    fun transparentButtonColors(outlined: Boolean, c: Any?): Pair<androidx.compose.ui.Modifier, androidx.compose.material3.ButtonColors> =
+        ComposeBridge.composeValue(c) {
+            val defaults = if (outlined) ButtonDefaults.outlinedButtonColors() else ButtonDefaults.textButtonColors()
+            val (backdropReader, backdrop) = AppTheme.backdropReader()
+            backdropReader to defaults.copy(
+                contentColor = AppTheme.contentColorOn(backdrop, defaults.contentColor),
+                disabledContentColor = AppTheme.contentColorOn(backdrop, defaults.disabledContentColor),
+            )
+        }
 
     /** ButtonDefaults.ContentPadding. */
     @JvmStatic
@@ -163,9 +195,13 @@ object ComposeUi {
 
     // Colours.
 
-    /** Color.copy(alpha) (f50.b(alpha, color)): the packed colour with another alpha. */
+    /**
+     * Color.copy(alpha) (f50.b(alpha, color)): the packed colour with another alpha. An unspecified
+     * colour (a text style's that gives none) stays unspecified: the text takes its content colour.
+     */
     @JvmStatic
-    fun colorWithAlpha(alpha: Float, color: Long): Long = ComposeUnits.packed(ComposeUnits.color(color).copy(alpha = alpha))
+    fun colorWithAlpha(alpha: Float, color: Long): Long =
+        ComposeUnits.color(color).let { if (it.isSpecified) ComposeUnits.packed(it.copy(alpha = alpha)) else color }
 
     /** Color.toArgb(). */
     @JvmStatic

@@ -282,15 +282,10 @@ object ButtonStyles {
     val CONTENT_PADDING: PaddingValue =
         PaddingValuesStandIn(androidx.compose.material3.ButtonDefaults.ContentPadding)
 
-    /** buttonColors(containerColor, contentColor) with its default mask (bit 1: the default content colour). */
+    /** buttonColors(containerColor, disabledContainerColor) with its default mask, as ComposeUi.buttonColors takes them. */
     @JvmStatic
-    fun colors(containerColor: Long, contentColor: Long, composer: Any?, mask: Int): ButtonColorsValue =
-        ButtonColorsValue(ComposeBridge.composeValue(composer) {
-            if (mask and 2 != 0) androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = ComposeUnits.color(containerColor))
-            else androidx.compose.material3.ButtonDefaults.buttonColors(
-                containerColor = ComposeUnits.color(containerColor), contentColor = ComposeUnits.color(contentColor),
-            )
-        })
+    fun colors(containerColor: Long, disabledContainerColor: Long, composer: Any?, mask: Int): ButtonColorsValue =
+        ButtonColorsValue(ComposeUi.buttonColors(containerColor, disabledContainerColor, composer, mask).real)
 }
 
 /** PaddingValues under the name PaddingValue; the values are PaddingValuesStandIn. */

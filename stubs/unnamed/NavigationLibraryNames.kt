@@ -17,15 +17,15 @@ class ActionColors(@JvmField val colors: ButtonColorsStandIn) : ComposeStandIn {
     override fun realValue(): Any = colors.realValue()
 }
 
-/** material3 ButtonDefaults under the holder name ColorsDefaults: buttonColors(container, content). */
+/** material3 ButtonDefaults under the holder name ColorsDefaults: buttonColors(container, disabledContainer). */
 object ColorsDefaults {
     /** The ButtonDefaults object the code reads before buttonColors (unused by it). */
     @JvmField
     val defaults: DefaultsHolder? = null
 
     @JvmStatic
-    fun colors(container: Long, content: Long, composer: Any?, mask: Int): ActionColors =
-        ActionColors(ComposeUi.buttonColors(container, content, composer, mask))
+    fun colors(container: Long, disabledContainer: Long, composer: Any?, mask: Int): ActionColors =
+        ActionColors(ComposeUi.buttonColors(container, disabledContainer, composer, mask))
 }
 
 /** The clickable material3 Surface under the holder name SurfaceButtons. */

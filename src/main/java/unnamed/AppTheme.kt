@@ -1,12 +1,22 @@
 package unnamed
 
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.modifier.modifierLocalConsumer
+import androidx.compose.ui.modifier.modifierLocalOf
+import androidx.compose.ui.modifier.modifierLocalProvider
 import androidx.compose.material3.Typography as MaterialTypography
 
 /**
@@ -79,6 +89,57 @@ object AppTheme {
         return ThemeColors(
             slots.map { ComposeUnits.packed(it) }.toLongArray(), app.map { ComposeUnits.packed(it) }.toLongArray()
         )
+    }
+
+    /**
+     * The colour a screen paints under its content (a background, a filled button's container): a
+     * text or icon of the screens that gives no colour of its own is drawn in the content colour
+     * unless it cannot be told apart from that backdrop (the first commit's screens paint the dark
+     * primary under texts that take the content colour).
+     */
+    private val LocalBackdrop = modifierLocalOf { Color.Unspecified }
+
+    /** [modifier] painted in [color]: an opaque colour is the backdrop of what the node holds. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    @JvmStatic
+    fun backdrop(modifier: Modifier, color: Color): Modifier =
+        if (color.isSpecified && color.alpha >= 0.5f) modifier.modifierLocalProvider(LocalBackdrop) { color } else modifier
+
+    /** A filled button's [modifier] over the container that [colors] give it ([enabled] or not; null: the default button's). */
+    @JvmStatic
+    fun buttonBackdrop(modifier: Modifier, colors: ButtonColors?, enabled: Boolean): Modifier = when {
+        colors == null -> modifier
+        enabled -> backdrop(modifier, colors.containerColor)
+        else -> backdrop(modifier, colors.disabledContainerColor)
+    }
+
+    /**
+     * The backdrop of the node that takes the returned modifier (unspecified until it is known, or
+     * where nothing above it paints one), for the colour of what it draws (see [contentColorOn]).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Composable
+    fun backdropReader(): Pair<Modifier, Color> {
+        val backdrop = remember { mutableStateOf(Color.Unspecified) }
+        return Modifier.modifierLocalConsumer { backdrop.value = LocalBackdrop.current } to backdrop.value
+    }
+
+    /**
+     * [content] on [backdrop] (unknown: unspecified), or where their contrast is below 3:1, the
+     * scheme's light or dark content colour, whichever stands out more, at [content]'s alpha.
+     */
+    @JvmStatic
+    fun contentColorOn(backdrop: Color, content: Color): Color = when {
+        !backdrop.isSpecified || contrast(content.copy(alpha = 1f), backdrop) >= 3f -> content
+        contrast(Color.White, backdrop) >= contrast(Primary, backdrop) -> Color.White.copy(alpha = content.alpha)
+        else -> Primary.copy(alpha = content.alpha)
+    }
+
+    /** The contrast ratio of two colours (WCAG: 1 the same luminance, 21 black on white). */
+    private fun contrast(first: Color, second: Color): Float {
+        val lighter = maxOf(first.luminance(), second.luminance())
+        val darker = minOf(first.luminance(), second.luminance())
+        return (lighter + 0.05f) / (darker + 0.05f)
     }
 
     /** The text-style holder for a material3 typography. */

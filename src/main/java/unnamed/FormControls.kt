@@ -51,7 +51,11 @@ object ap3 {
                 onValueChange = { FunctionCalls.invoke(onValueChange, arrayOf(it)) },
                 modifier = ModifierStandIn.real(modifier),
                 singleLine = true,
-                placeholder = { Text(stringResource(placeholder), color = ComposeUnits.color(placeholderColor)) },
+                placeholder = {
+                    // The placeholder's colour, told apart from the field's background.
+                    val (backdropReader, backdrop) = AppTheme.backdropReader()
+                    Text(stringResource(placeholder), backdropReader, AppTheme.contentColorOn(backdrop, ComposeUnits.color(placeholderColor)))
+                },
                 visualTransformation = if (transformer == null) VisualTransformation.None else VisualTransformation { transformer.transform(it) },
                 keyboardOptions = if (defaults and 8192 != 0) KeyboardOptions.Default else (keyboardOptions as h32).real,
                 keyboardActions = if (defaults and 16384 != 0) KeyboardActions.Default else (keyboardActions as g32).real,

@@ -7,6 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
@@ -36,9 +38,10 @@ object TopBars {
                         ?: androidx.compose.ui.graphics.Color.Unspecified)
                 else -> TopAppBarDefaults.topAppBarColors()
             }
+            val (backdropReader, readableColors) = readable(barColors)
             TopAppBar(
                 title = { Text(stringResource(titleRes)) },
-                modifier = ModifierStandIn.real(if (given(0)) modifier else null),
+                modifier = ModifierStandIn.real(if (given(0)) modifier else null).then(backdropReader),
                 navigationIcon = {
                     if (given(3) && navigationIcon != null) {
                         IconButton(onClick = { if (onNavigationClick != null) FunctionCalls.invoke(onNavigationClick, arrayOf()) }) {
@@ -53,7 +56,7 @@ object TopBars {
                         }
                     }
                 },
-                colors = barColors,
+                colors = readableColors,
             )
         }
     }
@@ -64,11 +67,28 @@ object TopBars {
     fun TitleBar(modifier: Any?, title: String, colors: Any?, composer: Any?, mask: Int) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         ComposeBridge.compose(composer) {
+            val (backdropReader, readableColors) =
+                readable(if (given(7) && colors != null) ComposeBridge.real(colors) as TopAppBarColors else TopAppBarDefaults.topAppBarColors())
             TopAppBar(
                 title = { Text(title) },
-                modifier = ModifierStandIn.real(if (given(0)) modifier else null),
-                colors = if (given(7) && colors != null) ComposeBridge.real(colors) as TopAppBarColors else TopAppBarDefaults.topAppBarColors(),
+                modifier = ModifierStandIn.real(if (given(0)) modifier else null).then(backdropReader),
+                colors = readableColors,
             )
         }
+    }
+
+    /**
+     * [colors] with the title and icons told apart from what the bar shows under them: its container,
+     * or where that is see-through, the backdrop of the bar (AppTheme.contentColorOn).
+     */
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    private fun readable(colors: TopAppBarColors): Pair<Modifier, TopAppBarColors> {
+        val (backdropReader, backdrop) = AppTheme.backdropReader()
+        return AppTheme.backdrop(Modifier, colors.containerColor).then(backdropReader) to colors.copy(
+            navigationIconContentColor = AppTheme.contentColorOn(backdrop, colors.navigationIconContentColor),
+            titleContentColor = AppTheme.contentColorOn(backdrop, colors.titleContentColor),
+            actionIconContentColor = AppTheme.contentColorOn(backdrop, colors.actionIconContentColor),
+        )
     }
 }

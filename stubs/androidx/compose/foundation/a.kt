@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
+import unnamed.AppTheme
 import unnamed.ComposeBridge
 import unnamed.ComposeUnits
 import unnamed.ModifierStandIn
@@ -19,9 +20,10 @@ object a {
     private fun shape(shape: Any?) = (ComposeBridge.real(shape) as Shape?) ?: RectangleShape
     private fun role(role: Any?): Role? = ComposeBridge.real(role) as? Role
 
-    /** background(color, shape). */
+    /** background(color, shape), the backdrop of what the node holds (AppTheme.backdrop). */
     @JvmStatic
-    fun b(modifier: Any?, color: Long, shape: Any?) = of(m(modifier).background(ComposeUnits.color(color), shape(shape)))
+    fun b(modifier: Any?, color: Long, shape: Any?) =
+        of(AppTheme.backdrop(m(modifier).background(ComposeUnits.color(color), shape(shape)), ComposeUnits.color(color)))
 
     /** clickable(onClick). */
     @JvmStatic

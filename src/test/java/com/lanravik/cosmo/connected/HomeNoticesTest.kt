@@ -1,6 +1,8 @@
 package com.lanravik.cosmo.connected
 
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import com.lanravik.cosmo.core.data.repository.UserDataRepository
 import com.lanravik.cosmo.core.data.repository.appGraph
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ApiServerStandIn
+import unnamed.AppTheme
+import unnamed.ComposeUnits
 
 /**
  * The notices of home_route, from the home view model's flags in the app's DataStore: each shows on a
@@ -44,6 +48,21 @@ class HomeNoticesTest {
         activity.finish()
         val again = openHome()
         assertFalse(texts(again).toString(), "Automatic start" in texts(again))
+    }
+
+    @Test
+    fun theAutoWakeUpNoticeTextStandsOutFromTheNoticeBackground() {
+        val activity = openHome()
+        waitFor { "Automatic start" in texts(activity) }
+        // The notice paints the colour holder's dark slot a; its texts give no colour of their own.
+        val background = ComposeUnits.color(AppTheme.colors(AppTheme.colorScheme).a)
+        for (label in listOf("Automatic start", "• It turns on when you start moving.")) {
+            val layouts = mutableListOf<TextLayoutResult>()
+            screen(activity).first { it.text() == label }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            val color = layouts.single().layoutInput.style.color
+            val (lighter, darker) = listOf(color.luminance(), background.luminance()).sortedDescending()
+            assertTrue("$label is drawn in $color", (lighter + 0.05f) / (darker + 0.05f) >= 4.5f)
+        }
     }
 
     @Test
