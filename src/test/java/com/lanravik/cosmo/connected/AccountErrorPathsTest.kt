@@ -1,7 +1,6 @@
 package com.lanravik.cosmo.connected
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.core.network.model.ApiNewUser
@@ -69,9 +68,7 @@ class AccountErrorPathsTest {
 
     @Test
     fun anEmptyOrMalformedEmailKeepsTheSignUpClosed() {
-        val (activity, viewModel) = startApp()
-        viewModel.routes.navigate("sign_up_route")
-        waitFor { "I accept the terms of use" in texts(activity) }
+        val (activity, _) = openSignUp()
         type(activity, "", "Ada", "", "Secret#123")
         acceptTerms(activity)
         assertFalse(createEnabled(activity))
@@ -83,9 +80,7 @@ class AccountErrorPathsTest {
 
     @Test
     fun aPasswordTheRulesRefuseShowsTheRules() {
-        val (activity, viewModel) = startApp()
-        viewModel.routes.navigate("sign_up_route")
-        waitFor { "I accept the terms of use" in texts(activity) }
+        val (activity, _) = openSignUp()
         type(activity, "ada@example.com", "Ada", "", "secret42")
         acceptTerms(activity)
         waitFor { RULES in texts(activity) }
@@ -96,10 +91,8 @@ class AccountErrorPathsTest {
 
     @Test
     fun anEmailAlreadyUsedShowsTheServersRefusal() {
-        val (activity, viewModel) = startApp()
+        val (activity, viewModel) = openSignUp()
         signUpAda()
-        viewModel.routes.navigate("sign_up_route")
-        waitFor { "I accept the terms of use" in texts(activity) }
         type(activity, "ada@example.com", "Eve", "", "Secret#123")
         acceptTerms(activity)
         waitFor { createEnabled(activity) }
@@ -115,12 +108,6 @@ class AccountErrorPathsTest {
 
     private fun signUpAda() = runBlocking {
         (appGraph().createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null))
-    }
-
-    /** Ticks the terms checkbox (the form's one toggleable). */
-    private fun acceptTerms(activity: MainActivity) {
-        screen(activity).single { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
     }
 
     /** Whether the form's "Create an account" button (below its title of the same text) takes a click. */

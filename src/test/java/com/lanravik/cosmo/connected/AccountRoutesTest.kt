@@ -59,9 +59,7 @@ class AccountRoutesTest {
 
     @Test
     fun theSignUpPasswordsIconShowsThePassword() {
-        val (activity, viewModel) = startApp()
-        viewModel.routes.navigate("sign_up_route")
-        waitFor { "I accept the terms of use" in texts(activity) }
+        val (activity, _) = openSignUp()
         type(activity, "ada@example.com", "Ada", "", "Secret#123")
         assertFalse(typedPasswordShown(activity))
         // The icon inside the password field.

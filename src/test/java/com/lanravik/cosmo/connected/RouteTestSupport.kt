@@ -256,6 +256,20 @@ fun recordTrip(server: ApiServerStandIn): String = runBlocking {
     server.trips().last().id
 }
 
+/** Starts the app and opens the sign-up form, once its terms show. */
+fun openSignUp(): Pair<MainActivity, MainViewModel> {
+    val (activity, viewModel) = startApp()
+    viewModel.routes.navigate("sign_up_route")
+    waitFor { "I accept the terms of use" in texts(activity) }
+    return activity to viewModel
+}
+
+/** Ticks the sign-up form's terms checkbox (its one toggleable). */
+fun acceptTerms(activity: MainActivity) {
+    screen(activity).single { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
 /** Ada's account on the server stand-in, made through the app's API client (as if she signed up elsewhere). */
 fun signUpAda() {
     runBlocking { (appGraph().createApi().tertiary as BodyPayload).signUp(ApiNewUser("ada@example.com", "secret-42", "Ada", "1.0.0", null, null)) }

@@ -1,7 +1,5 @@
 package com.lanravik.cosmo.connected
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.lanravik.cosmo.core.data.repository.appGraph
 import com.lanravik.cosmo.model.Gender
 import java.time.LocalDate
@@ -55,11 +53,9 @@ class SignUpJobTest {
 
     @Test
     fun aSignUpThroughTheFormGreetsTheNewUserAndSignsHerIn() {
-        val (activity, viewModel) = startApp()
-        viewModel.routes.navigate("sign_up_route")
-        waitFor { "I accept the terms of use" in texts(activity) }
+        val (activity, viewModel) = openSignUp()
         type(activity, "noor@example.net", "Noor", "", "Kite#2026x")
-        screen(activity).single { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        acceptTerms(activity)
         click(activity, "Create an account", last = true)
         waitFor { "Welcome Noor!" in texts(activity) }
         assertTrue(viewModel.isAccountReady)
