@@ -61,11 +61,10 @@ object ComposeUi {
         ComposeBridge.compose(c) {
             val textStyle = if (defaulted(mask, 16)) LocalTextStyle.current else TextStyleFacade.real(style)
             // A text with no colour of its own takes the content colour told apart from its backdrop.
-            val (backdropReader, backdrop) = AppTheme.backdropReader()
-            val contentColor = when {
-                !defaulted(mask, 2) -> ComposeUnits.color(color)
-                textStyle.color.isSpecified -> RealColor.Unspecified
-                else -> AppTheme.contentColorOn(backdrop, LocalContentColor.current)
+            val (backdropReader, contentColor) = when {
+                !defaulted(mask, 2) -> androidx.compose.ui.Modifier to ComposeUnits.color(color)
+                textStyle.color.isSpecified -> androidx.compose.ui.Modifier to RealColor.Unspecified
+                else -> contentColorOnBackdrop()
             }
             androidx.compose.material3.Text(
                 text = text ?: "",
@@ -87,6 +86,13 @@ object ComposeUi {
                 style = textStyle,
             )
         }
+    }
+
+    /** The content colour told apart from the backdrop (AppTheme.contentColorOn), and the modifier that reads it. */
+    @androidx.compose.runtime.Composable
+    private fun contentColorOnBackdrop(): Pair<androidx.compose.ui.Modifier, RealColor> {
+        val (backdropReader, backdrop) = AppTheme.backdropReader()
+        return backdropReader to AppTheme.contentColorOn(backdrop, LocalContentColor.current)
     }
 
     /** TextAlign from the boxed value the code passes (qb4 / TextAlign stand-in, a real one, or an Int). */
@@ -144,8 +150,8 @@ object ComposeUi {
     fun icon(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, c: Any?, changed: Int, mask: Int) {
         ComposeBridge.compose(c) {
             // An icon with no tint of its own takes the content colour told apart from its backdrop.
-            val (backdropReader, backdrop) = AppTheme.backdropReader()
-            val contentColor = if (defaulted(mask, 3)) AppTheme.contentColorOn(backdrop, LocalContentColor.current) else ComposeUnits.color(tint)
+            val (backdropReader, contentColor) =
+                if (defaulted(mask, 3)) contentColorOnBackdrop() else androidx.compose.ui.Modifier to ComposeUnits.color(tint)
             androidx.compose.material3.Icon(
                 painter = painter(painter),
                 contentDescription = contentDescription,
