@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.LoadingState
 import unnamed.MainViewModel
@@ -77,9 +78,9 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun onDestroy() {
-        // lifecycleScope is cancelled on destroy, so cleanup is launched in the ViewModel's scope
-        // and may finish after this method returns.
-        mainViewModel.viewModelScope.launch(mainViewModel.cleanupDispatcher) {
+        // lifecycleScope and the ViewModel's scope may be cancelled on destroy, so cleanup is
+        // launched in its own scope and may finish after this method returns.
+        CoroutineScope(mainViewModel.cleanupDispatcher).launch {
             mainViewModel.onActivityDestroyed()
         }
         super.onDestroy()
