@@ -12,6 +12,7 @@ import com.lanravik.cosmo.core.network.model.StopTripBody
 import com.lanravik.cosmo.core.network.model.toApiCrashReason
 import com.lanravik.cosmo.model.CrashReason
 import java.time.ZonedDateTime
+import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -68,7 +69,7 @@ class TripRepositoryImpl(
         // Emits the elapsed trip time every second while the timer is running
         while (isTimerOnGoing.get()) {
             // Integer division truncates: started at 1_000_000 ms, now 1_065_400 ms gives 65 s.
-            val timerValueInMillis = (System.currentTimeMillis() - startTime) / 1000
+            val timerValueInMillis = (System.currentTimeMillis() - startTime - accumulatedPauseTime) / 1000
             timerValue = timerValueInMillis.seconds
             emit(timerValue)
             delay(1.seconds)
@@ -110,7 +111,7 @@ class TripRepositoryImpl(
      * Keyed by the currentDate string, so a repeated key overwrites the earlier location.
      * mutableMapOf keeps insertion order, so positions upload in the order they were recorded.
      */
-    private val dateLocationMap = mutableMapOf<String, Location>()
+    private val dateLocationMap: MutableMap<String, Location> = Collections.synchronizedMap(mutableMapOf())
     var tripDistance = 0F
     internal var navigationToken: String? = null
 
@@ -133,6 +134,7 @@ class TripRepositoryImpl(
     internal fun resetTripData() {
         isTimerOnGoing.set(false)
         timerValue = 0.seconds
+        currentTripInMillis = null
         startTime = 0L
         pauseStartTime = 0L
         accumulatedPauseTime = 0L
@@ -196,8 +198,10 @@ class TripRepositoryImpl(
         CoroutineScope(Dispatchers.IO).launch {
             // The update runs off the caller's thread, so tripDistance can briefly lag the call.
             // TripStorage mirrors the total for getTripData.
-            tripDistance += distance
-            TripStorage.tripDistance = tripDistance
+            synchronized(this@TripRepositoryImpl) {
+                tripDistance += distance
+                TripStorage.tripDistance = tripDistance
+            }
         }
     }
 
@@ -225,7 +229,7 @@ class TripRepositoryImpl(
         return tripDataSource.updatePositions(
             navigationId = navigationId.orEmpty(),
             positionListBody = PositionListBody(
-                positionList = dateLocationMap.map { entry ->
+                positionList = synchronized(dateLocationMap) { dateLocationMap.toMap() }.map { entry ->
                     ApiPosition(
                         latitude = entry.value.latitude,
                         longitude = entry.value.longitude,
@@ -388,12 +392,13 @@ class TripRepositoryImpl(
     override suspend fun stopTrip(): Flow<Result<Unit>> {
         // Snapshot the positions before resetTripData clears the map below; without the copy the
         // stop request would always send an empty position list.
-        val immutableDateLocationMap = dateLocationMap.toMap()
+        val immutableDateLocationMap = synchronized(dateLocationMap) { dateLocationMap.toMap() }
         // Distance and time come from the status before it is set to Idle. If the status is not
-        // TripStatusActive (for example while paused), both are sent as 0.
-        val value = (tripStatusStream.value as? TripStatusActive)?.distance ?: 0F
+        // TripStatusActive (for example while paused), the tracked distance and timer value are sent.
+        val value = (tripStatusStream.value as? TripStatusActive)?.distance ?: tripDistance
         val lastPausedTime =
-            (tripStatusStream.value as? TripStatusActive)?.elapsedTime?.toInt(DurationUnit.SECONDS) ?: 0
+            (tripStatusStream.value as? TripStatusActive)?.elapsedTime?.toInt(DurationUnit.SECONDS)
+                ?: timerValue.toInt(DurationUnit.SECONDS)
         val date = dateDataSource.currentDate()
         val idNavigation = navigationId.orEmpty()
 

@@ -5,6 +5,7 @@ import android.app.Application
 import com.lanravik.cosmo.connected.waitFor
 import com.lanravik.cosmo.model.Statistics
 import kotlin.time.Duration
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -156,6 +157,29 @@ class TripRepositoryTest {
     }
 
     // ---- Rules the jobs rest on ----
+
+    @Test
+    fun aTripStoppedWhilePausedKeepsItsDistanceAndTime() = runBlocking {
+        repository.startTrip().first()
+        repository.saveTripData(250f, Duration.ZERO, TripTestSupport.fix(context, 48.858, 2.354), true, false)
+        waitFor { ((repository.tripStatusStream.value as? TripStatusActive)?.elapsedTime?.inWholeSeconds ?: 0) >= 1 }
+        repository.pauseTrip().first()
+        assertEquals(ok, repository.stopTrip().first())
+        val trip = server.trips().single()
+        assertEquals(250.0, trip.distanceInMeter, 0.01)
+        assertTrue(trip.durationInSecond >= 1)
+    }
+
+    @Test
+    fun aSecondTripTimesFromItsOwnStart() = runBlocking {
+        repository.startTrip().first()
+        waitFor { ((repository.tripStatusStream.value as? TripStatusActive)?.elapsedTime?.inWholeSeconds ?: 0) >= 1 }
+        repository.stopTrip().first()
+        delay(1100) // the first trip's timer sees the stop
+        repository.startTrip().first()
+        waitFor { repository.tripStatusStream.value is TripStatusActive }
+        assertTrue((repository.tripStatusStream.value as TripStatusActive).elapsedTime.inWholeSeconds < 2)
+    }
 
     @Test
     fun withoutSessionTheStartFailsAndNothingStarts() = runBlocking {
