@@ -15,6 +15,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.os.PowerManager
+import android.os.SystemClock
 
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
@@ -25,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
@@ -144,6 +146,7 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
     private val serviceScope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.Main
     )
+    private var locationJob: Job? = null
 
 
     internal lateinit var notification: NotificationBuilder
@@ -331,7 +334,8 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
                 }
             }
 
-        locationFlow.onEach { LocationUpdateCoroutine(this).run(it) }.launchIn(serviceScope)
+        locationJob?.cancel()
+        locationJob = locationFlow.onEach { LocationUpdateCoroutine(this).run(it) }.launchIn(serviceScope)
 
         startForegroundNotification()
     }
@@ -384,7 +388,10 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
             // background. In that case the trip is ended; any other failure schedules a restart
             // instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && e is ForegroundServiceStartNotAllowedException) {
-                stopTracking()
+                tripData.isActive = false
+                tripData.isTripEnded = true
+                saveTripData()
+                stopSelf()
             } else {
                 scheduleRestart()
             }
@@ -407,7 +414,7 @@ class LocationDataServiceImpl : Service(), GeneratedComponentProvider, ServiceLi
         val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
         alarmManager.set(
             AlarmManager.ELAPSED_REALTIME,
-            5000L,
+            SystemClock.elapsedRealtime() + 5000L,
             pendingIntent
         )
     }

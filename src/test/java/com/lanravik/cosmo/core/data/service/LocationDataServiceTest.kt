@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import com.lanravik.cosmo.core.data.repository.appGraph
 import android.app.Application
 import android.content.Intent
+import android.os.SystemClock
 import com.lanravik.cosmo.core.data.repository.TripRepositoryImpl
 import com.lanravik.cosmo.core.data.repository.TripTestSupport
 import kotlinx.coroutines.flow.first
@@ -96,6 +97,7 @@ class LocationDataServiceTest {
         assertNull(alarms.peekNextScheduledAlarm())
         TripStorage.isTripEnded = false // a new trip
         Robolectric.buildService(LocationDataServiceImpl::class.java, Intent("ACTION_START")).create().startCommand(0, 1).destroy()
-        assertNotNull(alarms.peekNextScheduledAlarm())
+        // 5 s after the kill, not at once
+        assertTrue(alarms.peekNextScheduledAlarm()!!.triggerAtMs >= SystemClock.elapsedRealtime() + 5000)
     }
 }
