@@ -704,10 +704,12 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
                                         controller.handler.postDelayed(new ScanStopRunnable(controller, scanner, 0), 5000L);
                                         return;
                                     }
+                                    controller.scanning = false;
                                     return;
                                 }
                             }
                         }
+                        controller.scanning = false;
                     }
                 }
             }
@@ -849,9 +851,9 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
         if (deviceInfo != null) {
             // Polling applies only to type 1, and at most one timer is kept per address.
             if (ScanFilterTypeSwitchMap.$SwitchMap$unnamed$ScanFilterType[deviceInfo.deviceType.filterType.ordinal()] == 1 && ((Timer) this.pollingTimers.get(deviceAddress)) == null) {
-                Timer timer = new Timer();
                 BleDeviceDriver connection = (BleDeviceDriver) this.connections.get(deviceAddress);
                 if (connection != null) {
+                    Timer timer = new Timer();
                     // The first poll runs immediately, then every 60 s at a fixed rate. The timer
                     // is stored only when a connection exists to poll.
                     timer.scheduleAtFixedRate(new DelayedRunnable(connection, 1), 0L, 60000L);
@@ -943,8 +945,8 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
         }
         if (String.valueOf(R.string.STOP_ACTION_CONNECTION).equals(intent.getAction())) {
             this.foreground = false;
-            // DETACH leaves the notification visible after the service leaves the foreground.
-            stopForeground(STOP_FOREGROUND_DETACH);
+            // REMOVE takes the ongoing "Connected" notification away with the service.
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
         } else if (String.valueOf(R.string.CLEAN_ACTION_CONNECTION).equals(intent.getAction())) {
             reconnectOrDisconnectAll(true);
@@ -959,6 +961,11 @@ public class DeviceBleService extends Service implements BleEventListener, Devic
             stopPollingTimer(address);
             BleCallbackOwner driver = (BleCallbackOwner) connections.get(address);
             if (driver != null) {
+                try {
+                    driver.context.unregisterReceiver(driver.receiver);
+                }
+                catch (Exception ignore) {
+                }
                 driver.manager.b();
             }
             DeviceBleController controller = MultiAdapter.getInstance().findEntry(address);
