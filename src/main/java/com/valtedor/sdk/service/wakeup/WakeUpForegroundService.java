@@ -138,6 +138,8 @@ public class WakeUpForegroundService extends Service {
                 sendBroadcast(new Intent(String.valueOf(R.string.SERVICE_STARTED_WAKEUP)));
 
                 this.foregroundStarted = true;
+                if (this.mainHandler == null)
+                    this.mainHandler = new Handler(Looper.getMainLooper());
                 this.mainHandler.post(this.pendingTask);
 
             }
@@ -161,11 +163,12 @@ public class WakeUpForegroundService extends Service {
             }
 
             this.stopRequested = false;
-            // STOP_FOREGROUND_DETACH
-            stopForeground(2);
+            // STOP_FOREGROUND_REMOVE
+            stopForeground(1);
             // The pending task is removed before the handler reference is dropped, so it cannot
             // run after the service stops.
-            this.mainHandler.removeCallbacks(this.pendingTask);
+            if (this.mainHandler != null)
+                this.mainHandler.removeCallbacks(this.pendingTask);
             this.mainHandler = null;
             stopSelf();
         }
