@@ -388,13 +388,18 @@ object AccountSettingsScreens {
         val viewModel = graphViewModel(AutoWakeUpViewModel::class.java)
         val repository = viewModel.insuranceSource.repository as AccountRepository
         val insurance by repository.insuranceStream.collectAsState(null)
-        LaunchedEffect(repository) { repository.getInsurance().first() }
+        var failed by remember { mutableStateOf(false) }
+        LaunchedEffect(repository) {
+            val failure = repository.getInsurance().first() as? ResultFailure
+            if (failure != null) viewModel.errorState.setErrorSuspend(ErrorMapper.toErrorType(failure.exception as Throwable))
+            failed = failure != null
+        }
         Column(Modifier.fillMaxSize().padding(bottom = 16.dp)) {
             Title(stringResource(R.string.insurance_nav_title), onBackClicked)
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 val current = insurance
                 if (current == null) {
-                    Text(stringResource(R.string.insurance_none))
+                    if (!failed) Text(stringResource(R.string.insurance_none))
                 } else {
                     Text(current.insurerName, style = MaterialTheme.typography.titleMedium)
                     Text(stringResource(R.string.insurance_contract, current.contractId))
