@@ -67,7 +67,7 @@ public final class BleScanController {
      */
     public static android.util.Pair classifyDevice(SparseArray manufacturerData) {
         String s;
-        if (manufacturerData != null) {
+        if (manufacturerData != null && manufacturerData.size() > 0) {
             s = Integer.toHexString(manufacturerData.keyAt(0));
         } else {
             s = null;
@@ -140,8 +140,7 @@ public final class BleScanController {
         if (!scanning) {
 
             // State, flags and listener are set before the adapter checks. A missing scanner or a
-            // disabled adapter then returns with scanning still true and no delayed task posted,
-            // and only stopScan clears it.
+            // disabled adapter clears scanning again, since no delayed task is posted to stop it.
             int scanState = 3;
             this.state = scanState;
             this.deviceService = bleService;
@@ -171,6 +170,7 @@ public final class BleScanController {
 
                         if (callback != null) {
                             if (!bluetoothAdapter.isEnabled()) {
+                                scanning = false;
                                 return;
                             }
 
@@ -191,10 +191,12 @@ public final class BleScanController {
                             int maxScanDurationMillis = 5000;
                             Runnable delayedScanRunnable = new ScannerTask(this, bluetoothLeScanner, 1);
                             scanHandler.postDelayed(delayedScanRunnable, maxScanDurationMillis);
+                            return;
                         }
                     }
                 }
             }
+            scanning = false;
         }
     }
 
@@ -226,10 +228,9 @@ public final class BleScanController {
                         case 1:
                             ArrayList pairingDevices = bleDeviceService.pendingAddresses;
 
-                            // Pending addresses are checked only when the counts differ. Each one
-                            // absent from the results gets an ERROR_INTENT with code 2 and a
-                            // DeviceEvent 11, and equal counts skip the check.
-                            if (pairingDevices.size() != activeDevices.size()) {
+                            // Every pending address is checked. Each one absent from the results
+                            // gets an ERROR_INTENT with code 2 and a DeviceEvent 11.
+                            if (!pairingDevices.isEmpty()) {
                                 pendingLoop:
                                 for (Object o : pairingDevices) {
                                     String pendingAddress = (String) o;
