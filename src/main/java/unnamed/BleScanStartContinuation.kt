@@ -78,6 +78,7 @@ internal suspend fun ProducerScope<Any?>.bleScanStart(
                     val level = abs(100)
                     // level is 100, so the threshold is -100.
                     controller.minRssi = (if (level <= 100) level else 100) * -1
+                    var started = false
                     if (systemService != null) {
                         val adapter: BluetoothAdapter? = systemService.adapter
                         if (adapter != null) {
@@ -91,10 +92,12 @@ internal suspend fun ProducerScope<Any?>.bleScanStart(
                                         DispatchRunnable(12, controller, systemService),
                                         scanDurationSeconds * 1000L
                                     )
+                                    started = true
                                 }
                             }
                         }
                     }
+                    if (!started) controller.scanning = false
                 }
             }
         } else {
