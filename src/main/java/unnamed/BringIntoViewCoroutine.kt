@@ -51,13 +51,13 @@ class BringIntoViewCoroutine(
                                     if (numEdge3 != f) {
                                         val cancellationException = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var index = mutableVector.size - 1
-                                        if (index <= numEdge) {
+                                        if (numEdge <= index) {
                                             while (true) {
-                                                (mutableVector.content[numEdge] as RequestHolder).continuation.cancel(cancellationException)
+                                                (mutableVector.content[index] as RequestHolder).continuation.cancel(cancellationException)
                                                 if (index == numEdge) {
                                                     break
                                                 }
-                                                index++
+                                                index--
                                             }
                                         }
                                     }
