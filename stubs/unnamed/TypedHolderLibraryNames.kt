@@ -138,7 +138,7 @@ interface CancelJobLambdaSource {
 class LambdaRequest(@JvmField val font: Any?)
 
 /** AsyncTypefaceCache.Key: the font and the loader's cache key. */
-class RequestKey(@JvmField val font: Any?, @JvmField val loaderKey: Any?)
+data class RequestKey(@JvmField val font: Any?, @JvmField val loaderKey: Any?)
 
 /** AsyncTypefaceCache's lock (SynchronizedObject). */
 class CacheLock(@JvmField val kind: Int)

@@ -40,4 +40,20 @@ public final class CacheKey {
         String str2 = this.name;
         return hashOf(this.separator, str, str2);
     }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CacheKey)) {
+            return false;
+        }
+        CacheKey other = (CacheKey) obj;
+        return this.separator == other.separator
+                && Double.compare(this.weight, other.weight) == 0
+                && java.util.Objects.equals(this.items, other.items)
+                && java.util.Objects.equals(this.name, other.name)
+                && java.util.Objects.equals(this.label, other.label);
+    }
 }
