@@ -1068,9 +1068,16 @@ public abstract class ComposeUtils {
                 dirtyWithDefaults = dirty & ~0xe;
             }
             writer.endDefaults();
-            CoroutineScope scope = ComposableLambdas.viewModelScope(usedViewModel);
-            BeforePairingLoader loader = new BeforePairingLoader(usedViewModel, null);
-            launch(scope, usedViewModel.workContext, null, loader, 2);
+            writer.startReplaceableGroup(1157296644);
+            boolean viewModelChanged = writer.changed(usedViewModel);
+            Object loaderSlot = writer.nextSlot();
+            if (viewModelChanged || loaderSlot == SlotMarkers.EMPTY) {
+                CoroutineScope scope = ComposableLambdas.viewModelScope(usedViewModel);
+                BeforePairingLoader loader = new BeforePairingLoader(usedViewModel, null);
+                loaderSlot = launch(scope, usedViewModel.workContext, null, loader, 2);
+                writer.updateValue(loaderSlot);
+            }
+            writer.endGroup(false);
             BeforePairingState initialState = new BeforePairingState(AnimationSupport.emptyItems(), BluetoothStatus.DISABLED,
                     LocationProviderStatus.UNKNOWN, PairingMode.ONBOARDING, true);
             // initialState is shown until uiState emits its first value.
