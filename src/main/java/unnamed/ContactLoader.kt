@@ -58,11 +58,12 @@ class ContactLoader(val contactSource: ContactSource) : suspend (ProducerScope<L
             while (mainCursor.moveToNext()) {
                 val contactId: String? = mainCursor.getString(idColumn)
                 val contactNumber: String? = mainCursor.getString(numberColumn)
-                // A row with a null contact_id or a null number throws here.
+                // A row with a null contact_id or a null number is skipped.
+                if (contactId == null || contactNumber == null) continue
                 if (phonesMap.containsKey(contactId)) {
-                    phonesMap[contactId]?.add(contactNumber!!)
+                    phonesMap[contactId]?.add(contactNumber)
                 } else {
-                    phonesMap[contactId!!] = mutableListOf(contactNumber!!)
+                    phonesMap[contactId] = mutableListOf(contactNumber)
                 }
             }
         }
