@@ -58,8 +58,7 @@ class DefaultBrightnessUpdater(
             )
             // Set before the update, so a resume after it ends in branch 2 and returns.
             label = 2
-            screenStateFlow.update(newState, this)
-            if (unit === suspended) {
+            if (screenStateFlow.update(newState, this) === suspended) {
                 return suspended
             }
         }
