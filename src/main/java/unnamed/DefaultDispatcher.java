@@ -17,11 +17,11 @@ public final class DefaultDispatcher extends jp3 {
 
     @Override
     public bi0 h0(int parallelism) {
-        f51.p(1);
-        if (1 >= ob4.c) {
+        f51.p(parallelism);
+        if (parallelism >= ob4.c) {
             return this;
         }
-        return super.h0(1);
+        return super.h0(parallelism);
     }
 
     @Override
