@@ -11,10 +11,12 @@ class DeviceConnector(val manager: AutoWakeUpViewModel) {
         val devices = (result as? LoginSuccess)?.data as List<SavedDevice>?
         if (devices != null) {
             val connector = manager.connector
-            // first throws if no saved device has the COSMO_REMOTE type.
-            val remote = devices.first { it.type == DeviceType.COSMO_REMOTE }
-            val connection = (connector as RemoteConnector).client.connect(remote.id)
-            collectAll(connection)
+            // firstOrNull yields null if no saved device has the COSMO_REMOTE type.
+            val remote = devices.firstOrNull { it.type == DeviceType.COSMO_REMOTE }
+            if (remote != null) {
+                val connection = (connector as RemoteConnector).client.connect(remote.id)
+                collectAll(connection)
+            }
         }
         // A success sets NONE; only a failure maps its error.
         manager.errorState.setErrorSuspend(
