@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.model.DeviceType
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -30,6 +31,8 @@ class DeviceFirmwareViewModel(
 
     private var macAddress: String? = null
 
+    private var progressJob: Job? = null
+
     /** The screen opens for the light of [address]: the update to start, or back when no saved light has it. */
     fun load(address: String) {
         if (macAddress == address) return
@@ -49,6 +52,7 @@ class DeviceFirmwareViewModel(
             val device = repository.getSavedDeviceFromMacAddress(address).firstOrNull()
                 ?: return@launch run { uiState.value = pn4(R.string.firmware_update_back_cta) }
             uiState.value = nn4(R.string.firmware_update_downloading)
+            progressJob?.cancel()
             val progress = launch {
                 repository.deviceUpdateStateStream.collect { state ->
                     val percent = state as? Int ?: return@collect
@@ -56,6 +60,7 @@ class DeviceFirmwareViewModel(
                     else FirmwareUpdateAlert(device, percent)
                 }
             }
+            progressJob = progress
             try {
                 // The latest versions of the server (/api/device/firmware/lastVersions), kept by the repository.
                 deviceFirmwareChecker1.refreshFirmwareVersions()
