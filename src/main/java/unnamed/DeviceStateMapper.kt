@@ -44,8 +44,8 @@ public class DeviceStateMapper(
             deviceName = label,
             isDeviceConnected = isVehicle,
             isDeviceUnknown = isFailure,
-            isDeviceOneTimeUse = isSystemReady,
-            isLightOn = isOneTimeUseEnabled
+            isDeviceOneTimeUse = isOneTimeUseEnabled,
+            isLightOn = isSystemReady
         )
         collector.emit(state)
     }
