@@ -80,7 +80,7 @@ public final class DispatchRunnable implements Runnable {
             // The preferences are fetched only once. A null context leaves them unset for a later
             // call.
             case 17: { DeviceCacheManager cacheManager = (DeviceCacheManager) this.target; Context context = (Context) this.argument; if (cacheManager.sharedPref == null && context != null) { cacheManager.sharedPref = context.getSharedPreferences("FirebasePerfSharedPrefs", 0); } } break;
-            case 18: ((EventHandler) ((Map.Entry) this.target).getKey()).handle((Event) this.argument); throw null;
+            case 18: ((EventHandler) ((Map.Entry) this.target).getKey()).handle((Event) this.argument); break;
             // Passing false tells the job scheduler not to reschedule this job.
             case 19: { ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false); } break;
             // Posts to the main looper after 5000 to 5999 ms, which is 5000 plus a random 0..999.
