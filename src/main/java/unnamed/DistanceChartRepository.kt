@@ -63,7 +63,7 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
     val totalLabel = buildTotalLabel(selectedDay, pt.distances)
 
     // figure out days in this month
-    val calAll = Calendar.getInstance().apply { set(Calendar.MONTH, targetMonth) }
+    val calAll = Calendar.getInstance().apply { set(year, targetMonth, 1) }
     val daysInMonth = calAll.getActualMaximum(Calendar.DAY_OF_MONTH)
     val raw = pt.distances.let { src ->
         if (src.size != daysInMonth) {
@@ -86,6 +86,7 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
     } else {
         // entire month range:
         val first = Calendar.getInstance().apply {
+            set(Calendar.DAY_OF_MONTH, 1)
             set(Calendar.YEAR, year)
             set(Calendar.MONTH, targetMonth)
         }
@@ -97,15 +98,13 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
     // The bar whose index equals selectedDay is highlighted. A null selectedDay highlights none.
     val bars = mapDistancesToBars(raw, total, selectedDay)
 
-    // x-axis labels: day 1, every 5th day up to 25, then the last day of the current month
+    // x-axis labels: day 1, every 5th day up to 25, then the last day of the displayed month
     val xLabels = ArrayList<String>()
     xLabels.add("1")
     for (i in 5..25 step 5) {
         xLabels.add(i.toString())
     }
-    xLabels.add(Calendar.getInstance()
-        .getActualMaximum(Calendar.DAY_OF_MONTH)
-        .toString())
+    xLabels.add(daysInMonth.toString())
 
     return ChartData(
         title,
@@ -275,13 +274,13 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
             if (unit == MeasurementUnit.IMPERIAL) it * 0.000621371f
             else it
         }
-        // Each value is truncated to whole units. total is passed unconverted as the scale for
-        // every bar.
+        // Each value is truncated to whole units. total is converted the same way and passed as
+        // the scale for every bar.
         return converted.mapIndexed { i, v ->
             BarEntry(
                 i,
                 v.toInt(),
-                total.toInt(),
+                (if (unit == MeasurementUnit.IMPERIAL) total * 0.000621371f else total).toInt(),
                 highlightIndex == i
             )
         }
@@ -289,9 +288,9 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
 
     /** Formats the selected entry, or the sum of all entries when nothing is selected. */
     suspend fun buildTotalLabel(index: Int?, distances: List<Float>): String {
-        // A selected index reads the stored list directly. An index past its end throws
-        // IndexOutOfBoundsException, even where the chart shows a padded 0 bar.
-        val total = if (index != null) distances[index] else distances.sum()
+        // A selected index reads the stored list directly. An index past its end counts as 0,
+        // matching the padded 0 bar the chart shows.
+        val total = if (index != null) distances.getOrElse(index) { 0f } else distances.sum()
         // Fractions are truncated before formatting. Only the formatter flow's first emission is
         // used.
         return distanceFormatter.formatDistance(total.toLong()).first()
