@@ -30,8 +30,7 @@ class EmitStringLambda(
                 result.throwOnFailure()
                 val flow = repository.textFlow
                 label = 1
-                flow.emit(string, this)
-                if (unit == coroutineSuspended) {
+                if (flow.emit(string, this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
