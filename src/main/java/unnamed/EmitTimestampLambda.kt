@@ -32,8 +32,7 @@ class EmitTimestampLambda(
                 // milliseconds since the epoch.
                 val `object` = timestamp?.let { Date(it) }
                 label = 1
-                g.emit(`object`, this)
-                if (unit == coroutineSuspended) {
+                if (g.emit(`object`, this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
@@ -51,8 +50,7 @@ class EmitTimestampLambda(
         val f = dateSource.activeFlow
         val b = false
         label = 2
-        f.emit(b, this)
-        if (unit == coroutineSuspended) {
+        if (f.emit(b, this) == coroutineSuspended) {
             return coroutineSuspended
         }
         return unit
