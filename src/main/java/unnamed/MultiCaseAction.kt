@@ -106,9 +106,9 @@ class MultiCaseAction(
         1 -> {
             // Applies the semantics of every node whose kind mask has bit 8 set.
             val nodes = (state as androidx.compose.ui.node.a).G
-            // The tail's childKindSet is checked first, so the whole walk is skipped when no node
+            // The head's childKindSet is checked first, so the whole walk is skipped when no node
             // carries bit 8.
-            if ((nodes.tail.childKindSet and 8) != 0) {
+            if ((nodes.head.childKindSet and 8) != 0) {
                 var node = nodes.head
                 while (node != null) {
                     if ((node.kindSet and 8) != 0) {
