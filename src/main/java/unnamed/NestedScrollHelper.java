@@ -74,7 +74,7 @@ public final class NestedScrollHelper {
 
     public final void dispatchNestedScrollOfType(int dx, int dy, int type, int[] consumed) {
         // Passes dx and dy as the unconsumed deltas, with nothing consumed and no window offset.
-        this.dispatchNestedScroll(0, dx, 0, dy, null, type, consumed);
+        this.dispatchNestedScroll(0, 0, dx, dy, null, type, consumed);
     }
 
     public final boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow, int type, int[] consumed) {
