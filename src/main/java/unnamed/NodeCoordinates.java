@@ -94,11 +94,11 @@ public final class NodeCoordinates implements PendingAction {
             return result;
         }
         // For any other PendingAction, j is first mapped into this root's wrapper. Then the
-        // position of pendingAction's origin, as seen from the root's coordinator, is subtracted.
+        // position of pendingAction's origin, as seen from the root's coordinator, is added.
         LayoutNode findRootLayoutCoordinates = AppComposeUtils.findRootLayoutCoordinates(layoutNode);
         long local = positionIn(findRootLayoutCoordinates.wrapper, j);
         NodeCoordinator nodeCoordinator = findRootLayoutCoordinates.coordinator;
-        return Offset.subtract(local, nodeCoordinator.positionIn(pendingAction, Offset.ZERO));
+        return Offset.add(local, nodeCoordinator.positionIn(pendingAction, Offset.ZERO));
     }
 
     @Override
@@ -124,6 +124,6 @@ public final class NodeCoordinates implements PendingAction {
         LayoutNode findRootLayoutCoordinates = AppComposeUtils.findRootLayoutCoordinates(this.node);
         int i = Offset.ZERO_INT;
         long j = Offset.ZERO;
-        return Offset.add(positionIn(findRootLayoutCoordinates.wrapper, j), this.node.coordinator.positionIn(findRootLayoutCoordinates.coordinator, j));
+        return Offset.subtract(positionIn(findRootLayoutCoordinates.wrapper, j), this.node.coordinator.positionIn(findRootLayoutCoordinates.coordinator, j));
     }
 }
