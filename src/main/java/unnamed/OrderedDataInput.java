@@ -56,7 +56,9 @@ public class OrderedDataInput extends InputStream implements DataInput {
     @Override
     public final int read(byte[] b, int off, int len) throws IOException {
         int numBytesRead = this.dataStream.read(b, off, len);
-        this.bytesRead += numBytesRead;
+        if (numBytesRead > 0) {
+            this.bytesRead += numBytesRead;
+        }
         return numBytesRead;
     }
 
