@@ -83,7 +83,7 @@ class StackedConstraintLambda(
         if (kind != 1) notJoined("StackedConstraintLambda", kind)
         val s = constrain(p1)
         s.top.linkTo(line.real.bottom, margin.dp)
-        s.start.linkTo(firstText.real.start, offset.dp)
+        s.start.linkTo(firstText.real.start)
     }
 }
 
