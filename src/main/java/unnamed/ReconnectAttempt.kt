@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ReconnectAttempt(
     private val gateway: ReconnectGateway,
     private val fallbackCode: Int,
@@ -7,6 +9,8 @@ internal class ReconnectAttempt(
     suspend operator fun invoke(skipLock: Boolean): ActionItem {
         val result = try {
             gateway.reconnect(skipLock)
+        } catch (cex: CancellationException) {
+            throw cex
         } catch (dvex: Throwable) {
             // A failed reconnect never throws; with skipLock the failure carries the lock count,
             // otherwise fallbackCode.
