@@ -8,12 +8,12 @@ public final class RequestInfo {
 
     public RequestInfo(BoundsFunction boundsFunction, Continuation continuationHandle) {
         this.bounds = boundsFunction;
-        this.continuation = continuationHandle;
+        this.continuation = (ContinuationRef) continuationHandle;
     }
 
     @Override
     public final String toString() {
-        Continuation continuation2 = this.continuation;
+        Continuation continuation2 = (Continuation) this.continuation;
         ContextElements.read(continuation2.getContext().get(InterceptorKey.KEY));
         // Shows hashCode() in base 16, so a hash of 255 prints as Request@ff. currentBounds is
         // invoked again on every call.
