@@ -42,6 +42,6 @@ public final class Result {
     public final int hashCode() {
         Object obj = this.value;
         Throwable th = this.error;
-        return Arrays.hashCode(new Object[]{obj, th});
+        return Arrays.hashCode(new Object[]{obj, th == null ? null : th.toString()});
     }
 }
