@@ -34,16 +34,19 @@ class ScrollableFlingState(
 
     suspend fun animateToOffset(v: Long) {
         isFlinging.value = true
-        val velocity = when (orientation) {
-            Orientation.Horizontal -> AnimationMath.packedOffset(0f, 0f, 1, v)
-            else -> AnimationMath.packedOffset(0f, 0f, 2, v)
+        try {
+            val velocity = when (orientation) {
+                Orientation.Horizontal -> AnimationMath.packedOffset(0f, 0f, 1, v)
+                else -> AnimationMath.packedOffset(0f, 0f, 2, v)
+            }
+            val onRemaining = OffsetAnimationLambda(this, null)
+            when {
+                flingDecay != null && (scrollState.canScrollForward() || scrollState.canScrollBackward()) -> flingDecay!!.applyToFling(velocity, onRemaining)
+                else -> onRemaining(AnimationMath(velocity))
+            }
+        } finally {
+            isFlinging.value = false
         }
-        val onRemaining = OffsetAnimationLambda(this, null)
-        when {
-            flingDecay != null && (scrollState.canScrollForward() || scrollState.canScrollBackward()) -> flingDecay!!.applyToFling(velocity, onRemaining)
-            else -> onRemaining(AnimationMath(velocity))
-        }
-        isFlinging.value = false
     }
 
     /**
