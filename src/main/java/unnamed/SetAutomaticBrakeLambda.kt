@@ -80,8 +80,7 @@ class SetAutomaticBrakeLambda(
                 // rethrow a failure from the store.
                 owner = null
                 label = 2
-                n.update(nv, this)
-                if (unit == coroutineSuspended) {
+                if (n.update(nv, this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
