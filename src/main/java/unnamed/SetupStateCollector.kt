@@ -25,9 +25,9 @@ class SetupStateCollector(
         }
 
         val connectedDevices: List<DeviceInfo> = deviceRepository.deviceListSource.repository.getConnectedDeviceListStream().first()
-        // Throws NoSuchElementException when no connected device has the repository's MAC address,
+        // Returns NoDeviceState when no connected device has the repository's MAC address,
         // even if that address was in devices.
-        val deviceInfo: DeviceInfo = connectedDevices.first { it.macAddress == deviceRepository.macAddress }
+        val deviceInfo: DeviceInfo = connectedDevices.firstOrNull { it.macAddress == deviceRepository.macAddress } ?: return NoDeviceState
 
         val isRemoteConnected: Boolean = deviceRepository.connectionChecker.isConnected(DeviceType.COSMO_REMOTE)
         val isNotRemote = !isRemoteConnected
