@@ -581,8 +581,7 @@ class SuspendLambdaDispatcher(
                     this.collector = m
                     this.args = n
                     resumeLabel = 3
-                    d.saveSetup(n, this)
-                    if (Unit === coroutineSuspended) return coroutineSuspended
+                    if (d.saveSetup(n, this) === coroutineSuspended) return coroutineSuspended
                     zv = DeviceSetupViewModel.buildState(m, n)
                 }
                 return zv
@@ -599,7 +598,7 @@ class SuspendLambdaDispatcher(
                         val ay = n[3] as SignInStatus
                         val booleanValue1 = n[4] as Boolean
                         val booleanValue2 = n[5] as Boolean
-                        val booleanValue3 = n[5] as Boolean
+                        val booleanValue3 = n[6] as Boolean
                         // COMPLETE is checked first. Otherwise the form appears once either the
                         // email or the password is non-empty.
                         val result = when {
