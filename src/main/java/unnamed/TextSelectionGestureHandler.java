@@ -67,7 +67,7 @@ final public class TextSelectionGestureHandler implements GestureCallbacks {
                     long selection = RangeUtils.pack(encodedOffset, encodedOffset);
                     // A new value is sent only when the cursor index changes, so drag events
                     // within one character never call onValueChange.
-                    if (!TextRange.areEqual(selection, textFieldState.currentValue().selection)) {
+                    if (selection != textFieldState.currentValue().selection) {
                         TextLayoutHolder textLayoutHolder2 = textFieldState.layoutHolder;
                         // The keyboard is hidden when there is no layout holder or the field is
                         // focused.
@@ -131,7 +131,7 @@ final public class TextSelectionGestureHandler implements GestureCallbacks {
                                 Intrinsics.checkNotNull(currentPos3);
                                 TextFieldState.updateSelection(textFieldState2, currentValue2, currentPos3.packedValue, false, false, adjustment, true);
                             }
-                            int rangeDefault = TextRange.DEFAULT;
+                            long rangeDefault = TextRange.ZERO;
                         }
                     }
                     // Reached even when there is no layout holder or no layout.
@@ -229,7 +229,7 @@ final public class TextSelectionGestureHandler implements GestureCallbacks {
                         return;
                     }
                     textFieldState2.setToolbarVisible(false);
-                    long lastWordRange = TextFieldState.updateSelection(textFieldState2, TextFieldValueEdit.copy(textFieldState2.currentValue(), null, TextRange.ZERO, 5), tapPosition, true, false, SelectionAdjustments.NONE, true);
+                    long lastWordRange = TextFieldState.updateSelection(textFieldState2, TextFieldValueEdit.copy(textFieldState2.currentValue(), null, TextRange.ZERO, 5), tapPosition, true, false, SelectionAdjustments.WORD, true);
                     int start = (int) (lastWordRange >> 32); // This is the start of the selected word
                     // Storing the word start makes later drags take the anchor path in onDrag.
                     textFieldState2.anchorOffset = start;
