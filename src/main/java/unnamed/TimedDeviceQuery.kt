@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lanravik.cosmo.core.data.repository.DeviceRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 
 class TimedDeviceQuery(val deviceRepository: DeviceRepository) : DeviceQuery {
@@ -11,7 +12,7 @@ class TimedDeviceQuery(val deviceRepository: DeviceRepository) : DeviceQuery {
             // null entries are skipped rather than emitted.
             deviceRepository.getDeviceList().mapNotNull {
                 it?.find { device -> device?.deviceId == param }
-            }
+            }.also { it.first() }
         } as kd1?) ?: nd1(dk3(am4.a), 0)
 
     companion object {
