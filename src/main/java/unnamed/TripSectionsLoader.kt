@@ -41,9 +41,9 @@ class TripSectionsLoader(
         val now = LocalDate.now()
         val midweek = now.minus(Period.ofDays(7))
         val pastSection = trips.filter {
-            // Keeps only current-year trips from the seven days before today; with today as day
-            // 100, days 93 to 99 pass.
-            it.date.year == LocalDate.now().year && it.date.dayOfYear >= midweek.dayOfYear && it.date.dayOfYear < now.dayOfYear
+            // Keeps only trips from the seven days before today, across a year change too; with
+            // today as day 100, days 93 to 99 pass.
+            !it.date.toLocalDate().isBefore(midweek) && it.date.toLocalDate().isBefore(now)
         }.map { trip ->
             createTripSummaryItem(
                 trip,
