@@ -33,8 +33,7 @@ public final class TripStoppedState extends TripState {
             boolean displayTripRecap) {
         super(baseDeviceStatus, composeIconImage, insuranceStatus, popUpStatus, fetchMode, autoWakeUpFeatureType, locationProviderStatus, latLng, navigationRequested, displayTripRecap);
         // Six arguments are checked for null after super runs. composeIconImage and latLng are
-        // not checked, but hashCode dereferences both fields, so a state built with either one
-        // null can be compared but not hashed.
+        // not checked, and hashCode hashes either field as 0 when it is null.
         Objects2.checkNotNullParameter(baseDeviceStatus, "deviceStatus");
         Objects2.checkNotNullParameter(fetchMode, "reconnectType");
         Objects2.checkNotNullParameter(popUpStatus, "popupStatus");
@@ -103,11 +102,11 @@ public final class TripStoppedState extends TripState {
         // Each step multiplies the running hash by 31 and adds the next field, so field order
         // changes the result. The two booleans are folded in through combineHash.
         int i = this.deviceStatus.hashCode() * 31;
-        int i1 = (this.homeToolbarViewState.hashCode() + i) * 31;
+        int i1 = (java.util.Objects.hashCode(this.homeToolbarViewState) + i) * 31;
         int i2 = (this.reconnectType.hashCode() + i1) * 31;
         int i3 = (this.popupStatus.hashCode() + i2) * 31;
         int i4 = (this.locationProviderState.hashCode() + i3) * 31;
-        int h = ComposerHelper.combineHash(ComposerHelper.combineHash((this.location.hashCode() + i4) * 31, this.navigationRequested, 31), this.displayTripRecap, 31);
+        int h = ComposerHelper.combineHash(ComposerHelper.combineHash((java.util.Objects.hashCode(this.location) + i4) * 31, this.navigationRequested, 31), this.displayTripRecap, 31);
         int i5 = (this.autoWakeUpFeatureType.hashCode() + h) * 31;
         return this.insuranceStatus.hashCode() + i5;
     }
