@@ -9,7 +9,6 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import com.lanravik.cosmo.model.DeviceType
 import com.lanravik.cosmo.model.SearchMode
-import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.MutableMultiplePermissionsState
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -98,7 +97,6 @@ import unnamed.SwitchLambdaLibraryNames.launchCoroutine
 import unnamed.xc as RideTypeCallbacks
 import unnamed.StateHolder as EventsSource
 import unnamed.sp2 as EventFlowHolder
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -150,7 +148,6 @@ class SwitchLambda(
             }
 
             2 -> {
-                val dispoEffScope = p1 as DisposableEffectScope
                 val node = captured as ActiveNodeHolder
                 val stack = node.stack
                 val element = invoke as Node
@@ -195,38 +192,37 @@ class SwitchLambda(
             }
 
             5 -> {
-                val dispoEffScope2 = p1 as DisposableEffectScope
-                val itemsVM = captured as ItemsHolder
-                itemsVM.items.remove(invoke)
+                val itemsHolder = captured as ItemsHolder
+                itemsHolder.items.remove(invoke)
                 return ScopedLambda(4, captured, invoke)
             }
 
             6 -> {
                 val builder = p1 as SheetBuilder
-                val sheetVM = captured as BottomSheetHolder
-                val currentValue = sheetVM.sheetState.currentValueState.value
+                val sheetHolder = captured as BottomSheetHolder
+                val currentValue = sheetHolder.sheetState.currentValueState.value
                 // Dismiss is offered only while the sheet is not hidden. Expand takes priority
                 // when the sheet is half expanded. Collapse is offered only when a HalfExpanded
                 // anchor exists and the sheet is not already there, so at most one of the two is
                 // set.
                 if (currentValue != SheetValue.Hidden) {
                     val scope = invoke as SheetScope
-                    val fn2 = ActionLambda(sheetVM, scope, 3)
+                    val fn2 = ActionLambda(sheetHolder, scope, 3)
                     val onClick = SheetAction(null, fn2)
                     builder.set(SheetEvents.dismiss, onClick)
 
-                    val bottomSheetState = sheetVM.sheetState
+                    val bottomSheetState = sheetHolder.sheetState
                     val currentValue = bottomSheetState.currentValueState.value
                     when {
 
                         (currentValue == SheetValue.HalfExpanded) -> {
-                            val fn2 = ActionLambda(sheetVM, scope, 4)
+                            val fn2 = ActionLambda(sheetHolder, scope, 4)
                             val onClick = SheetAction(null, fn2)
                             builder.set(SheetEvents.expand, onClick)
                         }
 
                         bottomSheetState.anchors().map.containsKey(SheetValue.HalfExpanded) -> {
-                            val fn2 = ActionLambda(sheetVM, scope, 5)
+                            val fn2 = ActionLambda(sheetHolder, scope, 5)
                             val onClick = SheetAction(null, fn2)
                             builder.set(SheetEvents.collapse, onClick)
                         }
@@ -248,7 +244,6 @@ class SwitchLambda(
             }
 
             8 -> {
-                val scope = p1 as DisposableEffectScope
                 val floatingView = captured as FloatingView
                 val layoutParams: WindowManager.LayoutParams = floatingView.layoutParams
                 floatingView.windowManager.addView(floatingView, layoutParams)
@@ -421,10 +416,8 @@ class SwitchLambda(
             }
 
             16 -> {
-                val dserEffrScope = p1 as DisposableEffectScope
-
                 val lifecycleObserver =
-                    PermissionObserver(invoke as MultiplePermissionsState as MutableMultiplePermissionsState, 1)
+                    PermissionObserver(invoke as MutableMultiplePermissionsState, 1)
 
                 val owner = captured as LifecycleHost
                 owner.lifecycle.addObserver(lifecycleObserver)
@@ -624,12 +617,10 @@ class SwitchLambda(
             }
 
             28 -> {
-                val dservEffScope = p1 as DisposableEffectScope
                 return ScopedLambda(7, captured as EventsSource, invoke as EventFlowHolder)
             }
 
             else -> {
-                val dservEffScope = p1 as DisposableEffectScope
                 val invoker = captured as TransitionState
                 val pending = invoke as TransitionState
                 // The returned lambda holds the same pair of states, with pending already added.
