@@ -131,15 +131,9 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
             // one.
             CosmoBleGattManager bleManager = ((CosmoBleGattManager) this.target);
             bleManager.i(bleManager.configCharacteristic).a = bleManager.dataHandler;
-            // Re-reading this.target gives the same object; the repeated casts only restate its
-            // type.
-            bleManager = (CosmoBleGattManager) this.target;
             bleManager.i(bleManager.statusCharacteristic).a = bleManager.delegatingCallback;
-            bleManager = (CosmoBleGattManager) this.target;
             bleManager.i(bleManager.controlCharacteristic).a = bleManager.firstCallback;
-            bleManager = (CosmoBleGattManager) this.target;
             bleManager.i(bleManager.readCharacteristicA).a = bleManager.thirdCallback;
-            bleManager = (CosmoBleGattManager) this.target;
             bleManager.i(bleManager.readCharacteristicB).a = bleManager.secondCallback;
             // Enable notifications on every characteristic
             bleManager.f(bleManager.readCharacteristicA).a();
@@ -157,11 +151,8 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
             // one.
             CosmoBleController bleController = (CosmoBleController) this.target;
             bleController.i(bleController.sensorACharacteristic).a = bleController.sensorACallback;
-            bleController = (CosmoBleController) this.target;
             bleController.i(bleController.sensorBCharacteristic).a = bleController.sensorBCallback;
-            bleController = (CosmoBleController) this.target;
             bleController.i(bleController.secondaryCharacteristic).a = bleController.dataCallback;
-            bleController = (CosmoBleController) this.target;
             bleController.i(bleController.extraCharacteristic).a = bleController.statusCallback;
             // Enable notifications on every characteristic
             bleController.f(bleController.sensorACharacteristic).a();
@@ -177,11 +168,8 @@ public final class CharacteristicSetupCallback extends no.nordicsemi.android.ble
             // dataCharacteristic is passed to f without any handler being assigned to it.
             BleDeviceDriver driver = ((BleDeviceDriver) this.target);
             driver.i(driver.shutdownCharacteristic).a = driver.disconnectHandler;
-            driver = (BleDeviceDriver) this.target;
             driver.i(driver.configCharacteristic).a = driver.notifyHandler;
-            driver = (BleDeviceDriver) this.target;
             driver.i(driver.stateCharacteristic).a = driver.writeHandler;
-            driver = (BleDeviceDriver) this.target;
             driver.i(driver.batteryCharacteristic).a = driver.connectHandler;
             // Enable notifications on every characteristic
             driver.f(driver.shutdownCharacteristic).a();
