@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.awaitClose
 // Starts a BLE scan filtered by manufacturer data and stops it after scanDurationSeconds.
 internal suspend fun ProducerScope<Any?>.bleScanStart(
     repository: DeviceScanRepository,
-    n: Array<ScanFilterType>,
+    filterTypes: Array<ScanFilterType>,
     devices: List<*>,
     searchMode: SearchMode,
 ) {
@@ -27,7 +27,7 @@ internal suspend fun ProducerScope<Any?>.bleScanStart(
         val callback = TaskCallback(devices, DeviceSink(this), searchMode, 1)
         if (FeatureFlags.instance.isEnabled) {
             if (BleScanController.getInstance(session.context.applicationContext) != null) {
-                val systemService = session.context.getSystemService("bluetooth") as BluetoothManager?
+                val bluetoothManager = session.context.getSystemService("bluetooth") as BluetoothManager?
                 val controller = BleScanController.getInstance(session.context.applicationContext)!!
                 // A call made while a scan runs changes nothing. Otherwise all controller state is
                 // reset before new filters are built.
@@ -42,54 +42,53 @@ internal suspend fun ProducerScope<Any?>.bleScanStart(
                     controller.connectionFailed = false
                     controller.dfuRequested = false
                     controller.stopping = false
-                    val s = ArrayList<ScanFilter>()
-                    s.clear()
-                    var buffer1 = ByteBuffer.allocate(6)
-                    var buffer = ByteBuffer.allocate(6)
+                    val filters = ArrayList<ScanFilter>()
+                    var manufacturerData = ByteBuffer.allocate(6)
+                    var manufacturerDataMask = ByteBuffer.allocate(6)
                     val builder = ScanFilter.Builder()
                     // The builder is reused, so each build() captures every value set so far.
                     // DUAL_MANUFACTURER adds two filters: one built inside its branch and one at
                     // the loop end.
-                    for (yx in n) {
-                        when (yx) {
+                    for (filterType in filterTypes) {
+                        when (filterType) {
                             ScanFilterType.DUAL_MANUFACTURER -> {
-                                builder.setManufacturerData(48226, buffer1.array(), buffer.array())
-                                s.add(builder.build())
-                                builder.setManufacturerData(48224, buffer1.array(), buffer.array())
+                                builder.setManufacturerData(48226, manufacturerData.array(), manufacturerDataMask.array())
+                                filters.add(builder.build())
+                                builder.setManufacturerData(48224, manufacturerData.array(), manufacturerDataMask.array())
                             }
                             ScanFilterType.STANDARD -> {
-                                builder.setManufacturerData(48225, buffer1.array(), buffer.array())
+                                builder.setManufacturerData(48225, manufacturerData.array(), manufacturerDataMask.array())
                             }
                             ScanFilterType.UNFILTERED -> {
                                 // Later entries also use these empty buffers.
-                                buffer1 = ByteBuffer.allocate(0)
-                                buffer = ByteBuffer.allocate(0)
-                                builder.setManufacturerData(48217, buffer1.array(), buffer.array())
+                                manufacturerData = ByteBuffer.allocate(0)
+                                manufacturerDataMask = ByteBuffer.allocate(0)
+                                builder.setManufacturerData(48217, manufacturerData.array(), manufacturerDataMask.array())
                             }
                             ScanFilterType.EXTENDED -> {
-                                builder.setManufacturerData(56058, buffer1.array(), buffer.array())
+                                builder.setManufacturerData(56058, manufacturerData.array(), manufacturerDataMask.array())
                             }
                             else -> {}
                         }
-                        s.add(builder.build())
+                        filters.add(builder.build())
                     }
-                    val build = ScanSettings.Builder().setCallbackType(1).setScanMode(1)
+                    val settings = ScanSettings.Builder().setCallbackType(1).setScanMode(1)
                         .setMatchMode(2).setNumOfMatches(2).setReportDelay(0L).build()
                     val level = abs(100)
                     // level is 100, so the threshold is -100.
                     controller.minRssi = (if (level <= 100) level else 100) * -1
                     var started = false
-                    if (systemService != null) {
-                        val adapter: BluetoothAdapter? = systemService.adapter
+                    if (bluetoothManager != null) {
+                        val adapter: BluetoothAdapter? = bluetoothManager.adapter
                         if (adapter != null) {
                             val bluetoothLeScanner: BluetoothLeScanner? = adapter.bluetoothLeScanner
                             if (bluetoothLeScanner != null) {
-                                val t = controller.scanCallback
-                                if (t != null) {
-                                    bluetoothLeScanner.startScan(s, build, t)
+                                val scanCallback = controller.scanCallback
+                                if (scanCallback != null) {
+                                    bluetoothLeScanner.startScan(filters, settings, scanCallback)
                                     // The stop is scheduled only after startScan has been called.
                                     controller.handler.postDelayed(
-                                        DispatchRunnable(12, controller, systemService),
+                                        DispatchRunnable(12, controller, bluetoothManager),
                                         scanDurationSeconds * 1000L
                                     )
                                     started = true
