@@ -70,18 +70,18 @@ fun mainActivityOf(context: Context?): Hilt_MainActivity? = when (context) {
 private fun homeNavigation(activity: Hilt_MainActivity) =
     (androidx.lifecycle.ViewModelProvider(activity)[MainViewModel::class.java].navController as NavGraphBuilders).real
 
-/** Runs a first-commit composable lambda (composer stand-in, changed flags) here. */
+/** Runs a compiled composable lambda (composer stand-in, changed flags) here. */
 @Composable
-private fun FirstCommitContent(content: Function2<Any?, Any?, Any?>) {
+private fun ComposableLambdaContent(content: Function2<Any?, Any?, Any?>) {
     content.invoke(ComposeBridge.wrap(currentComposer), 0)
 }
 
-/** An alert over the screen (the first commit's alert contents show inside it). */
+/** An alert over the screen (the compiled alert contents show inside it). */
 @Composable
 internal fun Alert(content: Function2<Any?, Any?, Any?>) {
     Box(Modifier.fillMaxSize().padding(24.dp)) {
         Surface(Modifier.fillMaxWidth().padding(top = 120.dp), shape = MaterialTheme.shapes.large, tonalElevation = 6.dp, shadowElevation = 6.dp) {
-            Box(Modifier.padding(16.dp)) { FirstCommitContent(content) }
+            Box(Modifier.padding(16.dp)) { ComposableLambdaContent(content) }
         }
     }
 }
@@ -201,12 +201,12 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAle
             // The insurance banner (ErrorMapper.showBannerCard) until closed for good (ControllerActions 11); it opens the insurance.
             if (insuranceBanner) {
                 val open = remember { callback { mainActivityOf(context)?.let { homeNavigation(it).navigate("insurance_route") } } }
-                FirstCommitContent(remember(viewModel) { pg3(null, open, ControllerActions(viewModel, 11), 0, 0) })
+                ComposableLambdaContent(remember(viewModel) { pg3(null, open, ControllerActions(viewModel, 11), 0, 0) })
             }
             // The trip-launch alert (ErrorMapper.showTripAlertCard) of a running trip that no angel's crash alert covers,
             // until its button closes the request (ControllerActions 7).
             if (status is TripStatusActive && tripAlertAllowed == true && angels.none { it.showCrashAlert }) {
-                FirstCommitContent(remember(viewModel) { wb2(object : u42 {}, 0, 7, ControllerActions(viewModel, 7)) })
+                ComposableLambdaContent(remember(viewModel) { wb2(object : u42 {}, 0, 7, ControllerActions(viewModel, 7)) })
             }
             val device = connected.firstOrNull()
             AnimatedVisibility(device != null) {
@@ -248,7 +248,7 @@ private fun Home(toDevices: NavigateAction, toAngels: NavigateAction, toCrashAle
         // that it was seen (ControllerActions 9).
         if (autoWakeUpNotice) {
             val close = remember(viewModel) { ControllerActions(viewModel, 9) }
-            FirstCommitContent(remember(close) { y9(px1.IGNITION, 0, 23, { close.invoke(); Unit }) })
+            ComposableLambdaContent(remember(close) { y9(px1.IGNITION, 0, 23, { close.invoke(); Unit }) })
         }
         HomeLocationAlert(stopped)
     }
