@@ -515,11 +515,11 @@ class SuspendLambdaDispatcher(
             }
             8 -> {
                 val label = resumeLabel
-                var zv: SetupState? = null
-                var n: CompletedDeviceSetup?
-                val m: DeviceSetupViewModel
-                var res: Any? = null
-                var res2: Any? = null
+                var state: SetupState? = null
+                var completedSetup: CompletedDeviceSetup?
+                val viewModel: DeviceSetupViewModel
+                var lookup: Any? = null
+                var lookupResult: Any? = null
                 when (label) {
                     0 -> {
                         CoroutineHelpersKt.throwOnFailure(result)
@@ -528,108 +528,108 @@ class SuspendLambdaDispatcher(
 
                         val macAddresses = expectedDevices.map { (it as PairedDevice).macAddress }
 
-                        m = function as DeviceSetupViewModel
+                        viewModel = function as DeviceSetupViewModel
                         // A device missing from the expected list gets DeviceNotListedState
                         // without any lookup.
-                        if (!macAddresses.contains(m.macAddress)) return DeviceNotListedState
-                        val a = table as? CompletedDeviceSetup
+                        if (!macAddresses.contains(viewModel.macAddress)) return DeviceNotListedState
+                        val setup = table as? CompletedDeviceSetup
                         // An already completed setup is turned into state directly, with no
                         // service call and no save.
-                        if (a != null) return DeviceSetupViewModel.buildState(m, a)
-                        val i = m.macAddress
+                        if (setup != null) return DeviceSetupViewModel.buildState(viewModel, setup)
+                        val macAddress = viewModel.macAddress
                         // The view model is kept in collector so that labels 1 to 3 can recover it
                         // after each suspension.
-                        this.collector = m
+                        this.collector = viewModel
                         resumeLabel = 1
-                        res = m.setupRepository.service.getSetupFromMacAddress(i)
-                        if (res === coroutineSuspended) return coroutineSuspended
+                        lookup = viewModel.setupRepository.service.getSetupFromMacAddress(macAddress)
+                        if (lookup === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
-                        m = collector as DeviceSetupViewModel
+                        viewModel = collector as DeviceSetupViewModel
                         CoroutineHelpersKt.throwOnFailure(result)
-                        res = result
+                        lookup = result
                     }
                     2 -> {
-                        m = collector as DeviceSetupViewModel
+                        viewModel = collector as DeviceSetupViewModel
                         CoroutineHelpersKt.throwOnFailure(result)
-                        res2 = result
+                        lookupResult = result
                     }
                     // Resuming after the save rebuilds state from the setup stored in args.
                     3 -> {
-                        n = args as CompletedDeviceSetup
-                        m = collector as DeviceSetupViewModel
+                        completedSetup = args as CompletedDeviceSetup
+                        viewModel = collector as DeviceSetupViewModel
                         CoroutineHelpersKt.throwOnFailure(result)
-                        zv = DeviceSetupViewModel.buildState(m, n)
-                        return zv
+                        state = DeviceSetupViewModel.buildState(viewModel, completedSetup)
+                        return state
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (label != 2) {
-                    val kd = res as Flow
-                    this.collector = m
+                    val setupFlow = lookup as Flow
+                    this.collector = viewModel
                     resumeLabel = 2
-                    res2 = CoroutineHelpersKt.awaitResult(kd, this)
-                    if (res2 === coroutineSuspended) return coroutineSuspended
+                    lookupResult = CoroutineHelpersKt.awaitResult(setupFlow, this)
+                    if (lookupResult === coroutineSuspended) return coroutineSuspended
                 }
                 // Anything other than a SuccessResult holding a CompletedDeviceSetup ends the body
                 // with null.
-                val ek = res2 as? SuccessResult
-                val a = ek?.value as DeviceSetup?
-                n = a as? CompletedDeviceSetup
-                if (n != null) {
-                    val d = m.setupStore
-                    this.collector = m
-                    this.args = n
+                val success = lookupResult as? SuccessResult
+                val setup = success?.value as DeviceSetup?
+                completedSetup = setup as? CompletedDeviceSetup
+                if (completedSetup != null) {
+                    val setupStore = viewModel.setupStore
+                    this.collector = viewModel
+                    this.args = completedSetup
                     resumeLabel = 3
-                    if (d.saveSetup(n, this) === coroutineSuspended) return coroutineSuspended
-                    zv = DeviceSetupViewModel.buildState(m, n)
+                    if (setupStore.saveSetup(completedSetup, this) === coroutineSuspended) return coroutineSuspended
+                    state = DeviceSetupViewModel.buildState(viewModel, completedSetup)
                 }
-                return zv
+                return state
             }
             else -> {
                 return when (resumeLabel) {
                     0 -> {
                         CoroutineHelpersKt.throwOnFailure(result)
-                        val m = collector as FlowCollector
-                        val n = args as Array<*>
-                        val fo = n[0] as SignupForm?
-                        val s = n[1] as String?
-                        val booleanValue = n[2] as Boolean
-                        val ay = n[3] as SignInStatus
-                        val booleanValue1 = n[4] as Boolean
-                        val booleanValue2 = n[5] as Boolean
-                        val booleanValue3 = n[6] as Boolean
+                        val flowCollector = collector as FlowCollector
+                        val values = args as Array<*>
+                        val form = values[0] as SignupForm?
+                        val password = values[1] as String?
+                        val isPasswordVisible = values[2] as Boolean
+                        val status = values[3] as SignInStatus
+                        val hasEmail = values[4] as Boolean
+                        val isLoginEnabled = values[5] as Boolean
+                        val isComplete = values[6] as Boolean
                         // COMPLETE is checked first. Otherwise the form appears once either the
                         // email or the password is non-empty.
                         val result = when {
-                            ay == SignInStatus.COMPLETE -> SignInCompleteState(booleanValue3)
-                            (!fo?.email.isNullOrEmpty() || !s.isNullOrEmpty()) -> {
+                            status == SignInStatus.COMPLETE -> SignInCompleteState(isComplete)
+                            (!form?.email.isNullOrEmpty() || !password.isNullOrEmpty()) -> {
                                 val viewModel = function as SignInViewModel
                                 // While loading, only the email validity and the field flags are
                                 // carried; the typed text is not.
-                                if (ay == SignInStatus.LOADING) {
+                                if (status == SignInStatus.LOADING) {
                                     SignInLoadingState(
-                                        ValidatedEmailField(viewModel.validator.isValidEmail(fo?.email ?: ""), booleanValue1),
-                                        SimplePasswordField(booleanValue)
+                                        ValidatedEmailField(viewModel.validator.isValidEmail(form?.email ?: ""), hasEmail),
+                                        SimplePasswordField(isPasswordVisible)
                                     )
                                 } else {
                                     SignInFormState(
-                                        fo?.email ?: "",
-                                        s ?: "",
-                                        booleanValue2,
-                                        if (fo?.email.isNullOrEmpty()) {
-                                            EmptyEmailField(booleanValue1)
+                                        form?.email ?: "",
+                                        password ?: "",
+                                        isLoginEnabled,
+                                        if (form?.email.isNullOrEmpty()) {
+                                            EmptyEmailField(hasEmail)
                                         } else {
-                                            ValidatedEmailField(viewModel.validator.isValidEmail(fo?.email ?: ""), booleanValue1)
+                                            ValidatedEmailField(viewModel.validator.isValidEmail(form?.email ?: ""), hasEmail)
                                         },
-                                        SimplePasswordField(booleanValue)
+                                        SimplePasswordField(isPasswordVisible)
                                     )
                                 }
                             }
                             else -> {
                                 // Both email and password are null or empty.
                                 SignInEmptyState(
-                                    EmptyEmailField(booleanValue1),
+                                    EmptyEmailField(hasEmail),
                                 )
                             }
                         }
@@ -637,7 +637,7 @@ class SuspendLambdaDispatcher(
                         // Set before emit, so a suspended emit resumes at label 1, which only
                         // checks for failure and ends.
                         resumeLabel = 1
-                        if (m.emit(result as Any, this) === coroutineSuspended) {
+                        if (flowCollector.emit(result as Any, this) === coroutineSuspended) {
                             coroutineSuspended
                         } else Unit
                     }
