@@ -38,34 +38,34 @@ class BringIntoViewCoroutine(
                         // Scans from the newest request (last index) toward index 0. The new
                         // request goes right after the first one whose bounds fully contain it,
                         // e.g. a 10x10 rect inside a queued 100x100 one.
-                        var numEdge = mutableVector.size - 1
-                        if (numEdge >= 0) {
+                        var queueIndex = mutableVector.size - 1
+                        if (queueIndex >= 0) {
                             while (true) {
-                                val f = (mutableVector.content[numEdge] as RequestHolder).currentBounds.invoke() as Bounds?
-                                if (f != null) {
-                                    val numEdge3 = calculateBringIntoViewRect2.intersect(f)
-                                    if (numEdge3 == calculateBringIntoViewRect2) {
-                                        mutableVector.add(numEdge + 1, pendingAction)
+                                val queuedBounds = (mutableVector.content[queueIndex] as RequestHolder).currentBounds.invoke() as Bounds?
+                                if (queuedBounds != null) {
+                                    val intersection = calculateBringIntoViewRect2.intersect(queuedBounds)
+                                    if (intersection == calculateBringIntoViewRect2) {
+                                        mutableVector.add(queueIndex + 1, pendingAction)
                                         return@enqueue
                                     }
-                                    if (numEdge3 != f) {
+                                    if (intersection != queuedBounds) {
                                         val cancellationException = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        var index = mutableVector.size - 1
-                                        if (numEdge <= index) {
+                                        var cancelIndex = mutableVector.size - 1
+                                        if (queueIndex <= cancelIndex) {
                                             while (true) {
-                                                (mutableVector.content[index] as RequestHolder).continuation.cancel(cancellationException)
-                                                if (index == numEdge) {
+                                                (mutableVector.content[cancelIndex] as RequestHolder).continuation.cancel(cancellationException)
+                                                if (cancelIndex == queueIndex) {
                                                     break
                                                 }
-                                                index--
+                                                cancelIndex--
                                             }
                                         }
                                     }
                                 }
-                                if (numEdge == 0) {
+                                if (queueIndex == 0) {
                                     break
                                 }
-                                numEdge--
+                                queueIndex--
                             }
                         }
                         // No queued request contains the rect, so it goes to the front.
