@@ -27,12 +27,12 @@ class EmitTimestampLambda(
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                val g = dateSource.dateFlow
+                val dateFlow = dateSource.dateFlow
                 // A null timestamp emits null instead of a Date. Otherwise the Long is taken as
                 // milliseconds since the epoch.
-                val `object` = timestamp?.let { Date(it) }
+                val date = timestamp?.let { Date(it) }
                 label = 1
-                if (g.emit(`object`, this) == coroutineSuspended) {
+                if (dateFlow.emit(date, this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
@@ -47,10 +47,9 @@ class EmitTimestampLambda(
         }
         // The false value on activeFlow is emitted only after the date emission has finished. A
         // resume at label 1 continues here, and one at label 2 returns.
-        val f = dateSource.activeFlow
-        val b = false
+        val activeFlow = dateSource.activeFlow
         label = 2
-        if (f.emit(b, this) == coroutineSuspended) {
+        if (activeFlow.emit(false, this) == coroutineSuspended) {
             return coroutineSuspended
         }
         return unit
