@@ -26,41 +26,41 @@ class SetAutomaticBrakeLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit: Any = Unit
-        val l: Boolean
-        val c: AutomaticBrakeViewModel?
-        val objA: Any?
+        val isEnabled: Boolean
+        val brakeViewModel: AutomaticBrakeViewModel?
+        val settingsResult: Any?
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                c = viewModel
-                val value = c.state.value as String?
-                if (value == null) {
+                brakeViewModel = viewModel
+                val macAddress = brakeViewModel.state.value as String?
+                if (macAddress == null) {
                     return unit
                 }
-                val j = c.repository
+                val deviceRepository = brakeViewModel.repository
                 // The single value is wrapped in a one-element list, so the default brake applies
                 // to that device only.
-                val list = toSingletonList(value)
-                val a: DeviceSetupRepository = j.deviceSetupRepository
-                l = automaticBrake
-                a.setDefaultAutomaticBrake(l, list)
-                val a2 = c.store.settings
+                val list = toSingletonList(macAddress)
+                val setupRepository: DeviceSetupRepository = deviceRepository.deviceSetupRepository
+                isEnabled = automaticBrake
+                setupRepository.setDefaultAutomaticBrake(isEnabled, list)
+                val settingsFlow = brakeViewModel.store.settings
                 // The owner and brake flag are kept in fields because firstValue may suspend, and
                 // step 1 restores them from there.
-                owner = c
-                brake = l
+                owner = brakeViewModel
+                brake = isEnabled
                 label = 1
-                objA = firstValue(a2, this)
-                if (objA == coroutineSuspended) {
+                settingsResult = firstValue(settingsFlow, this)
+                if (settingsResult == coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
 
             1 -> {
-                l = brake
-                c = owner
+                isEnabled = brake
+                brakeViewModel = owner
                 result.throwOnFailure()
-                objA = result
+                settingsResult = result
             }
 
             2 -> {
@@ -70,17 +70,17 @@ class SetAutomaticBrakeLambda(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val ov = objA as DeviceSettingsResult?
-        if (ov != null) {
-            val settings = if (ov is DeviceSettings) ov else null
+        val current = settingsResult as DeviceSettingsResult?
+        if (current != null) {
+            val settings = if (current is DeviceSettings) current else null
             if (settings != null) {
-                val nv = DeviceSettings.copyWith(settings, null, null, l, false, false, false, false, null, false, null, 1019)
-                val n = c!!.store
+                val updated = DeviceSettings.copyWith(settings, null, null, isEnabled, false, false, false, false, null, false, null, 1019)
+                val store = brakeViewModel!!.store
                 // The owner is cleared before the final update. Label 2 makes a resume only
                 // rethrow a failure from the store.
                 owner = null
                 label = 2
-                if (n.update(nv, this) == coroutineSuspended) {
+                if (store.update(updated, this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
