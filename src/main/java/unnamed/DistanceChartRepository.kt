@@ -53,19 +53,19 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
     // with no shift.
     val targetMonth = Calendar.getInstance().apply { time = offset ?: Date() }.get(Calendar.MONTH)
     val year        = getYear(offset)
-    val pt = monthlyRows.firstOrNull { it.month == targetMonth }
+    val monthRow = monthlyRows.firstOrNull { it.month == targetMonth }
         ?: MonthDistance(year, targetMonth, emptyList())
     // The y-axis scale is the largest single entry, not the sum. It is 0 when there is no row, so
     // the labels become 0, 0, 0.
-    val total: Float = pt.distances.maxOrNull() ?: 0f
+    val total: Float = monthRow.distances.maxOrNull() ?: 0f
     val yAxisLabels  = buildYAxisLabels(total)
     // This is built from the unpadded list, so padding days never change the sum.
-    val totalLabel = buildTotalLabel(selectedDay, pt.distances)
+    val totalLabel = buildTotalLabel(selectedDay, monthRow.distances)
 
     // figure out days in this month
-    val calAll = Calendar.getInstance().apply { set(year, targetMonth, 1) }
-    val daysInMonth = calAll.getActualMaximum(Calendar.DAY_OF_MONTH)
-    val raw = pt.distances.let { src ->
+    val monthStart = Calendar.getInstance().apply { set(year, targetMonth, 1) }
+    val daysInMonth = monthStart.getActualMaximum(Calendar.DAY_OF_MONTH)
+    val raw = monthRow.distances.let { src ->
         if (src.size != daysInMonth) {
             val arr = src.toMutableList()
             repeat(daysInMonth - src.size) { arr.add(0f) }
@@ -75,14 +75,14 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
 
     val title: String = if (selectedDay != null) {
         // user clicked on a single day:
-        val calSel = Calendar.getInstance().apply {
+        val selectedDate = Calendar.getInstance().apply {
             set(Calendar.YEAR, year)
             set(Calendar.MONTH, targetMonth)
             set(Calendar.DAY_OF_MONTH, 1)
             // selectedDay is a zero-based offset from the 1st, so 0 gives day 1 and 4 gives day 5.
             add(Calendar.DAY_OF_MONTH, selectedDay)
         }
-        SimpleDateFormat("d LLLL", Locale.getDefault()).format(calSel.time)
+        SimpleDateFormat("d LLLL", Locale.getDefault()).format(selectedDate.time)
     } else {
         // entire month range:
         val first = Calendar.getInstance().apply {
