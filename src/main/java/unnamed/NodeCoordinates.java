@@ -74,9 +74,9 @@ public final class NodeCoordinates implements PendingAction {
                 result = AppComposeUtils.offsetOf((int) (difference >> 32), (int) (difference & 4294967295L));
             } else {
                 // No common ancestor: go through each tree's root and let the roots' wrapped coordinators convert.
-                LayoutNode findRootLayoutCoordinates = AppComposeUtils.findRootLayoutCoordinates(layoutNode2);
-                long offsetFrom3 = layoutNode2.offsetFrom(findRootLayoutCoordinates);
-                long position = findRootLayoutCoordinates.position;
+                LayoutNode rootNode = AppComposeUtils.findRootLayoutCoordinates(layoutNode2);
+                long offsetFrom3 = layoutNode2.offsetFrom(rootNode);
+                long position = rootNode.position;
                 long sum = AppComposeUtils.packIntPair(((int) (offsetFrom3 >> 32)) + ((int) (position >> 32)), ((int) (offsetFrom3 & 4294967295L)) + ((int) (position & 4294967295L)));
                 long rounded = AppComposeUtils.packIntPair(FloatMath.roundToInt(Offset.xOf(j)), FloatMath.roundToInt(Offset.yOf(j)));
                 long sum2 = AppComposeUtils.packIntPair(((int) (sum >> 32)) + ((int) (rounded >> 32)), ((int) (sum & 4294967295L)) + ((int) (rounded & 4294967295L)));
@@ -87,7 +87,7 @@ public final class NodeCoordinates implements PendingAction {
                 NodeCoordinator nodeCoordinator = AppComposeUtils.findRootLayoutCoordinates(layoutNode).coordinator.wrapped;
                 // Each root must wrap a coordinator; checkNotNull fails otherwise.
                 Checks.checkNotNull(nodeCoordinator);
-                NodeCoordinator nodeCoordinator2 = findRootLayoutCoordinates.coordinator.wrapped;
+                NodeCoordinator nodeCoordinator2 = rootNode.coordinator.wrapped;
                 Checks.checkNotNull(nodeCoordinator2);
                 result = nodeCoordinator.positionIn(nodeCoordinator2, AppComposeUtils.offsetOf((int) (difference >> 32), (int) (difference & 4294967295L)));
             }
@@ -95,9 +95,9 @@ public final class NodeCoordinates implements PendingAction {
         }
         // For any other PendingAction, j is first mapped into this root's wrapper. Then the
         // position of pendingAction's origin, as seen from the root's coordinator, is added.
-        LayoutNode findRootLayoutCoordinates = AppComposeUtils.findRootLayoutCoordinates(layoutNode);
-        long local = positionIn(findRootLayoutCoordinates.wrapper, j);
-        NodeCoordinator nodeCoordinator = findRootLayoutCoordinates.coordinator;
+        LayoutNode rootNode = AppComposeUtils.findRootLayoutCoordinates(layoutNode);
+        long local = positionIn(rootNode.wrapper, j);
+        NodeCoordinator nodeCoordinator = rootNode.coordinator;
         return Offset.add(local, nodeCoordinator.positionIn(pendingAction, Offset.ZERO));
     }
 
@@ -121,9 +121,8 @@ public final class NodeCoordinates implements PendingAction {
     }
 
     public final long offset() {
-        LayoutNode findRootLayoutCoordinates = AppComposeUtils.findRootLayoutCoordinates(this.node);
-        int i = Offset.ZERO_INT;
+        LayoutNode rootNode = AppComposeUtils.findRootLayoutCoordinates(this.node);
         long j = Offset.ZERO;
-        return Offset.subtract(positionIn(findRootLayoutCoordinates.wrapper, j), this.node.coordinator.positionIn(findRootLayoutCoordinates.coordinator, j));
+        return Offset.subtract(positionIn(rootNode.wrapper, j), this.node.coordinator.positionIn(rootNode.coordinator, j));
     }
 }
