@@ -58,7 +58,7 @@ public final class ActionTask2 extends Lambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -28,7 +28,7 @@ class AnimateCameraCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as hi0?, o1 as rg0?) as AnimateCameraCoroutine).invokeSuspend(am4.a)
+        return (create(o as hi0?, o1 as rg0?) as AnimateCameraCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -47,6 +47,6 @@ class AnimateCameraCoroutine(
             1 -> y31.b0(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return am4.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ class AutomaticBrakeUpdater(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as hi0?, o1 as rg0?) as AutomaticBrakeUpdater).invokeSuspend(am4.a)
+        return (create(o as hi0?, o1 as rg0?) as AutomaticBrakeUpdater).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -44,6 +44,6 @@ class AutomaticBrakeUpdater(
         if (list != null) {
             owner.deviceManager.deviceController.setAutomaticBrake(enabled, list)
         }
-        return am4.a
+        return Unit
     }
 }

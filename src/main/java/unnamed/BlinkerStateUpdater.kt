@@ -18,7 +18,7 @@ class BlinkerStateUpdater(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as hi0?, o1 as rg0?) as BlinkerStateUpdater).invokeSuspend(am4.a)
+        return (create(o as hi0?, o1 as rg0?) as BlinkerStateUpdater).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -49,6 +49,6 @@ class BlinkerStateUpdater(
                 list
             )
         }
-        return am4.a
+        return Unit
     }
 }

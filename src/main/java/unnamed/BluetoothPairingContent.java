@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -88,14 +89,14 @@ public final class BluetoothPairingContent extends Lambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 db0 composer = (db0) obj;
                 // Same skip rule as kind 0, but it returns early instead of wrapping the body.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
-                    return am4.a;
+                    return Unit.INSTANCE;
                 }
                 // The column is built on state with padding dimens.s.
                 float pad = ((Dimensions) composer.m(DimensLocal.LOCAL)).s;
@@ -304,7 +305,7 @@ public final class BluetoothPairingContent extends Lambda implements Function2 {
                 // top.
                 MessageFormatter.finishNode(composer, false, true, false, false);
                 MessageFormatter.finishNode(composer, false, true, false, false);
-                return am4.a;
+                return Unit.INSTANCE;
             }
         }
     }

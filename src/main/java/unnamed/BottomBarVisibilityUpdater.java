@@ -27,9 +27,9 @@ public final class BottomBarVisibilityUpdater extends s84 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // The result of invokeSuspend is discarded, so invoke always returns am4.a.
+        // The result of invokeSuspend is discarded, so invoke always returns Unit.INSTANCE.
         final BottomBarVisibilityUpdater updater = (BottomBarVisibilityUpdater) this.create((MutablePreferences)o, (Continuation)o2);
-        final Unit unit = am4.a;
+        final Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class BottomBarVisibilityUpdater extends s84 implements Function2 {
         // Writes shouldHide under the SHOULD_HIDE_BOTTOM_BAR_KEY entry of the xp2 given to
         // create().
         pane.set(PreferencesKeys.booleanKey("SHOULD_HIDE_BOTTOM_BAR_KEY"), this.shouldHide);
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

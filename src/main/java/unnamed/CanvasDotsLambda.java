@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CanvasDotsLambda extends Lambda implements SdkMessageCallback {
@@ -45,6 +46,6 @@ public final class CanvasDotsLambda extends Lambda implements SdkMessageCallback
             float radius = this.cornerRadius;
             q21.m0(drawScope, color, offset, size, ComposableLambdas.roundedCorner(radius, radius), null, 240);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class CollectFlowCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as hi0?, o1 as rg0?) as CollectFlowCoroutine).invokeSuspend(am4.a)
+        return (create(o as hi0?, o1 as rg0?) as CollectFlowCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -45,6 +45,6 @@ class CollectFlowCoroutine(
             1 -> y31.b0(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return am4.a
+        return Unit
     }
 }

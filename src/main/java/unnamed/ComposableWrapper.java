@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -32,21 +33,21 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int updateChangedFlags = g51.X(this.changedFlags | 1);
                 AppScreens.showStatusRow(this.enabled, (ActionTask2) this.content1, this.content2, composer, updateChangedFlags);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = g51.X(this.changedFlags | 1);
                 ControllerActions onClick = (ControllerActions) this.content1;
                 ControllerActions icon = (ControllerActions) this.content2;
                 AppScreens.showToggleRow(this.enabled, onClick, icon, composer, updateChangedFlags);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = g51.X(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 AlertData style = (AlertData) this.content2;
                 AppScreens.showAlertRow(enabled, this.content1, style, composer, updateChangedFlags);
-                return am4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -112,7 +112,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             Integer changed = 8;
             ((Function3) content).invoke(holder, composer, changed);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSection(Object p1, Object p2) {
@@ -122,7 +122,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         } else {
             ie4.a(((nl4) subject).j, (Function2) content, composer, 0);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object p1, Object p2) {
@@ -178,7 +178,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             composer.u(false);
             composer.u(false);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -261,7 +261,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 index = nextIndex;
             }
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCenteredContent(Object p1, Object p2) {
@@ -306,7 +306,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             ((Function3) content).invoke(rowScope, composer, changed);
             c92.w(composer, false, true, false, false);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,7 +388,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 index = nextIndex;
             }
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +403,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             Integer changed = 0;
             ((Function3) subject).invoke((List) content, composer, changed);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCounter(Object p1, Object p2) {
@@ -432,7 +432,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 y31.b(w41.Y(resId, composer), null, clickable, null, null, 0.0F, null, composer, 56, 120);
             }
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderText(Object p1, Object p2) {
@@ -445,7 +445,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             ie4.b((String) subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65534);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -457,7 +457,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         nn2 modifier = nn2.c;
         // found is used only by case 17.
         boolean found = true;
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object subject = this.subject;
         switch (caseId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -58,28 +59,28 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int changed = g51.X(this.secondInt | 1);
                 qn2 modifier = (qn2) this.transform;
                 ((eq0) this.content).b(this.firstInt, modifier, composer2, changed);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = g51.X(this.secondInt | 1);
                 int first = this.firstInt;
                 Function1 callback = (Function1) this.content;
                 ur0.e((qn2) this.transform, first, callback, composer2, changed);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = g51.X(this.secondInt | 1);
                 int first = this.firstInt;
                 Object item = this.transform;
                 ((y62) this.content).d(first, item, composer2, changed);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = g51.X(this.secondInt | 1);
                 int first = this.firstInt;
                 Object item = this.transform;
                 ((i92) this.content).d(first, item, composer2, changed);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The roles swap here: firstInt feeds the flags and secondInt is passed as the
@@ -88,19 +89,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int second = this.secondInt;
                 o70 block = (o70) (Function3) this.content;
                 f41.a((qn2) this.transform, block, composer2, changed, second);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = g51.X(this.secondInt | 1);
                 int first = this.firstInt;
                 Object item = this.transform;
                 ((j43) this.content).d(first, item, composer2, changed);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = g51.X(this.firstInt | 1);
                 y22.y((qn2) this.transform, (Function2) this.content, composer2, changed, this.secondInt);
-                return am4.a;
+                return Unit.INSTANCE;
             }
         }
     }

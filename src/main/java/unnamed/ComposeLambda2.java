@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import kotlin.jvm.functions.Function2;
@@ -33,26 +34,26 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     ie4.b(g5.a(this.index + 1), rt3.a(nn2.c, u50.w), 0L, 0L, null, null, null, 0L, null, new qb4(3), 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 130556);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 db0 composer2 = (db0) obj;
                 ((Number) obj2).intValue();
                 // OR-ing with 1 forces the low bit, so 6 becomes 7 and 7 stays 7.
                 w41.s(g51.X(this.index | 1), composer2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 db0 composer3 = (db0) obj;
                 ((Number) obj2).intValue();
                 w41.q(g51.X(this.index | 1), composer3);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 db0 composer4 = (db0) obj;
                 ((Number) obj2).intValue();
                 x31.j(g51.X(this.index | 1), composer4);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 db0 composer5 = (db0) obj;
@@ -75,7 +76,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                             : new PorterDuffColorFilter(y22.g0(tint), fj2.i0(5)));
                     y31.b(painter, null, modifier, null, dg0.d, 0.0f, colorFilter, composer5, 24632, 40);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
@@ -136,7 +137,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
             ((Function3) this.state).invoke(target, composer, integer);
             ComposerHelper.endGroups(composer, false, true, false, false);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -176,7 +177,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
             aq0 stateValue = (aq0) this.state;
             ur0.k(longValue, longValue2, a, pk, pk2, (uy) this.callback, sliderState.a, (kq0) this.action, sliderState.b, stateValue, composer, 0);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +202,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
             composer.u(false);
             ComposeStateHeaders.screen(null, (dr1) (Function0) this.callback, (dr1) (Function0) this.action, nk, (dr1) (Function0) this.modifier, composer, 0);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -267,7 +268,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                             valueHolder3.c = extraInput.U() * 1000L;
                         }
                     }
-                    return am4.a;
+                    return Unit.INSTANCE;
                 }
                 // Alert with a shield header for switchId 0. action drives the primary button,
                 // state the secondary button and callback the bottom dismiss button.
@@ -395,7 +396,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                         k02.q(dismissLambda, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(c, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.m(spacing)).l, 7), 1.0F), false, null, null, null, null, null, null, ContentIcons.dismiss, composer, 805306368, 508);
                         ComposerHelper.endGroups(composer, false, true, false, false);
                     }
-                    return am4.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     db0 composer = (db0) object;
@@ -413,7 +414,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                         // callback must be both an on3 and a qn3 for this double cast to pass.
                         f41.m(pagerRecompose, (qn3) (on3) callback, pagerCompose, composer, 456);
                     }
-                    return am4.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     return selectionContent(object, object2);
@@ -729,7 +730,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                         k02.q(secondaryActionLambda, androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.l(c, 0.0F, 0.0F, 0.0F, ((Dimensions) composer.m(spacing)).l, 7), 1.0F), false, null, null, null, null, null, null, ContentIcons2.dismiss, composer, 805306368, 508);
                         ComposerHelper.endGroups(composer, false, true, false, false);
                     }
-                    return am4.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     db0 composer = (db0) object;
@@ -828,7 +829,7 @@ public final class ComposeStateContent extends Lambda implements Function2 {
                             ((Function0) callback).invoke();
                         }
                     }
-                    return am4.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     return callbacksContent(object, object2);

@@ -431,7 +431,7 @@ fun AccountManagementScreen(
         }
         val contentDirty = dirty and 0xe.inv()
         composer.v()
-        val unit = am4.a
+        val unit = Unit
         fj2.q(composer, mq(currentViewModel, null), unit)
         // Shifting right by 3 moves slots 1 and 2 down to slots 0 and 1, matching the callee's
         // parameters. Masking with 0x7e keeps those two slots without the force bit, so 16 for
@@ -1469,11 +1469,11 @@ fun combineFlows(
     val scopeCoroutine = md1(continuation, continuation.context)
     val result = pc3.t(scopeCoroutine, scopeCoroutine, block)
     // A suspended result is passed through so the caller suspends; any completed result is
-    // replaced by am4.a.
+    // replaced by Unit.
     if (result === ii0.COROUTINE_SUSPENDED) {
         return result
     }
-    return am4.a
+    return Unit
 }
 
 fun runInScope(block: (Any?, Any?) -> Any?, continuation: rg0): Any? {

@@ -27,7 +27,7 @@ public final class ConnectionRefresher extends s84 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectionRefresher connectionRefresher = (ConnectionRefresher) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         connectionRefresher.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ConnectionRefresher extends s84 implements Function2 {
         RefreshDataJob job = new RefreshDataJob(deviceListViewModel, null);
         // Returns unit at once; the refresh runs on its own and is not awaited.
         wk4.G(scope, deviceListViewModel.ioDispatcher, null, job, 2);
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

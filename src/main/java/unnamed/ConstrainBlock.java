@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +36,7 @@ public final class ConstrainBlock extends Lambda implements Function1 {
                 // the second margin slot.
                 s41.I(constrainAs.e, anchor, margin, 4);
                 pd0.b(constrainAs, constrainAs.c.b, this.ref2.b, 0.0f, this.margin2, 116);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 pd0 constrainAs2 = (pd0) obj;
@@ -46,7 +47,7 @@ public final class ConstrainBlock extends Lambda implements Function1 {
                 float margin2 = this.margin2;
                 s41.I(constrainAs2.e, anchor2, margin2, 4);
                 constrainAs2.d(new az0(u50.E));
-                return am4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -56,7 +57,7 @@ public final class ConstraintLambda extends Lambda implements SdkMessageCallback
                 pd0.a(constrainScope, constraintRefs.start, constraintRefs.end, 0.0f, 0.0f, 0.0f, 124);
                 constrainScope.d(new DimensionSpec(DimensionModes.FILL));
                 constrainScope.c(new DimensionSpec(DimensionModes.FILL));
-                return am4.a;
+                return Unit.INSTANCE;
             case 1:
                 pd0 constrainScope2 = (pd0) obj;
                 l02.v(constrainScope2, "$this$constrainAs");
@@ -66,19 +67,19 @@ public final class ConstraintLambda extends Lambda implements SdkMessageCallback
                 // to fill.
                 pd0.b(constrainScope2, constraintRefs2.bottom, constrainScope2.c.bottom, this.margin, this.offset, 112);
                 constrainScope2.d(new DimensionSpec(DimensionModes.FILL));
-                return am4.a;
+                return Unit.INSTANCE;
             case 2:
                 pd0 constrainScope3 = (pd0) obj;
                 l02.v(constrainScope3, "$this$constrainAs");
                 MotoSetupUi.addAnchor$default(constrainScope3.f, constrainScope3.c.bottom, this.margin, 4);
                 AnchorLinks.linkAnchor(constrainScope3.g, ((ConstraintRefs) this.anchor).start, this.offset, 4);
-                return am4.a;
+                return Unit.INSTANCE;
             case 3:
                 pd0 constrainScope4 = (pd0) obj;
                 l02.v(constrainScope4, "$this$constrainAs");
                 MotoSetupUi.addAnchor$default(constrainScope4.d, constrainScope4.c.top, this.margin, 4);
                 AnchorLinks.linkAnchor(constrainScope4.e, ((ConstraintRefs) this.anchor).start, this.offset, 4);
-                return am4.a;
+                return Unit.INSTANCE;
             case 4:
                 pd0 constrainScope5 = (pd0) obj;
                 l02.v(constrainScope5, "$this$constrainAs");
@@ -86,14 +87,14 @@ public final class ConstraintLambda extends Lambda implements SdkMessageCallback
                 pd0.b(constrainScope5, ((ConstraintRefs) this.anchor).bottom, constrainScope5.c.bottom, this.margin, 0.0f, 120);
                 AnchorLinks.linkAnchor(constrainScope5.e, constrainScope5.c.start, this.offset, 4);
                 constrainScope5.d(new DimensionSpec(DimensionModes.FILL));
-                return am4.a;
+                return Unit.INSTANCE;
             case 5:
                 pd0 constrainScope6 = (pd0) obj;
                 l02.v(constrainScope6, "$this$constrainAs");
                 // Kind 5 applies the same links as kind 3.
                 MotoSetupUi.addAnchor$default(constrainScope6.d, constrainScope6.c.top, this.margin, 4);
                 AnchorLinks.linkAnchor(constrainScope6.e, ((ConstraintRefs) this.anchor).start, this.offset, 4);
-                return am4.a;
+                return Unit.INSTANCE;
             default:
                 pd0 constrainScope7 = (pd0) obj;
                 l02.v(constrainScope7, "$this$constrainAs");
@@ -107,7 +108,7 @@ public final class ConstraintLambda extends Lambda implements SdkMessageCallback
                 constrainScope7.d(new DimensionSpec(DimensionModes.FILL));
                 // Unlike kind 0, this branch wraps the c dimension instead of filling it.
                 constrainScope7.c(new DimensionSpec(DimensionModes.WRAP));
-                return am4.a;
+                return Unit.INSTANCE;
         }
     }
 }

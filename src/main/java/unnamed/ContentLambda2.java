@@ -196,7 +196,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 db0 composer = (db0) obj;

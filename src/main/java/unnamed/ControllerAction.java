@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,12 +26,12 @@ public final class ControllerAction extends Lambda implements Function0 {
                 // Throws if controller is null, before anything is launched.
                 controller.getClass();
                 wk4.G(ut.C(controller), controller.launchContext, null, new DeviceActionCoroutine(controller, null), 2);
-                return am4.a;
+                return Unit.INSTANCE;
             case 1:
                 DeviceViewModel controller2 = this.controller;
                 controller2.getClass();
                 wk4.G(ut.C(controller2), controller2.collectContext, null, new FlowCollectCoroutine(controller2, null), 2);
-                return am4.a;
+                return Unit.INSTANCE;
             default:
                 DeviceViewModel controller3 = this.controller;
                 String oldMacAddress = (String) controller3.macAddress.getValue();
@@ -39,7 +40,7 @@ public final class ControllerAction extends Lambda implements Function0 {
                     oldMacAddress = "";
                 }
                 controller3.deviceRepository.deviceService.turnOffDevice(k02.N(oldMacAddress));
-                return am4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 // Sync jobs run on mainDispatcher. The scan, disconnect, notice and guard jobs
                 // (cases 2 and 7 to 11) run on ioDispatcher.
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -39,7 +40,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 SyncBlinksJob job = new SyncBlinksJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -47,7 +48,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 StartScanJob job = new StartScanJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -55,7 +56,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 SyncDevicesJob job = new SyncDevicesJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -63,25 +64,25 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 // it stays false even if that call throws.
                 viewModel.remoteAllowed = false;
                 viewModel.remoteController.client.updateRemoteConnectionRequestAbility(false);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.remoteAllowed = false;
                 viewModel.remoteController.client.updateRemoteConnectionRequestAbility(false);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // Only the local flag changes here; the client is not called.
                 this.controller.remoteAllowed = true;
-                return am4.a;
+                return Unit.INSTANCE;
             case 7: {
                 AutoWakeUpViewModel viewModel = this.controller;
                 viewModel.getClass();
                 CoroutineScope scope = ut.C(viewModel);
                 ConfirmDisconnectJob job = new ConfirmDisconnectJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -89,7 +90,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 DisconnectJob job = new DisconnectJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -97,7 +98,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 ClearAutoWakeUpNoticeJob job = new ClearAutoWakeUpNoticeJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -105,7 +106,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 DisableSamsungBackgroundGuardJob job = new DisableSamsungBackgroundGuardJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -113,7 +114,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 DisableInsuranceGuardJob job = new DisableInsuranceGuardJob(viewModel, null);
                 wk4.G(scope, viewModel.ioDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -121,7 +122,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 SyncProfilesJob job = new SyncProfilesJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -129,7 +130,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 SyncLightsAfterUpdateJob job = new SyncLightsAfterUpdateJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AutoWakeUpViewModel viewModel = this.controller;
@@ -137,7 +138,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 SyncSiblingBlinksJob job = new SyncSiblingBlinksJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             // Any caseIndex outside 0 to 14, including negative ones, launches
             // SyncCoupledParksJob.
@@ -147,7 +148,7 @@ public final class ControllerActions extends Lambda implements ActionCallback {
                 CoroutineScope scope = ut.C(viewModel);
                 SyncCoupledParksJob job = new SyncCoupledParksJob(viewModel, null);
                 wk4.G(scope, viewModel.mainDispatcher, null, job, 2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
         }
     }

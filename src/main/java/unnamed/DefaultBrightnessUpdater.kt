@@ -17,12 +17,12 @@ class DefaultBrightnessUpdater(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as hi0?, o1 as rg0?) as DefaultBrightnessUpdater).invokeSuspend(am4.a)
+        return (create(o as hi0?, o1 as rg0?) as DefaultBrightnessUpdater).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = ii0.COROUTINE_SUSPENDED
-        val unit: Any = am4.a
+        val unit: Any = Unit
         val owner = this.owner
         val state: Any?
         when (label) {

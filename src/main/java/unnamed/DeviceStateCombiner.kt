@@ -38,7 +38,7 @@ class DeviceStateCombiner(
         combiner.connectionResult = o3 as DataResult?
         @Suppress("UNCHECKED_CAST")
         combiner.knownDevices = o4 as List<DeviceEntry>?
-        return combiner.invokeSuspend(am4.a)
+        return combiner.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -986,7 +986,7 @@ abstract class ErrorMapper {
                     model = created as ac1
                 }
                 db.v()
-                val unit = am4.a
+                val unit = Unit
                 fj2.q(db, rb1(model, finalisationType, null), unit)
                 ut.c(true, mf0.B, db, 54)
                 // model!! throws NullPointerException when the keep path above carried a null
@@ -1429,7 +1429,7 @@ abstract class ErrorMapper {
                 db.V()
             } else {
                 val view = db.m(ca.f) as View
-                fj2.n(am4.a, s(view, 28), db)
+                fj2.n(Unit, s(view, 28), db)
             }
             val scope = db.y()
             if (scope != null) {

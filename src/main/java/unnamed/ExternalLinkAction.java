@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,42 +26,42 @@ public final class ExternalLinkAction extends Lambda implements Function0 {
         switch (this.type) {
             case 0:
                 ComposeUiUtils.launchCustomTab(this.context, "https://vendor.example/pages/faq/");
-                return am4.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeUiUtils.launchCustomTab(this.context, "https://vendor.example/pages/faq/");
-                return am4.a;
+                return Unit.INSTANCE;
             case 2:
                 // ACTION_DIAL only opens the dialer with the number filled in. The user places the
                 // call, so no call permission is needed. It throws if no app handles the intent.
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:112"));
                 this.context.startActivity(intent);
-                return am4.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeUiUtils.launchCustomTab(this.context, "https://vendor.example/pages/faq/");
-                return am4.a;
+                return Unit.INSTANCE;
             case 4:
-                // Cases 4, 5 and 9 return the launcher's result rather than am4.a.
+                // Cases 4, 5 and 9 return the launcher's result rather than Unit.INSTANCE.
                 return ScreenLauncher.launch(this.context);
             case 5:
                 return ScreenLauncher.launch(this.context);
             case 6:
                 ComposeUiUtils.launchCustomTab(this.context, "https://vendor.example/pages/politique-de-protection-des-donnees/");
-                return am4.a;
+                return Unit.INSTANCE;
             case 7:
                 ComposeUiUtils.launchCustomTab(this.context, "https://vendor.example/pages/conditions-generales-de-ventes/");
-                return am4.a;
+                return Unit.INSTANCE;
             case 8:
                 ComposeUiUtils.launchCustomTab(this.context, "https://vendor.example/pages/politique-de-protection-des-donnees/");
-                return am4.a;
+                return Unit.INSTANCE;
             case 9:
                 return ActivityLauncher.launch(this.context);
             case 10:
                 ComposeUiUtils.launchCustomTab(this.context, "https://vendor.example/pages/conditions-generales-de-ventes/");
-                return am4.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUiUtils.launchCustomTab(this.context, "https://vendor.example/pages/politique-de-protection-des-donnees/");
-                return am4.a;
+                return Unit.INSTANCE;
         }
     }
 }

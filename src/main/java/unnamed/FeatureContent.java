@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -105,9 +106,9 @@ public final class FeatureContent extends Lambda implements Function2 {
                 } else {
                     ResourceHelper.featureCard(this.featureType, this.onUpdate, this.onDismiss, contentComposer, 0);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
         }
         // Case 0 reaches this return through its break statements.
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class FirmwareUpdateScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         nn2 modifier = nn2.c;
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         Object onDismiss = this.onDismiss;
         Function onRetry = this.onRetry;
         Object extra = this.extra;

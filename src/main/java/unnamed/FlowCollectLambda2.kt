@@ -12,7 +12,7 @@ class FlowCollectLambda2(val flow: kd1, val collector: gq2, val value: Any?, com
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as mx3, p2 as rg0) as FlowCollectLambda2).invokeSuspend(am4.a)
+        (create(p1 as mx3, p2 as rg0) as FlowCollectLambda2).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any { return when(this.label) {
         0 -> {
@@ -34,11 +34,11 @@ class FlowCollectLambda2(val flow: kd1, val collector: gq2, val value: Any?, com
                         return ii0.COROUTINE_SUSPENDED
                 }
             }
-            am4.a
+            Unit
         }
         1 -> { // label==1
             y31.b0(result)
-            am4.a
+            Unit
         }
         else -> { // label< 0 or >1
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine".toString())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -65,6 +66,6 @@ public final class HorizontalPagerContent extends Lambda
             composer.c0(1926885204);
             composer.u(false);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

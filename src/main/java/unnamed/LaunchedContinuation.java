@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,12 +26,12 @@ public final class LaunchedContinuation extends s84
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(am4.a);
+        return ((LaunchedContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Starts DeviceStateLoader in the store's own scope on the store's dispatcher, then returns
-     * am4.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -39,6 +40,6 @@ public final class LaunchedContinuation extends s84
         var scope = ut.C(store);
         DeviceStateLoader loader = new DeviceStateLoader(store);
         wk4.G(scope, store.dispatcher, null, loader, 2);
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

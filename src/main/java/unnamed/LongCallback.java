@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,14 +23,14 @@ public final class LongCallback extends Lambda implements ActionCallback {
         switch (this.kind) {
             case 0: {
                 ((SdkMessageCallback) this.target).invoke(Long.valueOf(this.value));
-                return am4.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 takes this path, so the target must then be a StoreOwner.
             default: {
                 IndexMapper indexMapper = ((StoreOwner) this.target).getStore().getIndexMapper();
                 l02.s(indexMapper);
                 indexMapper.accept(this.value);
-                return am4.a;
+                return Unit.INSTANCE;
             }
         }
     }

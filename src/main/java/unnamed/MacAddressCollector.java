@@ -29,7 +29,7 @@ public final class MacAddressCollector extends s84 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MacAddressCollector macAddressCollector = (MacAddressCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         macAddressCollector.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class MacAddressCollector extends s84 implements Function2 {
         // The job is launched in the owner's scope on ioDispatcher, and this body returns unit
         // without waiting for it.
         wk4.G(scope, macCollectorOwner.ioDispatcher, null, job, 2);
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

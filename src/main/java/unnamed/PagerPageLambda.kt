@@ -124,7 +124,7 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
                     4088
                 )
             }
-            am4.a
+            Unit
         }
         3 -> {
             val itemScope = p1 as androidx.compose.foundation.lazy.a
@@ -144,7 +144,7 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
             } else {
                 (captured as el1).invoke(itemScope, composer, changed and 0xE)
             }
-            am4.a
+            Unit
         }
         4 -> {
             val scope = p1 as PagerScope
@@ -168,7 +168,7 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
                     0
                 )
             }
-            am4.a
+            Unit
         }
         5 -> {
             val scope = p1 as PagerScope
@@ -328,7 +328,7 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
                 composer.u(false)
                 composer.u(false)
             }
-            am4.a
+            Unit
         }
         6 -> {
             val scope = p1 as PagerScope
@@ -512,7 +512,7 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
                 composer.u(false)
                 composer.u(false)
             }
-            am4.a
+            Unit
         }
         7 -> {
             // The changed value is read but never tested, so this branch never takes the H()/V()
@@ -536,7 +536,7 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
                 composer.c0(-1158007047)
                 composer.u(false)
             }
-            am4.a
+            Unit
         }
         else -> {
             val scope = p1 as PagerScope
@@ -554,7 +554,7 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
                 fp3.m((captured as ListPagesState).pages[page] as ListPage, composer, 0)
             }
 
-            am4.a
+            Unit
         }
     }
 }

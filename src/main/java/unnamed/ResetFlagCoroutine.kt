@@ -16,7 +16,7 @@ class ResetFlagCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as hi0?, o1 as rg0?) as ResetFlagCoroutine).invokeSuspend(am4.a)
+        return (create(o as hi0?, o1 as rg0?) as ResetFlagCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -34,6 +34,6 @@ class ResetFlagCoroutine(
             1 -> y31.b0(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return am4.a
+        return Unit
     }
 }

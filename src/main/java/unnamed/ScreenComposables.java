@@ -449,7 +449,7 @@ public abstract class ScreenComposables {
                 dirtyWithoutDefault = dirty & ~0xe;
             }
             composer.v();
-            Unit unit = am4.a;
+            Unit unit = Unit.INSTANCE;
             fj2.q(composer, new ProfileSettingsEffect(resolvedViewModel, null), unit);
             ProfileSettingsState profileSettingsState = (ProfileSettingsState) collectAsStateWithDefault(resolvedViewModel.uiState, ProfileSettingsLoading.INSTANCE, null, composer, 2).getValue();
             // Until uiState yields a ProfileSettingsStateReady, nothing is drawn; that includes

@@ -48,7 +48,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         nn2 modifierCompanion = nn2.c;
         Object emptySlot = ya0.a;
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         final Object capturedM = this.capturedM;
         final Object capturedL = this.capturedL;
         switch (caseIndex) {

@@ -30,7 +30,7 @@ public final class ScrollSuspend extends s84 implements Function3 {
                 // once and returns unit.
                 ScrollSuspend scrollSuspend = new ScrollSuspend((eq3) this.receiver, continuation, 0);
                 scrollSuspend.position = velocity;
-                Unit unit = am4.a;
+                Unit unit = Unit.INSTANCE;
                 scrollSuspend.invokeSuspend(unit);
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class ScrollSuspend extends s84 implements Function3 {
                 Continuation continuation2 = (Continuation) obj3;
                 ScrollSuspend scrollSuspend2 = new ScrollSuspend((b14) this.receiver, continuation2, 1);
                 scrollSuspend2.position = offset;
-                Unit unit2 = am4.a;
+                Unit unit2 = Unit.INSTANCE;
                 scrollSuspend2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -48,7 +48,7 @@ public final class ScrollSuspend extends s84 implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -174,6 +175,6 @@ public final class SegmentedTabContent extends Lambda implements Function2 {
                 this.$onReselect.invoke();
             }
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,6 +64,6 @@ public final class SelectionChangeHandler extends Lambda implements Function1 {
                 this.selectionManager.g(null);
             }
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ShutDownCheck extends s84 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ShutDownCheck) this.create((androidx.compose.runtime.Recomposer.State)o, (Continuation)o2)).invokeSuspend(am4.a);
+        return ((ShutDownCheck) this.create((androidx.compose.runtime.Recomposer.State)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SuspendEffectLambda extends s84 implements Function2 {
         // Every call builds a fresh instance through create and runs it with Unit. No state
         // carries over between calls.
         SuspendEffectLambda suspendEffectLambda = (SuspendEffectLambda) create((FlowCollector) obj, (Continuation) obj2);
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         suspendEffectLambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SuspendEffectLambda extends s84 implements Function2 {
         // The body only passes the resumed value to CoroutineHelpersKt.b0 and returns Unit. It
         // never returns COROUTINE_SUSPENDED.
         CoroutineHelpersKt.b0(obj);
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ class SuspendInvokeLambda(val delegate: tm2, completion: rg0?) : s84(2, completi
     override fun create(value: Any?, completion: rg0?): rg0 = SuspendInvokeLambda(delegate, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as hi0, p2 as rg0) as SuspendInvokeLambda).invokeSuspend(am4.a)
+        (create(p1 as hi0, p2 as rg0) as SuspendInvokeLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any { return when(this.label) {
         0 -> {
@@ -19,11 +19,11 @@ class SuspendInvokeLambda(val delegate: tm2, completion: rg0?) : s84(2, completi
             // instead of calling delegate.d again.
             if (delegate.d(this) === ii0.COROUTINE_SUSPENDED)
                 return ii0.COROUTINE_SUSPENDED
-            am4.a
+            Unit
         }
         1 -> { // label==1
             y31.b0(result)
-            am4.a
+            Unit
         }
         else -> { // label< 0 or >1
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine".toString())

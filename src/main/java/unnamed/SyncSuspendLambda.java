@@ -35,7 +35,7 @@ public final class SyncSuspendLambda extends s84 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncSuspendLambda syncSuspendLambda = (SyncSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = am4.a;
+        Unit unit = Unit.INSTANCE;
         syncSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class SyncSuspendLambda extends s84 implements Function2 {
         // The load runs in the repository's own scope on its dispatcher, not in this coroutine, so
         // it is not awaited here.
         ComposeUtils.launchCoroutine$default(scope, distanceChartRepository.dispatcher, null, chartLoadLambda, 2);
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }

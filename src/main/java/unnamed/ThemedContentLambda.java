@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Function;
@@ -47,7 +48,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 int i2 = this.defaults;
                 OptionsHolder body = (OptionsHolder) (Function3) this.content;
                 ComposeUiUtils.AnimatedProgressBar(this.modifier, (kw3) this.first, (b00) this.second, (c00) this.third, (gt) this.fourth, body, composer, X, i2);
-                return am4.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 renders DeviceInfoContent, so an unexpected kind falls through
             // to this branch rather than failing.
@@ -58,7 +59,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 Function0 action = (Function0) this.content;
                 int i3 = this.defaults;
                 ScreenComposables.DeviceInfoContent(this.modifier, (DeviceInfoState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, action, composer2, X2, i3);
-                return am4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ class TimedDeviceQuery(val deviceRepository: DeviceRepository) : DeviceQuery {
             deviceRepository.getDeviceList().mapNotNull {
                 it?.find { device -> device?.deviceId == param }
             }.also { it.first() }
-        } as kd1?) ?: nd1(dk3(am4.a), 0)
+        } as kd1?) ?: nd1(dk3(Unit), 0)
 
     companion object {
         val timeout = jw4.Z(10, o31.SECONDS)

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Builds jq3 from l and m and runs it once through l.a with UserInput priority, then finishes with
- * am4.a.
+ * Unit.
  */
 class kq3(
     @JvmField val l: tq3,
@@ -17,7 +17,7 @@ class kq3(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as hi0?, o1 as rg0?) as kq3).invokeSuspend(am4.a)
+        return (create(o as hi0?, o1 as rg0?) as kq3).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -40,6 +40,6 @@ class kq3(
             1 -> y31.b0(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return am4.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.lanravik.cosmo.connected.R;
@@ -60,7 +61,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Cases 0 to 14 and 18 return am4.a. All other cases return the value they compute.
+        // Cases 0 to 14 and 18 return Unit.INSTANCE. All other cases return the value they compute.
         switch (this.caseIndex) {
             case 0:
                 db0 composer = (db0) p1;
@@ -114,7 +115,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     composer.u(false);
                     composer.u(false);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             case 1:
                 db0 composer2 = (db0) p1;
                 int changed2 = ((Number) p2).intValue();
@@ -155,7 +156,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     composer2.u(false);
                     composer2.u(false);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             case 2:
                 db0 composer3 = (db0) p1;
                 int changed3 = ((Number) p2).intValue();
@@ -167,7 +168,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     qn2 tinted = androidx.compose.foundation.a.b(nn2.c, ((ColorPalette) composer3.m(LocalColors.key)).primary, om3.a);
                     y31.b(w41.Y(R.drawable.ic_trip_share, composer3), null, tinted, null, dg0.d, 0.0f, null, composer3, 24632, 104);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             // Cases 3, 4 and 5 are identical, so editing one leaves the other two unchanged.
             case 3:
                 db0 composer4 = (db0) p1;
@@ -178,7 +179,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     androidx.compose.ui.layout.ContentScale contentScale = dg0.d;
                     y31.b(w41.Y(R.drawable.ic_shield, composer4), null, null, null, contentScale, 0.0f, null, composer4, 24632, 108);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             case 4:
                 db0 composer5 = (db0) p1;
                 int changed5 = ((Number) p2).intValue();
@@ -188,7 +189,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     androidx.compose.ui.layout.ContentScale contentScale2 = dg0.d;
                     y31.b(w41.Y(R.drawable.ic_shield, composer5), null, null, null, contentScale2, 0.0f, null, composer5, 24632, 108);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             case 5:
                 db0 composer6 = (db0) p1;
                 int changed6 = ((Number) p2).intValue();
@@ -198,7 +199,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     androidx.compose.ui.layout.ContentScale contentScale3 = dg0.d;
                     y31.b(w41.Y(R.drawable.ic_shield, composer6), null, null, null, contentScale3, 0.0f, null, composer6, 24632, 108);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             case 6:
                 // Safety header of the welcome tour: title card, icon row, subtitle card, icon row.
                 db0 composer7 = (db0) p1;
@@ -447,7 +448,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     MessageFormatter.endGroups(composer7, false, true, false, false);
                     MessageFormatter.endGroups(composer7, false, true, false, false);
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             case 7:
                 db0 composer8 = (db0) p1;
                 int changed8 = ((Number) p2).intValue();
@@ -455,21 +456,21 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                 if ((changed8 & 11) == 2 && composer8.H()) {
                     composer8.V();
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             case 8:
                 // Only the casts and getClass run. A null node or a null p2 throws a
                 // NullPointerException, and a non-Number p2 throws a ClassCastException.
                 va0 composeUiNode = (va0) p1;
                 ((Number) p2).intValue();
                 composeUiNode.getClass();
-                return am4.a;
+                return Unit.INSTANCE;
             case 9:
                 // Cases 9 and 11 to 14 cast the node to androidx.compose.ui.node.a. Any other va0
                 // throws a ClassCastException.
                 va0 composeUiNode2 = (va0) p1;
                 bv0 value = (bv0) p2;
                 ((androidx.compose.ui.node.a) composeUiNode2).U(value);
-                return am4.a;
+                return Unit.INSTANCE;
             case 10:
                 va0 composeUiNode3 = (va0) p1;
                 f52 density = (f52) p2;
@@ -487,27 +488,27 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                     }
                     layoutNode.y();
                 }
-                return am4.a;
+                return Unit.INSTANCE;
             case 11:
                 va0 composeUiNode4 = (va0) p1;
                 lj2 measurePolicy = (lj2) p2;
                 ((androidx.compose.ui.node.a) composeUiNode4).W(measurePolicy);
-                return am4.a;
+                return Unit.INSTANCE;
             case 12:
                 va0 composeUiNode5 = (va0) p1;
                 qn2 nodeModifier = (qn2) p2;
                 ((androidx.compose.ui.node.a) composeUiNode5).X(nodeModifier);
-                return am4.a;
+                return Unit.INSTANCE;
             case 13:
                 va0 composeUiNode6 = (va0) p1;
                 nb0 nodeValue = (nb0) p2;
                 ((androidx.compose.ui.node.a) composeUiNode6).T(nodeValue);
-                return am4.a;
+                return Unit.INSTANCE;
             case 14:
                 va0 composeUiNode7 = (va0) p1;
                 cr4 nodeSetting = (cr4) p2;
                 ((androidx.compose.ui.node.a) composeUiNode7).Y(nodeSetting);
-                return am4.a;
+                return Unit.INSTANCE;
             case 15:
                 // Folds one element into acc. The element's key is removed from acc first, so a
                 // duplicate key keeps only the new element.
@@ -559,7 +560,7 @@ public final class WelcomeTourPage extends Lambda implements Function2 {
                 v12 response = (k60) msg.b;
                 response.getClass();
                 response.a0(new r60(cause, false));
-                return am4.a;
+                return Unit.INSTANCE;
             case 19:
                 // The arguments are fixed, and p1 and p2 are ignored.
                 return ut.c0(500, 0, lo2.a, 2);

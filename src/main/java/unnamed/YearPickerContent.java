@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lanravik.cosmo.connected.R;
 
 import java.time.LocalDate;
@@ -120,6 +121,6 @@ public final class YearPickerContent extends Lambda implements Function2 {
                     verticalArrangement, arrangement, null, false, pk2, $composer,
                     1769472);
         }
-        return am4.a;
+        return Unit.INSTANCE;
     }
 }
