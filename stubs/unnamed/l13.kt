@@ -5,8 +5,10 @@
  */
 package unnamed
 
+import com.airbnb.lottie.LottieComposition
+
 object l13 {
     @JvmStatic
-    fun o(composition: ag2?, isPlaying: Boolean, iterations: Int, composer: db0, defaults: Int): xf2 =
+    fun o(composition: LottieComposition?, isPlaying: Boolean, iterations: Int, composer: db0, defaults: Int): xf2 =
         animateCompositionProgress(composition, isPlaying, iterations, composer, defaults)
 }

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import android.view.View
+
 object pb0 {
     @JvmField
     val e = LocalKeyStandIn(androidx.compose.ui.platform.LocalDensity) { bv0(it as androidx.compose.ui.unit.Density) }
@@ -16,7 +18,7 @@ object pb0 {
     }
 
     @JvmStatic
-    fun a(owner: a9, uriHandler: rc, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
+    fun a(owner: View, uriHandler: rc, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
         ComposeBridge.compose(composer) {
             androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalUriHandler provides uriHandler) {
                 ComposeUi.invokeContent(content, null, androidx.compose.runtime.currentComposer)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.airbnb.lottie.LottieComposition
 import android.app.ActivityOptions
 import android.content.Context
 import android.content.Intent
@@ -1311,7 +1312,7 @@ fun wl.allocateArrays(size: Int) {
 }
 
 fun animateCompositionProgress(
-    composition: ag2?,
+    composition: LottieComposition?,
     isPlaying: Boolean,
     iterations: Int,
     composer: db0,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.LottieComposition
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
@@ -76,12 +78,12 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
                 // IndexOutOfBoundsException.
                 val assetName: String = (captured as List<String>)[page]
                 val compositionResult = f41.T(
-                    ig2(assetName),
+                    LottieCompositionSpec.Asset(assetName),
                     composer,
                     0
                 )
                 val progress = l13.o(
-                    compositionResult.value as ag2?,
+                    compositionResult.value as LottieComposition?,
                     true,
                     Int.MAX_VALUE,
                     composer,
@@ -91,7 +93,7 @@ class PagerPageLambda(val captured: Any?, val switchId: Int) : Lambda<Any>(4), F
                     androidx.compose.foundation.layout.c.c,
                     1.1f
                 )
-                val composition = compositionResult.value as ag2?
+                val composition = compositionResult.value as LottieComposition?
                 composer.c0(289309935)
                 val progressChanged = composer.d(progress)
                 var remembered = composer.Q()

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.LottieComposition
+import android.view.View
 import com.lanravik.cosmo.connected.R
 import com.lanravik.cosmo.model.DeviceType
 import java.util.Locale
@@ -34,7 +37,7 @@ class PairingSceneLambda(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.H()) {
                     composer.V()
                 } else {
-                    pb0.a(first as a9, second as rc, third as Function2<Any?, Any?, Any?>, composer, 72)
+                    pb0.a(first as View, second as rc, third as Function2<Any?, Any?, Any?>, composer, 72)
                 }
                 return Unit
             }
@@ -66,9 +69,9 @@ class PairingSceneLambda(
                         7, 8 -> null
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    val composition = f41.T(ig2(assetName as String), composer, 0)
-                    val progress = l13.o(composition.value as ag2?, false, Int.MAX_VALUE, composer, 222)
-                    val loaded = composition.value as ag2?
+                    val composition = f41.T(LottieCompositionSpec.Asset(assetName as String), composer, 0)
+                    val progress = l13.o(composition.value as LottieComposition?, false, Int.MAX_VALUE, composer, 222)
+                    val loaded = composition.value as LottieComposition?
                     composer.c0(100313119)
                     val progressChanged = composer.g(progress)
                     var progressProvider = composer.Q()
