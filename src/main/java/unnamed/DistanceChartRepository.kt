@@ -85,14 +85,8 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
         SimpleDateFormat("d LLLL", Locale.getDefault()).format(selectedDate.time)
     } else {
         // entire month range:
-        val first = Calendar.getInstance().apply {
-            set(Calendar.DAY_OF_MONTH, 1)
-            set(Calendar.YEAR, year)
-            set(Calendar.MONTH, targetMonth)
-        }
-        val minDay = first.getActualMinimum(Calendar.DAY_OF_MONTH)
-        val maxDay = first.getActualMaximum(Calendar.DAY_OF_MONTH)
-        "${minDay} - ${maxDay} ${SimpleDateFormat("LLLL", Locale.getDefault()).format(first.time)}"
+        val minDay = monthStart.getActualMinimum(Calendar.DAY_OF_MONTH)
+        "${minDay} - ${daysInMonth} ${SimpleDateFormat("LLLL", Locale.getDefault()).format(monthStart.time)}"
     }
 
     // The bar whose index equals selectedDay is highlighted. A null selectedDay highlights none.
@@ -269,18 +263,20 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
     ): List<BarEntry> {
         val user = userSession.userRepository.getUserDataStream().first() as GeneralSettings
         val unit = user.unit
-        val converted = raw.map {
+        val toUnit = { metres: Float ->
             // metres to miles
-            if (unit == MeasurementUnit.IMPERIAL) it * 0.000621371f
-            else it
+            if (unit == MeasurementUnit.IMPERIAL) metres * 0.000621371f
+            else metres
         }
-        // Each value is truncated to whole units. total is converted the same way and passed as
-        // the scale for every bar.
+        val converted = raw.map(toUnit)
+        // Each value is truncated to whole units. total is converted the same way and is the
+        // scale of every bar.
+        val scale = toUnit(total).toInt()
         return converted.mapIndexed { i, v ->
             BarEntry(
                 i,
                 v.toInt(),
-                (if (unit == MeasurementUnit.IMPERIAL) total * 0.000621371f else total).toInt(),
+                scale,
                 highlightIndex == i
             )
         }
