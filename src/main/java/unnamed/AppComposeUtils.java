@@ -37,14 +37,13 @@ import kotlin.UnsafeLazyImpl;
 
 public abstract class AppComposeUtils {
     /**
-     * Ordinal 0 returns an UnsafeLazy, 1 a PublicationLazy and 2 a SynchronizedLazy; any other
-     * ordinal throws. The choice follows LazyMode's declaration order, so reordering its constants
-     * changes which holder callers get.
+     * SYNCHRONIZED (ordinal 0) returns a SynchronizedLazy, PUBLICATION (1) a PublicationLazy and
+     * NONE (2) an UnsafeLazy; any other ordinal throws.
      */
     public static Lazy createLazyByMode(LazyThreadSafetyMode mode, ActionCallback initializer) {
         NullChecks.checkParameter(initializer, "initializer");
         int ordinal = mode.ordinal();
-        if (ordinal == 0) {
+        if (ordinal == 2) {
             return new UnsafeLazyImpl(initializer);
         }
         SharedConstants uninitialized = SharedConstants.UNINITIALIZED;
@@ -54,7 +53,7 @@ public abstract class AppComposeUtils {
             lazyImpl.value = uninitialized;
             return lazyImpl;
         }
-        if (ordinal == 2) {
+        if (ordinal == 0) {
             SynchronizedLazy lazyImpl2 = new SynchronizedLazy();
             lazyImpl2.initializer = initializer;
             lazyImpl2.value = uninitialized;
@@ -1232,14 +1231,21 @@ public abstract class AppComposeUtils {
             firstNameHolder = ScreenComposables.mutableStateOf(firstName, policy);
             composer.updateRememberedValue(firstNameHolder);
         }
-        ReadableState firstNameState = (WritableState) firstNameHolder;
+        WritableState firstNameState = (WritableState) firstNameHolder;
         composer.endGroup(false);
         boolean loading = profileContentState.loading;
         String firstNameValue = (String) firstNameState.getValue();
         Integer editIcon = R.drawable.ic_edit;
         int shiftedChanged = changed >> 18;
-        ImageComposable.profileField(null, firstNameValue, onFirstNameChange, null, null, !loading, editIcon, null, R.string.my_profile_firstname_placeholder, 0L, null, null,
-                null, null, null, composer, shiftedChanged & 0x380, 0, 32409);
+        composer.startGroup(893492800);
+        Object firstNameCallback = composer.rememberedValue();
+        if (composer.changed(onFirstNameChange) || firstNameCallback == empty) {
+            firstNameCallback = new FieldChangeCallback(onFirstNameChange, firstNameState, 7);
+            composer.updateRememberedValue(firstNameCallback);
+        }
+        composer.endGroup(false);
+        ImageComposable.profileField(null, firstNameValue, (GraphicsLambda) firstNameCallback, null, null, !loading, editIcon, null, R.string.my_profile_firstname_placeholder, 0L, null, null,
+                null, null, null, composer, 0, 0, 32409);
         MotoSetupUi.spacer(composer, androidx.compose.foundation.layout.c.o(base, ((Dimensions) composer.consume(spacing)).small));
         composer.startGroup(893493017);
         Object lastNameHolder = composer.rememberedValue();

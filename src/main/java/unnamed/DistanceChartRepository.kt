@@ -53,7 +53,7 @@ suspend fun loadMonthData(history: DistanceHistory?, period: Period): ChartData 
     // with no shift.
     val targetMonth = Calendar.getInstance().apply { time = offset ?: Date() }.get(Calendar.MONTH)
     val year        = getYear(offset)
-    val monthRow = monthlyRows.firstOrNull { it.month == targetMonth }
+    val monthRow = monthlyRows.firstOrNull { it.month == targetMonth && it.year == year }
         ?: MonthDistance(year, targetMonth, emptyList())
     // The y-axis scale is the largest single entry, not the sum. It is 0 when there is no row, so
     // the labels become 0, 0, 0.

@@ -34,8 +34,8 @@ public abstract class LayerParser {
                     jsonReader.beginObject();
                     while (jsonReader.hasNext()) {
                         if (jsonReader.selectName(KEYFRAME_KEY) != 0) {
-                            jsonReader.skipValue();
                             jsonReader.skipName();
+                            jsonReader.skipValue();
                         } else {
                             wrapperAdapter = AnimatableParsers.parseAnchor(jsonReader, lottieComposition);
                         }
@@ -79,8 +79,8 @@ public abstract class LayerParser {
                     animatableFloat5 = ComposeHelpers2.parseFloat(jsonReader, lottieComposition, false);
                     break;
                 default:
-                    jsonReader.skipValue();
                     jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
             }
         }

@@ -69,7 +69,7 @@ class PairingSceneLambda(
                         7, 8 -> null
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    val composition = f41.T(LottieCompositionSpec.Asset(assetName as String), composer, 0)
+                    val composition = f41.T(LottieCompositionSpec.Asset(assetName.orEmpty()), composer, 0)
                     val progress = l13.o(composition.value as LottieComposition?, false, Int.MAX_VALUE, composer, 222)
                     val loaded = composition.value as LottieComposition?
                     composer.c0(100313119)

@@ -10,8 +10,8 @@ public final class StepContinuation extends ContinuationImpl {
     public final DelayProvider provider;
 
     public StepContinuation(final DelayProvider provider, final Continuation preferredRate) {
-        this.provider = provider;
         super(preferredRate);
+        this.provider = provider;
     }
 
     @Override

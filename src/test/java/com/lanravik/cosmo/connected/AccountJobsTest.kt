@@ -45,6 +45,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theProfilesFirstNameFieldShowsWhatIsTyped() {
+        val (activity, viewModel) = startSignedIn(server)
+        viewModel.routes.navigate("my_profile_route")
+        waitFor { "Ada" in fieldValues(activity) }
+        type(activity, "Adaline")
+        waitFor { "Adaline" in fieldValues(activity) }
+        assertEquals("Adaline", fieldValues(activity).first())
+    }
+
+    @Test
     fun loggingOutFromTheProfileClearsTheSavedLoginAndReturnsToTheAccountScreens() {
         val (activity, viewModel) = startSignedInPastTheTour()
         // The saved login at the start: she is signed in, the app opens on the pairing.

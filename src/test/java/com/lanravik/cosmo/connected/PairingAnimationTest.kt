@@ -13,7 +13,8 @@ import standin.ApiServerStandIn
 
 /**
  * The pairing header's Lottie animation (PairingSceneLambda body 1 on assistance_2_route): the ride's
- * animation (assets/ride_start_animation.json, one solid square of #2E7D32) is loaded and drawn.
+ * animation (assets/ride_start_animation.json, one solid square of #2E7D32) is loaded and drawn;
+ * a type without an animation shows its header all the same.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,17 @@ class PairingAnimationTest {
             // The composition loads off the main thread; the square shows once it has.
             waitFor { squarePixels(activity) > 5_000 }
             assertTrue(squarePixels(activity) > 5_000)
+        }
+    }
+
+    // The vision has no pairing animation: its header shows without one.
+    @Test
+    fun theVisionHeaderShowsWithoutAnAnimation() {
+        val (activity, viewModel) = startApp()
+        oneFrameAtATime {
+            viewModel.routes.navigate("assistance_2_route/COSMO_VISION")
+            waitFor { "COSMO VISION" in texts(activity) }
+            assertTrue("COSMO VISION" in texts(activity))
         }
     }
 
